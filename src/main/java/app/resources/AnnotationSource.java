@@ -1,0 +1,35 @@
+package app.resources;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * A {@link SourceInfo} for a Java annotation. There is no source file
+ * associated with the annotation, so {@link #getSourceFile()} returns {@link SourceFileInfo#NO_SOURCE_FILE}.
+ */
+public final class AnnotationSource implements SourceInfo {
+
+    @NotNullValue
+    public final Annotation annotation;
+
+    /**
+     * Checked once here and never reassigned, so the field and the getter give the same reference.
+     */
+    public AnnotationSource(@NotNullValue Annotation annotation) {
+        NullChecks.checkParameterNotNull(annotation, "annotation");
+        this.annotation = annotation;
+    }
+
+    @Override
+    @NotNullValue
+    public SourceFileInfo getSourceFile() {
+        // Every instance returns the same shared constant.
+        SourceFileInfo NO_SOURCE_FILE = SourceFileInfo.NO_SOURCE_FILE;
+        NullChecks.checkExpressionNotNull(NO_SOURCE_FILE, "NO_SOURCE_FILE");
+        return NO_SOURCE_FILE;
+    }
+
+    @NotNullValue
+    public final Annotation getAnnotation() {
+        return this.annotation;
+    }
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({})
+@Retention(
+        RetentionPolicy.CLASS
+)
+@KTarget(allowedTargets = AnnotationTarget.TYPE)
+@KRetention(AnnotationRetention.BINARY
+)
+@Documented
+@MetaMarker
+public @interface ApiMarker {
+
+}

@@ -1,0 +1,101 @@
+package app.resources;
+
+public final class BasePlayControlModel {
+    /** Shared no-op handler used when no click handler is given. */
+    private static final Action0 NO_CLICK = new Action0() {
+        @Override
+        public final Object invoke() {
+            NoValue unit;
+            unit = NoValue.INSTANCE;
+            return unit;
+        }
+    };
+
+    public boolean showPlay;
+    @NonNull
+    public Action0<NoValue> clickFun;
+
+    public BasePlayControlModel() {
+        // Mask 3 sets both default bits, giving showPlay false and the NO_CLICK handler.
+        this(false, null, 3, null);
+    }
+
+    public BasePlayControlModel(boolean showPlay, @NonNull Action0<NoValue> clickFun) {
+        Checks.checkNotNullParameter(clickFun, "clickFun");
+        this.showPlay = showPlay;
+        this.clickFun = clickFun;
+    }
+
+    public BasePlayControlModel(boolean z, Action0 action0, int i, ConstructorMarker marker) {
+        // Bit 1 replaces z with false and bit 2 replaces action0 with NO_CLICK. The marker is not
+        // used.
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? NO_CLICK : action0);
+    }
+
+    public static BasePlayControlModel copy$default(BasePlayControlModel basePlayControlModel, boolean z, Action0 action0, int i, Object obj) {
+        // Uses the same mask rule, but the defaults come from the given instance. Mask 1 keeps its
+        // showPlay and takes the new handler.
+        return basePlayControlModel.copy((i & 1) != 0 ? basePlayControlModel.showPlay : z,
+                (i & 2) != 0 ? basePlayControlModel.clickFun : action0);
+    }
+
+    public final boolean component1() {
+        return this.showPlay;
+    }
+
+    @NonNull
+    public final Action0<NoValue> component2() {
+        return this.clickFun;
+    }
+
+    @NonNull
+    public final BasePlayControlModel copy(boolean showPlay, @NonNull Action0<NoValue> clickFun) {
+        Checks.checkNotNullParameter(clickFun, "clickFun");
+        return new BasePlayControlModel(showPlay, clickFun);
+    }
+
+    public boolean equals(@Nullable2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BasePlayControlModel)) {
+            return false;
+        }
+        BasePlayControlModel basePlayControlModel = (BasePlayControlModel) other;
+        if (this.showPlay != basePlayControlModel.showPlay) {
+            return false;
+        }
+        // Handlers are compared through Checks.areEqual, so equality of two models depends on how
+        // their handler objects compare.
+        return Checks.areEqual(this.clickFun, basePlayControlModel.clickFun);
+    }
+
+    public int hashCode() {
+        // Both fields are mutable, so changing them while the model is a hash key changes this
+        // value.
+        return (Boolean.hashCode(this.showPlay) * 31) + this.clickFun.hashCode();
+    }
+
+    @NonNull
+    public String toString() {
+        return "BasePlayControlModel(showPlay=" + this.showPlay + ", clickFun=" + this.clickFun + ")";
+    }
+
+    public final boolean getShowPlay() {
+        return this.showPlay;
+    }
+
+    public final void setShowPlay(boolean z) {
+        this.showPlay = z;
+    }
+
+    @NonNull
+    public final Action0<NoValue> getClickFun() {
+        return this.clickFun;
+    }
+
+    public final void setClickFun(@NonNull Action0<NoValue> action0) {
+        Checks.checkNotNullParameter(action0, "<set-?>");
+        this.clickFun = action0;
+    }
+}

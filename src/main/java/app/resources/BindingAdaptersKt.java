@@ -1,0 +1,231 @@
+package app.resources;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.prilara.im.base.ResourceIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static data-binding adapters for TextView attributes; each one first rejects a null view.
+ */
+public final class BindingAdaptersKt {
+    /**
+     * desc   : 设置是否加粗字节
+     */
+    @AttrBinding("bindIsBold")
+    public static final void applyBoldTypeface(@NonNullParam TextView textView, @NullableParam Boolean bold) {
+        RuntimeChecks.checkParameterNotNull(textView, "<this>");
+        textView.setTypeface(RuntimeChecks.areEqual(bold, true) ? Typeface.defaultFromStyle(Typeface.BOLD)
+                : Typeface.defaultFromStyle(Typeface.NORMAL));
+    }
+
+
+    @AttrBinding("bindMemoryText")
+    public static final void setMemoryText(@NonNullParam TextView textView, long value) {
+        RuntimeChecks.checkParameterNotNull(textView, "<this>");
+        textView.setText(MemoryFormat.formatSize(value, 1));
+    }
+
+    /**
+     * desc   : 文字中间换成**号
+     */
+    @AttrBinding("bindMiddleTxt")
+    public static final void maskMiddleText(@NonNullParam TextView textView, @NullableParam String text) {
+        RuntimeChecks.checkParameterNotNull(textView, "<this>");
+        if (text == null || text.length() == 0) {
+            textView.setText("");
+        }
+        // Empty input falls through here too: it is neither 11 long nor over 7, so "" is set
+        // again.
+        if (text != null) {
+            boolean isPhoneNumber = text.length() == 11;
+            String maskedText;
+            // Exactly 11 characters is treated as a phone number; the first 3 and last 4 digits
+            // are kept, e.g. 13812345678 becomes 138****5678.
+            if (isPhoneNumber) {
+                String regex = "(\\d{3})\\d{4}(\\d{4})";
+                String replacement = "$1****$2";
+                maskedText = new TextPattern(regex).replace(text, replacement);
+            } else {
+                // Text longer than 7 has the 4 characters at positions 3 to 6 masked, e.g.
+                // abcdefghij becomes abc****hij; text of 7 or fewer is shown as is.
+                int length = text.length();
+                if (length > 7) {
+                    String middleStr = text.substring(3, 7);
+                    RuntimeChecks.checkExpressionNotNull(middleStr, "substring(...)");
+                    maskedText = CharArrays.replace(text, middleStr, "****", false, 4, null);
+                } else {
+                    maskedText = text;
+                }
+            }
+            textView.setText(maskedText);
+        }
+    }
+
+
+    /**
+     * desc   : 按钮是否可用变颜色
+     */
+    @AttrBinding("bindNextTextColor")
+    public static final void setNextTextColor(
+            @NonNullParam TextView nextTxtView,
+            boolean isEnable) {
+        RuntimeChecks.checkParameterNotNull(nextTxtView, "<this>");
+        if (isEnable) {
+            TextViewExt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextEnabledText);
+        } else if (!isEnable) {
+            TextViewExt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextDisabledText);
+        }
+    }
+
+
+    /**
+     * desc   : 显示文本或者预设置文本
+     */
+    @AttrBinding(value =
+            {
+                    "bindingShowText",
+                    "bindingDefaultText",
+                    "bindingShowStatus"
+            }, requireAll = false)
+    public static final void setTextOrDefault(@NonNullParam TextView noTxtView, @NullableParam String str, @NullableParam String str1, @NullableParam Boolean running) {
+        RuntimeChecks.checkParameterNotNull(noTxtView, "<this>");
+        // With both texts null the view keeps whatever text it already had.
+        if (str == null && str1 == null) {
+            return;
+        }
+        if (running == null) {
+            // String.valueOf(null) gives "null", so this check also treats a null str as missing
+            // and falls back to str1.
+            if (!TextUtils.isEmpty(String.valueOf(str)) && !TextUtils.equals("null",
+                    String.valueOf(str))) {
+                noTxtView.setText(String.valueOf(str));
+            } else {
+                noTxtView.setText(String.valueOf(str1));
+            }
+        } else if (running) {
+            // An explicit running state shows only its own text; a null or "null" value leaves the
+            // previous text in place.
+            if (str != null && !TextUtils.equals("null", str)) {
+                noTxtView.setText(str);
+            }
+        } else {
+            if (str1 != null && !TextUtils.equals("null", str1)) {
+                noTxtView.setText(str1);
+            }
+        }
+    }
+
+    /**
+     * desc   : 指定关键字变颜色
+     */
+    @AttrBinding(value =
+            {
+                    "bindSpanContent",
+                    "bindSpanKeyword",
+                    "bindSpanColor"
+            }, requireAll = false)
+    public static final void setSpannedText(@NonNullParam TextView spannedTextView, @NullableParam String text, @NullableParam String text1, @ColorValue int colorInt) {
+        RuntimeChecks.checkParameterNotNull(spannedTextView, "<this>");
+        if (text == null || text.length() == 0) {
+            return;
+        }
+        // With no keyword the plain text is shown without highlighting.
+        if (text1 == null || text1.length() == 0) {
+            spannedTextView.setText(text);
+            return;
+        }
+        int startFlag = 0;
+        List<int[]> indexOfList = new ArrayList<>();
+        int indexOfKeyword = TextSearch.indexOf(text, text1, startFlag, false, 6, null);
+        // The next search starts after the end of the last match, so matches never overlap: "aa"
+        // in "aaa" is found only at index 0.
+        while (indexOfKeyword != -1) {
+            indexOfList.add(new int[]{indexOfKeyword, indexOfKeyword + text1.length()});
+            startFlag = indexOfKeyword + text1.length();
+            indexOfKeyword = TextSearch.indexOf(text, text1, startFlag, false, 4, null);
+        }
+
+        SpannableString spannableString = new SpannableString(text);
+        for (int[] indexArray : indexOfList) {
+            // EXCLUSIVE_INCLUSIVE also colours text inserted at the end of a span.
+            spannableString.setSpan(new ForegroundColorSpan(colorInt), indexArray[0], indexArray[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        spannedTextView.setText(spannableString);
+    }
+
+
+    /**
+     * desc   : 正常显示文本或者没有时GONE
+     */
+    @AttrBinding(value =
+            {
+                    "bindText",
+                    "bindMaxLength"
+            }, requireAll = false)
+    public static final void setVisibleText(@NonNullParam TextView visibleTextView, @NullableParam Object model, int maxLength) {
+        RuntimeChecks.checkParameterNotNull(visibleTextView, "<this>");
+        if (model == null) {
+            visibleTextView.setVisibility(View.GONE);
+        } else {
+            if (!TextUtils.isEmpty(model.toString())) {
+                visibleTextView.setVisibility(View.VISIBLE);
+                // A maxLength of 0 or less means no limit; with maxLength 5, "abcdefg" becomes
+                // "abcde...".
+                String contentStr = maxLength > 0 && model.toString().length() > maxLength ? model.toString().subSequence(0, maxLength) + "..." : model.toString();
+                visibleTextView.setText(contentStr);
+            } else {
+                visibleTextView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public static void setVisibleText$default(TextView textView, Object obj, int i, int i2, Object obj2) {
+        // Bit 2 marks maxLength as not passed; -1 then turns truncation off.
+        if ((i2 & 2) != 0) {
+            i = -1;
+        }
+        setVisibleText(textView, obj, i);
+    }
+
+
+    /**
+     * desc   : 正常显示文本或者没有时INV
+     */
+    @AttrBinding(value =
+            {
+                    "bindTextPlace",
+                    "bindMaxLength"
+            }, requireAll = false)
+    public static final void setTextOrInvisible(@NonNullParam TextView noTextView, @NullableParam Object str, int maxLength) {
+        RuntimeChecks.checkParameterNotNull(noTextView, "<this>");
+        if (str == null) {
+            noTextView.setVisibility(View.INVISIBLE);
+        } else {
+            if (!TextUtils.isEmpty(str.toString())) {
+                noTextView.setVisibility(View.VISIBLE);
+                String contentStr = maxLength > 0 && str.toString().length() > maxLength
+                        ? str.toString().subSequence(0, maxLength) + "..." : str.toString();
+                noTextView.setText(contentStr);
+            } else {
+                noTextView.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    public static void setTextOrInvisible$default(TextView textView, Object obj, int i, int i2, Object obj2) {
+        // Bit 2 marks maxLength as not passed; -1 then turns truncation off.
+        if ((i2 & 2) != 0) {
+            i = -1;
+        }
+        setTextOrInvisible(textView, obj, i);
+    }
+}

@@ -1,0 +1,14 @@
+package app.resources;
+
+@MinApi(21)
+public final class BindingUtils {
+    @Nullable3
+    public static BindingState findBinding(@NonNull3 Tagged view) {
+        // Views that are not a BindingProvider have no binding state, so this returns null.
+        if (view instanceof BindingProvider) {
+            return ((BindingProvider) view).getBindingState();
+        }
+
+        return null;
+    }
+}

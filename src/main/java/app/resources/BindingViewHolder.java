@@ -1,0 +1,24 @@
+package app.resources;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.hg;
+
+/**
+ * Each holder keeps the binding produced from its item view when the holder is created.
+ */
+public class BindingViewHolder extends RecyclerView.ViewHolder {
+    public ViewDataBinding binding;
+
+    public BindingViewHolder(View itemView) {
+        super(itemView);
+        this.binding = hg.ᛱᛱĀᛱᛱരĀ(itemView);
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+}

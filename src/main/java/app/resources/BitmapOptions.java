@@ -1,0 +1,70 @@
+package app.resources;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Every decoder, source or drawable transform ends in setDrawableTransform, which wraps it for
+ * bitmaps.
+ */
+public final class BitmapOptions extends RequestOptionsBase<BitmapOptions, Bitmap> {
+  @NonNull
+  public static BitmapOptions withTransform(@NonNull Transformation<Bitmap> transformation) {
+    return new BitmapOptions().setTransformation(transformation);
+  }
+
+  @NonNull
+  public static BitmapOptions withDefaults() {
+    return new BitmapOptions().setDefaults();
+  }
+
+  @NonNull
+  public static BitmapOptions bitmapDecodeOf(int size) {
+    return new BitmapOptions().setLimit(size);
+  }
+
+  @NonNull
+  public static BitmapOptions withDecoder(@NonNull CrossFadeFactory.Builder decode) {
+    return new BitmapOptions().setDecoder(decode);
+  }
+
+  @NonNull
+  public static BitmapOptions withSource(@NonNull CrossFadeFactory animator) {
+    return new BitmapOptions().setSource(animator);
+  }
+
+  @NonNull
+  public static BitmapOptions withDrawableTransform(
+      @NonNull Transformation<Drawable> transformation) {
+    return new BitmapOptions().setDrawableTransform(transformation);
+  }
+
+  @NonNull
+  public BitmapOptions setDefaults() {
+    return setDecoder(new CrossFadeFactory.Builder());
+  }
+
+  @NonNull
+  public BitmapOptions setLimit(int count) {
+    // count goes to the builder unchanged; no range check is done here.
+    return setDecoder(new CrossFadeFactory.Builder(count));
+  }
+
+  @NonNull
+  public BitmapOptions setDecoder(@NonNull CrossFadeFactory.Builder factory) {
+    // The builder is built at this call, so later changes to it do not affect these options.
+    return setDrawableTransform(factory.build());
+  }
+
+  @NonNull
+  public BitmapOptions setSource(@NonNull CrossFadeFactory factory) {
+    // The factory is used directly as a Drawable transformation, without a builder.
+    return setDrawableTransform(factory);
+  }
+
+  @NonNull
+  public BitmapOptions setDrawableTransform(@NonNull Transformation<Drawable> transformation) {
+    // The wrapper adapts a Drawable transformation so it can be set as a Bitmap one.
+    return setTransformation(new BitmapWrapper(transformation));
+  }
+}

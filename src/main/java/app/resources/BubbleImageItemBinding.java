@@ -1,0 +1,55 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prilara.im.kit.R;
+import com.prilara.im.kit.widget.BubbleImageView;
+
+public final class BubbleImageItemBinding implements ViewBinding2 {
+    @NonNull3
+    public final BubbleImageView root;
+    @NonNull3
+    public final BubbleImageView bubbleImage;
+
+    private BubbleImageItemBinding(@NonNull3 BubbleImageView rootView, @NonNull3 BubbleImageView bubbleImage) {
+        this.root = rootView;
+        this.bubbleImage = bubbleImage;
+    }
+
+    @Override
+    @NonNull3
+    public BubbleImageView getRoot() {
+        return this.root;
+    }
+
+    @NonNull3
+    public static BubbleImageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    @NonNull3
+    public static BubbleImageItemBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // The parent is not handed to the inflater for attaching; attaching happens separately
+        // below, and only when requested.
+        View root = inflater.inflate(R.layout.bubbleImageItem, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull3
+    public static BubbleImageItemBinding bind(@NonNull3 View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        } else {
+            // The layout root is itself the bubble view, so root and bubbleImage are the same
+            // object; the cast fails if the root has another type.
+            BubbleImageView bubbleImage = (BubbleImageView)rootView;
+            return new BubbleImageItemBinding((BubbleImageView)rootView, bubbleImage);
+        }
+    }
+}

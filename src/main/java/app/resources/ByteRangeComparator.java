@@ -1,0 +1,14 @@
+package app.resources;
+
+public interface ByteRangeComparator {
+
+    /**
+     * Compares size bytes of thisArray starting at thisIndex with otherArray starting at
+     * requestedIndex.
+     */
+    int compareBytes(int thisIndex,
+                     @NonNull byte[] thisArray,
+                     int requestedIndex,
+                     @NonNull byte[] otherArray,
+                     int size);
+}

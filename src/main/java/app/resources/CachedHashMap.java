@@ -1,0 +1,48 @@
+package app.resources;
+
+/**
+ * Caches the hash code; every mutator below resets it to 0 before changing contents.
+ */
+public final class CachedHashMap<K, V> extends ArrayMap2<K, V> {
+    public int cachedHashCode;
+
+    @Override
+    public void clear() {
+        this.cachedHashCode = 0;
+        super.clear();
+    }
+
+    @Override
+    public int hashCode() {
+        // Zero means "not computed", so a map whose real hash is 0 is rehashed on every call.
+        if (this.cachedHashCode == 0) {
+            this.cachedHashCode = super.hashCode();
+        }
+        return this.cachedHashCode;
+    }
+
+    @Override
+    public V put(K key, V value) {
+        this.cachedHashCode = 0;
+        return super.put(key, value);
+    }
+
+    @Override
+
+    public void putAll(Map2<? extends K, ? extends V> map) {
+        this.cachedHashCode = 0;
+        super.putAll(map);
+    }
+
+    @Override
+    public V removeAt(int index) {
+        this.cachedHashCode = 0;
+        return super.removeAt(index);
+    }
+
+    @Override
+    public V setAt(int index, V object) {
+        this.cachedHashCode = 0;
+        return super.setAt(index, object);
+    }
+}

@@ -1,0 +1,104 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.ixviria.im.R;
+
+/**
+ * Typed holder for the views of R.layout.cameraLayout; bind() fails fast when any required child
+ * is absent.
+ */
+public final class CameraBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final Button button;
+
+  @NonNull3
+  public final TextInputEditText firstInput;
+
+  @NonNull3
+  public final TextInputEditText secondInput;
+
+  @NonNull3
+  public final TextInputEditText thirdInput;
+
+  public CameraBinding(@NonNull3 LinearLayout rootView, @NonNull3 Button button,
+      @NonNull3 TextInputEditText firstInput, @NonNull3 TextInputEditText secondInput,
+      @NonNull3 TextInputEditText thirdInput) {
+    this.root = rootView;
+    this.button = button;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static CameraBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static CameraBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the inflater returns the layout's own root rather than the parent;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.cameraLayout, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static CameraBinding bind(@NonNull3 View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    // Every failed lookup breaks out to the shared error below; only a complete set of views
+    // reaches the return.
+    missingId: {
+      id = R.id.buttonId;
+      Button button = ViewFinder.findView(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.firstInputId;
+      TextInputEditText firstInput = ViewFinder.findView(rootView, id);
+      if (firstInput == null) {
+        break missingId;
+      }
+
+      id = R.id.secondInputId;
+      TextInputEditText secondInput = ViewFinder.findView(rootView, id);
+      if (secondInput == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdInputId;
+      TextInputEditText thirdInput = ViewFinder.findView(rootView, id);
+      if (thirdInput == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout, otherwise ClassCastException.
+      return new CameraBinding((LinearLayout) rootView, button, firstInput, secondInput,
+          thirdInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

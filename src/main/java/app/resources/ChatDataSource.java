@@ -1,0 +1,59 @@
+package app.resources;
+
+import java.util.List;
+
+public interface ChatDataSource {
+    int getCount();
+
+    @Nullable
+    ResourceIds findById(long j);
+
+    @Nullable
+    ResourceIds.Color2 findColor(@NotNull String str);
+
+    int getTotal();
+
+    @NotNull
+    List<TimeSpan> getConversationList();
+
+    @NotNull
+    ChatContext getContext();
+
+    int getIndex();
+
+    @NotNull
+    LiveValue<ResourceIds.Drawable2> getLiveStatus();
+
+    @NotNull
+    LiveValue<ResourceIds.Id> getLiveOptions();
+
+    /**
+     * Never returns null and declares IllegalArgumentException. findById is the nullable lookup.
+     */
+    @NotNull
+    ResourceIds getItem(int i) throws IllegalArgumentException;
+
+    @NotNull
+    LiveValue<ResourceIds> getLiveConversations();
+
+    @NotNull
+    LiveValue<ResourceIds.Color2> getLiveFilters();
+
+    @NotNull
+    LiveValue<ResourceIds.Dimen> getLiveList();
+
+    int getMode();
+
+    /**
+     * Check containsId first to avoid the declared IllegalArgumentException. findById is the
+     * nullable alternative.
+     */
+    @NotNull
+    ResourceIds getItemById(long j) throws IllegalArgumentException;
+
+    int getPageIndex();
+
+    int getVisibleCount();
+
+    boolean containsId(long j);
+}

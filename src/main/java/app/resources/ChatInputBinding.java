@@ -1,0 +1,270 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.lqr.emoji.EmotionLayout;
+import com.prilara.im.base.view.ShapeConstraintLayout;
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.ResourceIds.ViewIds;
+import com.prilara.im.kit.widget.KeyboardHeightFrameLayout;
+import com.prilara.im.kit.widget.ViewPagerFixed;
+
+import java.util.Objects;
+
+/**
+ * Holds the views of the chat input layout. Every field is set once, in the constructor, and only
+ * after bind has found every view.
+ */
+public final class ChatInputBinding implements ViewBinding2 {
+    @NonNull3
+    public final View rootView;
+
+    @NonNull3
+    public final AppCompatTextView titleText;
+
+    @NonNull3
+    public final AppCompatImageView backButton;
+
+    @NonNull3
+    public final ImageView emojiButton;
+
+    @NonNull3
+    public final ViewPagerFixed emojiPager;
+
+    @NonNull3
+    public final TextView sendButton;
+
+    @NonNull3
+    public final EditText inputText;
+
+    @NonNull3
+    public final KeyboardHeightFrameLayout keyboardLayout;
+
+    @NonNull3
+    public final ImageView toggleButton;
+
+    @NonNull3
+    public final EmotionLayout emotionLayout;
+
+    @NonNull3
+    public final KeyboardHeightFrameLayout panelLayout;
+
+    @NonNull3
+    public final ImageView addButton;
+
+    @NonNull3
+    public final LinearLayout photoPanel;
+
+    @NonNull3
+    public final LinearLayout cameraPanel;
+
+    @NonNull3
+    public final LinearLayout filePanel;
+
+    @NonNull3
+    public final AppCompatImageView closeButton;
+
+    @NonNull3
+    public final TextView hintText;
+
+    @NonNull3
+    public final ShapeConstraintLayout inputBar;
+
+    @NonNull3
+    public final AppCompatImageView recordButton;
+
+    private ChatInputBinding(@NonNull3 View rootView, @NonNull3 AppCompatTextView titleText,
+        @NonNull3 AppCompatImageView backButton, @NonNull3 ImageView emojiButton,
+        @NonNull3 ViewPagerFixed emojiPager, @NonNull3 TextView sendButton, @NonNull3 EditText inputText,
+        @NonNull3 KeyboardHeightFrameLayout keyboardLayout, @NonNull3 ImageView toggleButton,
+        @NonNull3 EmotionLayout emotionLayout, @NonNull3 KeyboardHeightFrameLayout panelLayout,
+        @NonNull3 ImageView addButton, @NonNull3 LinearLayout photoPanel, @NonNull3 LinearLayout cameraPanel,
+        @NonNull3 LinearLayout filePanel, @NonNull3 AppCompatImageView closeButton,
+        @NonNull3 TextView hintText, @NonNull3 ShapeConstraintLayout inputBar,
+        @NonNull3 AppCompatImageView recordButton) {
+      this.rootView = rootView;
+      this.titleText = titleText;
+      this.backButton = backButton;
+      this.emojiButton = emojiButton;
+      this.emojiPager = emojiPager;
+      this.sendButton = sendButton;
+      this.inputText = inputText;
+      this.keyboardLayout = keyboardLayout;
+      this.toggleButton = toggleButton;
+      this.emotionLayout = emotionLayout;
+      this.panelLayout = panelLayout;
+      this.addButton = addButton;
+      this.photoPanel = photoPanel;
+      this.cameraPanel = cameraPanel;
+      this.filePanel = filePanel;
+      this.closeButton = closeButton;
+      this.hintText = hintText;
+      this.inputBar = inputBar;
+      this.recordButton = recordButton;
+    }
+
+    @Override
+    @NonNull3
+    public View getRoot() {
+      return rootView;
+    }
+
+    /**
+     * Inflates the chat input layout into parent and binds it. The binding's root is parent, not a
+     * separate inflated view.
+     */
+    @NonNull3
+    public static ChatInputBinding inflate(@NonNull3 LayoutInflater inflater,
+        @NonNull3 ViewGroup parent) {
+      // Checked before inflating, because a null parent would let inflate return a detached view
+      // that bind never sees.
+      Objects.requireNonNull(parent, "parent");
+      // The two-argument inflate attaches the inflated views to parent, so bind can find them
+      // under parent.
+      inflater.inflate(ResourceIds.Ids.chatInputLayoutId, parent);
+      return bind(parent);
+    }
+
+    /**
+     * Looks up every required view under rootView. Fails on the first one that is missing, in the
+     * order listed below.
+     */
+    @NonNull3
+    public static ChatInputBinding bind(@NonNull3 View rootView) {
+      // Holds the ID of the view being looked up. It is reassigned before each lookup, so after a
+      // break it names the view that was missing.
+      int id;
+      // Any lookup that returns null breaks out of this block. A binding with a null field is
+      // therefore never built.
+      missingId: {
+        id = ViewIds.titleTextId;
+        AppCompatTextView titleText = ViewFinder.find(rootView, id);
+        if (titleText == null) {
+          break missingId;
+        }
+
+        id = ViewIds.backButtonId;
+        AppCompatImageView backButton = ViewFinder.find(rootView, id);
+        if (backButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.emojiButtonId;
+        ImageView emojiButton = ViewFinder.find(rootView, id);
+        if (emojiButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.emojiPagerId;
+        ViewPagerFixed emojiPager = ViewFinder.find(rootView, id);
+        if (emojiPager == null) {
+          break missingId;
+        }
+
+        id = ViewIds.sendButtonId;
+        TextView sendButton = ViewFinder.find(rootView, id);
+        if (sendButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.inputTextId;
+        EditText inputText = ViewFinder.find(rootView, id);
+        if (inputText == null) {
+          break missingId;
+        }
+
+        id = ViewIds.keyboardLayoutId;
+        KeyboardHeightFrameLayout keyboardLayout = ViewFinder.find(rootView, id);
+        if (keyboardLayout == null) {
+          break missingId;
+        }
+
+        id = ViewIds.toggleButtonId;
+        ImageView toggleButton = ViewFinder.find(rootView, id);
+        if (toggleButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.emotionLayoutId;
+        EmotionLayout emotionLayout = ViewFinder.find(rootView, id);
+        if (emotionLayout == null) {
+          break missingId;
+        }
+
+        id = ViewIds.panelLayoutId;
+        KeyboardHeightFrameLayout panelLayout = ViewFinder.find(rootView, id);
+        if (panelLayout == null) {
+          break missingId;
+        }
+
+        id = ViewIds.addButtonId;
+        ImageView addButton = ViewFinder.find(rootView, id);
+        if (addButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.photoPanelId;
+        LinearLayout photoPanel = ViewFinder.find(rootView, id);
+        if (photoPanel == null) {
+          break missingId;
+        }
+
+        id = ViewIds.cameraPanelId;
+        LinearLayout cameraPanel = ViewFinder.find(rootView, id);
+        if (cameraPanel == null) {
+          break missingId;
+        }
+
+        id = ViewIds.filePanelId;
+        LinearLayout filePanel = ViewFinder.find(rootView, id);
+        if (filePanel == null) {
+          break missingId;
+        }
+
+        id = ViewIds.closeButtonId;
+        AppCompatImageView closeButton = ViewFinder.find(rootView, id);
+        if (closeButton == null) {
+          break missingId;
+        }
+
+        id = ViewIds.hintTextId;
+        TextView hintText = ViewFinder.find(rootView, id);
+        if (hintText == null) {
+          break missingId;
+        }
+
+        id = ViewIds.inputBarId;
+        ShapeConstraintLayout inputBar = ViewFinder.find(rootView, id);
+        if (inputBar == null) {
+          break missingId;
+        }
+
+        id = ViewIds.recordButtonId;
+        AppCompatImageView recordButton = ViewFinder.find(rootView, id);
+        if (recordButton == null) {
+          break missingId;
+        }
+
+        // This point is reached only when all eighteen lookups returned a view.
+        return new ChatInputBinding(rootView, titleText, backButton, emojiButton, emojiPager,
+            sendButton, inputText, keyboardLayout, toggleButton, emotionLayout, panelLayout,
+            addButton, photoPanel, cameraPanel, filePanel, closeButton, hintText, inputBar,
+            recordButton);
+      }
+      // Turns the failing ID into its resource name for the message. The lookup itself can throw
+      // if the ID is not a known resource.
+      String missingId = rootView.getResources().getResourceName(id);
+      // Thrown as a NullPointerException carrying the name of the missing view, rather than
+      // returning a partial binding.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

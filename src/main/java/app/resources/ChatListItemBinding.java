@@ -1,0 +1,169 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Typed handles to every view in the chat list item layout. bind fails fast if any required child
+ * id is absent, so each field is always non-null.
+ */
+public final class ChatListItemBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootLayout;
+
+  @NonNull3
+  public final LinearLayout bodyLayout;
+
+  @NonNull3
+  public final View divider;
+
+  @NonNull3
+  public final ImageView avatar;
+
+  @NonNull3
+  public final ImageView icon;
+
+  @NonNull3
+  public final LinearLayout actionsLayout;
+
+  @NonNull3
+  public final RecyclerView recycler;
+
+  @NonNull3
+  public final TextView title;
+
+  @NonNull3
+  public final TextView subtitle;
+
+  @NonNull3
+  public final TextView timestamp;
+
+  @NonNull3
+  public final TextView badge;
+
+  public ChatListItemBinding(@NonNull3 LinearLayout rootLayout, @NonNull3 LinearLayout bodyLayout,
+      @NonNull3 View divider, @NonNull3 ImageView avatar, @NonNull3 ImageView icon,
+      @NonNull3 LinearLayout actionsLayout, @NonNull3 RecyclerView recycler,
+      @NonNull3 TextView title, @NonNull3 TextView subtitle, @NonNull3 TextView timestamp,
+      @NonNull3 TextView badge) {
+    this.rootLayout = rootLayout;
+    this.bodyLayout = bodyLayout;
+    this.divider = divider;
+    this.avatar = avatar;
+    this.icon = icon;
+    this.actionsLayout = actionsLayout;
+    this.recycler = recycler;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.timestamp = timestamp;
+    this.badge = badge;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull3
+  public static ChatListItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // With no parent, layout_* attributes on the layout's root are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ChatListItemBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view afterwards. The parent still supplies layout
+    // params. If attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(com.ixviria.im.ResourceIds.Layout.resIdChatListItem, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ChatListItemBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Each lookup assigns id before searching. Breaking out of this block leaves id naming the
+    // first view that was not found, and no later lookups run.
+    missingId: {
+      id = com.ixviria.im.ResourceIds.Id.resIdBodyLayout;
+      LinearLayout bodyLayout = ViewFinder.findChildViewById(rootView, id);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdDivider;
+      View divider = ViewFinder.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdAvatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdIcon;
+      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdActionsLayout;
+      LinearLayout actionsLayout = ViewFinder.findChildViewById(rootView, id);
+      if (actionsLayout == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdRecycler;
+      RecyclerView recycler = ViewFinder.findChildViewById(rootView, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdTitle;
+      TextView title = ViewFinder.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdSubtitle;
+      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdTimestamp;
+      TextView timestamp = ViewFinder.findChildViewById(rootView, id);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.resIdBadge;
+      TextView badge = ViewFinder.findChildViewById(rootView, id);
+      if (badge == null) {
+        break missingId;
+      }
+
+      // Assumes the inflated root is a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new ChatListItemBinding((LinearLayout) rootView, bodyLayout, divider, avatar, icon,
+          actionsLayout, recycler, title, subtitle, timestamp, badge);
+    }
+    // Turns the numeric id into its resource name so the exception says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

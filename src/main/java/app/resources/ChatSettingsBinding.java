@@ -1,0 +1,423 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.widget.OptionItemView;
+
+/**
+ * Typed references to every view of the chat settings layout. All of them are required: bind
+ * throws rather than leaving any field null, so callers never need null checks on these fields.
+ */
+public final class ChatSettingsBinding implements ViewBinding2 {
+  @NonNull3
+  public final ScrollView rootScrollView;
+
+  @NonNull3
+  public final OptionItemView optionNotify;
+
+  @NonNull3
+  public final TextView statusText;
+
+  @NonNull3
+  public final LinearLayout statusLayout;
+
+  @NonNull3
+  public final OptionItemView optionPrivacy;
+
+  @NonNull3
+  public final OptionItemView optionMute;
+
+  @NonNull3
+  public final ImageView imageAvatar;
+
+  @NonNull3
+  public final LinearLayout layoutHeader;
+
+  @NonNull3
+  public final LinearLayout layoutBody;
+
+  @NonNull3
+  public final OptionItemView optionSettings;
+
+  @NonNull3
+  public final OptionItemView optionClear;
+
+  @NonNull3
+  public final TextView textTitle;
+
+  @NonNull3
+  public final TextView textSubtitle;
+
+  @NonNull3
+  public final ImageView imageBanner;
+
+  @NonNull3
+  public final OptionItemView optionExport;
+
+  @NonNull3
+  public final TextView textDescription;
+
+  @NonNull3
+  public final Button buttonConfirm;
+
+  @NonNull3
+  public final View viewDivider;
+
+  @NonNull3
+  public final LinearLayout layoutFooter;
+
+  @NonNull3
+  public final LinearLayout layoutAction;
+
+  @NonNull3
+  public final View viewSpacer;
+
+  @NonNull3
+  public final OptionItemView optionReport;
+
+  @NonNull3
+  public final LinearLayoutCompat layoutToggle;
+
+  @NonNull3
+  public final SwitchMaterial switchEnabled;
+
+  @NonNull3
+  public final TextView textLabel;
+
+  @NonNull3
+  public final OptionItemView optionBlock;
+
+  @NonNull3
+  public final ShapeableImageView imageThumbnail;
+
+  @NonNull3
+  public final View viewSeparator;
+
+  @NonNull3
+  public final OptionItemView optionShare;
+
+  @NonNull3
+  public final ShapeableImageView imageCover;
+
+  @NonNull3
+  public final TextView textHint;
+
+  @NonNull3
+  public final TextView textBadge;
+
+  @NonNull3
+  public final FrameLayout frameContainer;
+
+  /**
+   * Private so that instances come only from bind, which has already checked every view for null
+   * before calling it.
+   */
+  private ChatSettingsBinding(@NonNull3 ScrollView rootScrollView,
+      @NonNull3 OptionItemView optionNotify, @NonNull3 TextView statusText,
+      @NonNull3 LinearLayout statusLayout, @NonNull3 OptionItemView optionPrivacy,
+      @NonNull3 OptionItemView optionMute, @NonNull3 ImageView imageAvatar,
+      @NonNull3 LinearLayout layoutHeader, @NonNull3 LinearLayout layoutBody,
+      @NonNull3 OptionItemView optionSettings, @NonNull3 OptionItemView optionClear,
+      @NonNull3 TextView textTitle, @NonNull3 TextView textSubtitle, @NonNull3 ImageView imageBanner,
+      @NonNull3 OptionItemView optionExport, @NonNull3 TextView textDescription,
+      @NonNull3 Button buttonConfirm, @NonNull3 View viewDivider, @NonNull3 LinearLayout layoutFooter,
+      @NonNull3 LinearLayout layoutAction, @NonNull3 View viewSpacer,
+      @NonNull3 OptionItemView optionReport, @NonNull3 LinearLayoutCompat layoutToggle,
+      @NonNull3 SwitchMaterial switchEnabled, @NonNull3 TextView textLabel,
+      @NonNull3 OptionItemView optionBlock, @NonNull3 ShapeableImageView imageThumbnail,
+      @NonNull3 View viewSeparator, @NonNull3 OptionItemView optionShare,
+      @NonNull3 ShapeableImageView imageCover, @NonNull3 TextView textHint,
+      @NonNull3 TextView textBadge, @NonNull3 FrameLayout frameContainer) {
+    this.rootScrollView = rootScrollView;
+    this.optionNotify = optionNotify;
+    this.statusText = statusText;
+    this.statusLayout = statusLayout;
+    this.optionPrivacy = optionPrivacy;
+    this.optionMute = optionMute;
+    this.imageAvatar = imageAvatar;
+    this.layoutHeader = layoutHeader;
+    this.layoutBody = layoutBody;
+    this.optionSettings = optionSettings;
+    this.optionClear = optionClear;
+    this.textTitle = textTitle;
+    this.textSubtitle = textSubtitle;
+    this.imageBanner = imageBanner;
+    this.optionExport = optionExport;
+    this.textDescription = textDescription;
+    this.buttonConfirm = buttonConfirm;
+    this.viewDivider = viewDivider;
+    this.layoutFooter = layoutFooter;
+    this.layoutAction = layoutAction;
+    this.viewSpacer = viewSpacer;
+    this.optionReport = optionReport;
+    this.layoutToggle = layoutToggle;
+    this.switchEnabled = switchEnabled;
+    this.textLabel = textLabel;
+    this.optionBlock = optionBlock;
+    this.imageThumbnail = imageThumbnail;
+    this.viewSeparator = viewSeparator;
+    this.optionShare = optionShare;
+    this.imageCover = imageCover;
+    this.textHint = textHint;
+    this.textBadge = textBadge;
+    this.frameContainer = frameContainer;
+  }
+
+  @Override
+  @NonNull3
+  public ScrollView getRoot() {
+    return rootScrollView;
+  }
+
+  @NonNull3
+  public static ChatSettingsBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into layout parameters; use the
+    // three-argument form when the view will be placed in a known container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ChatSettingsBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false and then added by hand, so root is
+    // the layout's own top view rather than the parent, which is what bind expects. Passing parent
+    // still lets the root's layout parameters be built for that parent type. When attachToParent
+    // is true, parent must be non-null or addView throws a NullPointerException.
+    View root = inflater.inflate(ResourceIds.Ids.layoutChatSettings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ChatSettingsBinding bind(@NonNull3 View rootView) {
+    // Assigned before each lookup so that, after a break, it still holds the ID of the view that
+    // was not found.
+    int id;
+    // Each failed lookup breaks out of this labeled block straight to the throw below; reaching
+    // the return means every required view was found.
+    missingId: {
+      // Lookups run in this fixed order and stop at the first miss, so the error names only that
+      // one view; reordering them changes which ID is reported when several are absent.
+      id = ResourceIds.ViewIds.viewIdOptionNotify;
+      OptionItemView optionNotify = ViewFinder.findChildViewById(rootView, id);
+      if (optionNotify == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdStatusText;
+      TextView statusText = ViewFinder.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdStatusLayout;
+      LinearLayout statusLayout = ViewFinder.findChildViewById(rootView, id);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionPrivacy;
+      OptionItemView optionPrivacy = ViewFinder.findChildViewById(rootView, id);
+      if (optionPrivacy == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionMute;
+      OptionItemView optionMute = ViewFinder.findChildViewById(rootView, id);
+      if (optionMute == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdImageAvatar;
+      ImageView imageAvatar = ViewFinder.findChildViewById(rootView, id);
+      if (imageAvatar == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdLayoutHeader;
+      LinearLayout layoutHeader = ViewFinder.findChildViewById(rootView, id);
+      if (layoutHeader == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdLayoutBody;
+      LinearLayout layoutBody = ViewFinder.findChildViewById(rootView, id);
+      if (layoutBody == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionSettings;
+      OptionItemView optionSettings = ViewFinder.findChildViewById(rootView, id);
+      if (optionSettings == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionClear;
+      OptionItemView optionClear = ViewFinder.findChildViewById(rootView, id);
+      if (optionClear == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextTitle;
+      TextView textTitle = ViewFinder.findChildViewById(rootView, id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextSubtitle;
+      TextView textSubtitle = ViewFinder.findChildViewById(rootView, id);
+      if (textSubtitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdImageBanner;
+      ImageView imageBanner = ViewFinder.findChildViewById(rootView, id);
+      if (imageBanner == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionExport;
+      OptionItemView optionExport = ViewFinder.findChildViewById(rootView, id);
+      if (optionExport == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextDescription;
+      TextView textDescription = ViewFinder.findChildViewById(rootView, id);
+      if (textDescription == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdButtonConfirm;
+      Button buttonConfirm = ViewFinder.findChildViewById(rootView, id);
+      if (buttonConfirm == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdViewDivider;
+      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdLayoutFooter;
+      LinearLayout layoutFooter = ViewFinder.findChildViewById(rootView, id);
+      if (layoutFooter == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdLayoutAction;
+      LinearLayout layoutAction = ViewFinder.findChildViewById(rootView, id);
+      if (layoutAction == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdViewSpacer;
+      View viewSpacer = ViewFinder.findChildViewById(rootView, id);
+      if (viewSpacer == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionReport;
+      OptionItemView optionReport = ViewFinder.findChildViewById(rootView, id);
+      if (optionReport == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdLayoutToggle;
+      LinearLayoutCompat layoutToggle = ViewFinder.findChildViewById(rootView, id);
+      if (layoutToggle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdSwitchEnabled;
+      SwitchMaterial switchEnabled = ViewFinder.findChildViewById(rootView, id);
+      if (switchEnabled == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextLabel;
+      TextView textLabel = ViewFinder.findChildViewById(rootView, id);
+      if (textLabel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionBlock;
+      OptionItemView optionBlock = ViewFinder.findChildViewById(rootView, id);
+      if (optionBlock == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdImageThumbnail;
+      ShapeableImageView imageThumbnail = ViewFinder.findChildViewById(rootView, id);
+      if (imageThumbnail == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdViewSeparator;
+      View viewSeparator = ViewFinder.findChildViewById(rootView, id);
+      if (viewSeparator == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdOptionShare;
+      OptionItemView optionShare = ViewFinder.findChildViewById(rootView, id);
+      if (optionShare == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdImageCover;
+      ShapeableImageView imageCover = ViewFinder.findChildViewById(rootView, id);
+      if (imageCover == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextHint;
+      TextView textHint = ViewFinder.findChildViewById(rootView, id);
+      if (textHint == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdTextBadge;
+      TextView textBadge = ViewFinder.findChildViewById(rootView, id);
+      if (textBadge == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewIdFrameContainer;
+      FrameLayout frameContainer = ViewFinder.findChildViewById(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      // The root is not looked up by ID but cast directly, so a layout whose top view is not a
+      // ScrollView fails here with a ClassCastException rather than with the missing-view error.
+      return new ChatSettingsBinding((ScrollView) rootView, optionNotify, statusText, statusLayout,
+          optionPrivacy, optionMute, imageAvatar, layoutHeader, layoutBody, optionSettings,
+          optionClear, textTitle, textSubtitle, imageBanner, optionExport, textDescription,
+          buttonConfirm, viewDivider, layoutFooter, layoutAction, viewSpacer, optionReport,
+          layoutToggle, switchEnabled, textLabel, optionBlock, imageThumbnail, viewSeparator,
+          optionShare, imageCover, textHint, textBadge, frameContainer);
+    }
+    // Turns the numeric ID into its resource name for the message; Resources.getResourceName
+    // throws NotFoundException if the ID has no name, which would replace the NullPointerException
+    // below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

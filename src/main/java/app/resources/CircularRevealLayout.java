@@ -1,0 +1,101 @@
+package app.resources;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class CircularRevealLayout extends RelativeLayout implements RevealableView {
+
+    /**
+     * Final and set in the constructor, yet draw and isOpaque can run inside the super constructor
+     * before it is assigned.
+     */
+    @NonNull3
+    public final RevealHelper revealHelper;
+
+    public CircularRevealLayout(Context context) {
+        this(context, null);
+    }
+
+    public CircularRevealLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Created after super returns; every method except draw and isOpaque assumes it is set.
+        revealHelper = new RevealHelper(this);
+    }
+
+    @Override
+    public void draw(@NonNull3 Canvas canvas) {
+        // The helper may be missing while the super constructor is still running
+        if (revealHelper != null) {
+            revealHelper.draw(canvas);
+        } else {
+            super.draw(canvas);
+        }
+    }
+
+    @Override
+    @Nullable3
+    public Drawable getCircularRevealOverlayDrawable() {
+        return revealHelper.getOverlayDrawable();
+    }
+
+    @Override
+    public int getCircularRevealScrimColor() {
+        return revealHelper.getScrimColor();
+    }
+
+    @Override
+    @Nullable3
+    public RevealableView.RevealInfo getRevealInfo() {
+        return revealHelper.getRevealInfo();
+    }
+
+    @Override
+    public boolean isOpaque() {
+        // Same guard as draw, for calls made during the super constructor.
+        if (revealHelper != null) {
+            return revealHelper.isOpaque();
+        }
+        return super.isOpaque();
+    }
+
+    @Override
+    public void destroyCircularRevealCache() {
+        revealHelper.destroy();
+    }
+
+    @Override
+    public void buildCircularRevealCache() {
+        revealHelper.buildCache();
+    }
+
+    @Override
+    public void setCircularRevealOverlayDrawable(@Nullable3 Drawable drawable) {
+        revealHelper.setOverlayDrawable(drawable);
+    }
+
+    @Override
+    public void setCircularRevealScrimColor(@Keep int color) {
+        revealHelper.setScrimColor(color);
+    }
+
+    @Override
+    public void setRevealInfo(@Nullable3 RevealableView.RevealInfo revealInfo) {
+        revealHelper.setRevealInfo(revealInfo);
+    }
+
+    @Override
+    public void superDraw(Canvas canvas) {
+        // Calls RelativeLayout's draw directly, so delegating here cannot loop back into the
+        // helper.
+        super.draw(canvas);
+    }
+
+    @Override
+    public boolean superIsOpaque() {
+        // Reports RelativeLayout's own opacity, ignoring the helper.
+        return super.isOpaque();
+    }
+}

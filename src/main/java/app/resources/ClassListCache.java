@@ -1,0 +1,41 @@
+package app.resources;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ClassListCache {
+    public final AtomicReference<ClassTripleKey> lastKey = new AtomicReference<>();
+    public final ArrayMap2<ClassTripleKey, List<Class<?>>> map = new ArrayMap2<>();
+
+    public void clear() {
+        synchronized (this.map) {
+            this.map.clear();
+        }
+    }
+
+    @Nullable3
+    public List<Class<?>> get(@NonNull3 Class<?> registry, @NonNull3 Class<?> dataClass, @NonNull3 Class<?> transcodeClass) {
+        List<Class<?>> result;
+        // getAndSet(null) gives this call sole use of the reusable key, so two threads never
+        // mutate it together. A caller that finds null builds a fresh key instead.
+        ClassTripleKey key = this.lastKey.getAndSet(null);
+        if (key == null) {
+            key = new ClassTripleKey(registry, dataClass, transcodeClass);
+        } else {
+            key.set(registry, dataClass, transcodeClass);
+        }
+        synchronized (this.map) {
+            result = this.map.get(key);
+        }
+        // The key is only used for lookups, never stored in the map. store builds its own key, so
+        // reusing this one cannot alter existing entries.
+        this.lastKey.set(key);
+        return result;
+    }
+
+    public void store(@NonNull3 Class<?> modelClass, @NonNull3 Class<?> dataClass, @NonNull3 Class<?> target, @NonNull3 List<Class<?>> handlers) {
+        synchronized (this.map) {
+            this.map.put(new ClassTripleKey(modelClass, dataClass, target), handlers);
+        }
+    }
+}

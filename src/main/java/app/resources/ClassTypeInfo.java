@@ -1,0 +1,42 @@
+package app.resources;
+
+import java.util.Collection;
+
+public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement {
+    @NotNullable
+    public final Class<?> reflectType;
+    @NotNullable
+    public final Collection<AnnotationInfo> annotations = (Collection) Arrays2.emptyList();
+    public boolean flagged;
+
+    public ClassTypeInfo(@NotNullable Class<?> reflectType) {
+        super();
+        ParamChecks.checkArgumentNotNull(reflectType, "reflectType");
+        this.reflectType = reflectType;
+    }
+
+    @Override
+    @Nullable2
+    public TypeKind getType() {
+        // Void maps to null. Any other class is looked up in PrimitiveTypes by its name, for
+        // example int.class by "int".
+        return ParamChecks.areEqual(getReflectType(), Void.TYPE) ? null : PrimitiveTypes.forName(getReflectType().getName()).toType();
+    }
+
+    @Override
+    @NotNullable
+    public Collection<AnnotationInfo> getAnnotations() {
+        return this.annotations;
+    }
+
+    @Override
+    public boolean isFlagged() {
+        return this.flagged;
+    }
+
+    @Override
+    @NotNullable
+    public Class<?> getReflectType() {
+        return this.reflectType;
+    }
+}

@@ -1,0 +1,37 @@
+package app.resources;
+
+/**
+ * An interface for objects that can be configured with a
+ * target and a value limit.
+ */
+@ExperimentalMarker2
+public interface Configurable {
+    
+    /**
+     * Returns the current value limit of this object.
+     *
+     * @return the current limit
+     */
+    int getLimit();
+
+    /**
+     * Sets the current value limit of this object.
+     */
+    void setLimit(int value);
+
+    /**
+     * Gets the current target object of this Configurable object.
+     * Returns {@code null} if none has been set
+     *
+     * @return the target object or {@code null} if not applicable
+     */
+    @Nullable2
+    ConfigTarget<?> getTarget();
+
+    /**
+     * Sets the target object in this {@code Configurable} object.
+     *
+     * @param target the target object for this configuration
+     */
+    void setTarget(@Nullable2 ConfigTarget<?> target);
+}

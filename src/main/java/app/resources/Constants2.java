@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Final and without members, so it holds no values and cannot be subclassed.
+ */
+public final class Constants2 {
+}

@@ -1,0 +1,133 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.prilara.im.kit.R;
+
+/**
+ * Binds the views of R.layout.contactItem. The root is exposed twice, as root and as rootLayout,
+ * and both refer to the same view.
+ */
+public final class ContactItemBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final TextView titleView;
+
+  @NonNull3
+  public final CheckBox checkBox;
+
+  @NonNull3
+  public final LinearLayout contentLayout;
+
+  @NonNull3
+  public final View divider;
+
+  @NonNull3
+  public final TextView subtitleView;
+
+  @NonNull3
+  public final ShapeableImageView avatarView;
+
+  @NonNull3
+  public final LinearLayout rootLayout;
+
+  private ContactItemBinding(@NonNull3 LinearLayout root, @NonNull3 TextView titleView,
+      @NonNull3 CheckBox checkBox, @NonNull3 LinearLayout contentLayout, @NonNull3 View divider,
+      @NonNull3 TextView subtitleView, @NonNull3 ShapeableImageView avatarView,
+      @NonNull3 LinearLayout rootLayout) {
+    this.root = root;
+    this.titleView = titleView;
+    this.checkBox = checkBox;
+    this.contentLayout = contentLayout;
+    this.divider = divider;
+    this.subtitleView = subtitleView;
+    this.avatarView = avatarView;
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ContactItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ContactItemBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for it. The view is added
+    // by hand afterwards, so a null parent is fine when attachToParent is false.
+    View root = inflater.inflate(R.layout.contactItem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ContactItemBinding bind(@NonNull3 View rootView) {
+    // Holds the id of the most recent lookup, so a failed lookup reports exactly the view that was
+    // missing.
+    int id;
+    // Each required child is looked up in turn. The first one not found breaks out of the block
+    // and ends in the exception below.
+    missingId: {
+      id = R.id.titleView;
+      TextView titleView = ViewFinder.findViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.checkBox;
+      CheckBox checkBox = ViewFinder.findViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = ViewFinder.findViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewFinder.findViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitleView;
+      TextView subtitleView = ViewFinder.findViewById(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.avatarView;
+      ShapeableImageView avatarView = ViewFinder.findViewById(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException, not with the
+      // missing-view message.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      return new ContactItemBinding((LinearLayout) rootView, titleView, checkBox, contentLayout,
+          divider, subtitleView, avatarView, rootLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,343 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Typed view holder for one layout: each field is a child found by ID, and the root is always the
+ * LinearLayout passed to bind.
+ */
+public final class ContentBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootView;
+
+  @NonNull3
+  public final LinearLayout sideLayout;
+
+  @NonNull3
+  public final ImageView badgeView;
+
+  @NonNull3
+  public final ImageView closeView;
+
+  @NonNull3
+  public final TextView countText;
+
+  @NonNull3
+  public final ImageView coverView;
+
+  @NonNull3
+  public final TextView descText;
+
+  @NonNull3
+  public final TextView hintText;
+
+  @NonNull3
+  public final ImageView iconView;
+
+  @NonNull3
+  public final ImageView imageView;
+
+  @NonNull3
+  public final TextView noteText;
+
+  @NonNull3
+  public final TextView statusText;
+
+  @NonNull3
+  public final TextView subtitleText;
+
+  @NonNull3
+  public final ImageView thumbView;
+
+  @NonNull3
+  public final TextView timeText;
+
+  @NonNull3
+  public final TextView titleText;
+
+  @NonNull3
+  public final RelativeLayout bannerLayout;
+
+  @NonNull3
+  public final RelativeLayout bottomLayout;
+
+  @NonNull3
+  public final RelativeLayout contentLayout;
+
+  @NonNull3
+  public final RelativeLayout footerLayout;
+
+  @NonNull3
+  public final RelativeLayout headerLayout;
+
+  @NonNull3
+  public final RelativeLayout leftLayout;
+
+  @NonNull3
+  public final RelativeLayout overlayLayout;
+
+  @NonNull3
+  public final RelativeLayout rightLayout;
+
+  @NonNull3
+  public final ImageView arrowView;
+
+  @NonNull3
+  public final ImageView avatarView;
+
+  /**
+   * Private so that bind, which checks every view for null first, is the only way to build an
+   * instance.
+   */
+  private ContentBinding(@NonNull3 LinearLayout rootView, @NonNull3 RelativeLayout headerLayout,
+      @NonNull3 RelativeLayout contentLayout, @NonNull3 RelativeLayout footerLayout,
+      @NonNull3 RelativeLayout bottomLayout, @NonNull3 LinearLayout sideLayout,
+      @NonNull3 RelativeLayout leftLayout, @NonNull3 RelativeLayout rightLayout,
+      @NonNull3 RelativeLayout overlayLayout, @NonNull3 ImageView iconView,
+      @NonNull3 ImageView avatarView, @NonNull3 ImageView badgeView, @NonNull3 ImageView thumbView,
+      @NonNull3 ImageView coverView, @NonNull3 ImageView arrowView, @NonNull3 ImageView closeView,
+      @NonNull3 ImageView imageView, @NonNull3 RelativeLayout bannerLayout,
+      @NonNull3 TextView titleText, @NonNull3 TextView subtitleText, @NonNull3 TextView timeText,
+      @NonNull3 TextView countText, @NonNull3 TextView descText, @NonNull3 TextView hintText,
+      @NonNull3 TextView noteText, @NonNull3 TextView statusText) {
+    this.rootView = rootView;
+    this.headerLayout = headerLayout;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.bottomLayout = bottomLayout;
+    this.sideLayout = sideLayout;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.overlayLayout = overlayLayout;
+    this.iconView = iconView;
+    this.avatarView = avatarView;
+    this.badgeView = badgeView;
+    this.thumbView = thumbView;
+    this.coverView = coverView;
+    this.arrowView = arrowView;
+    this.closeView = closeView;
+    this.imageView = imageView;
+    this.bannerLayout = bannerLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.timeText = timeText;
+    this.countText = countText;
+    this.descText = descText;
+    this.hintText = hintText;
+    this.noteText = noteText;
+    this.statusText = statusText;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater has no container to resolve the root's layout parameters against.
+   */
+  @NonNull3
+  public static ContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws.
+   */
+  @NonNull3
+  public static ContentBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root rather than parent, which bind needs as
+    // its starting view.
+    View root = inflater.inflate(ResourceIds.Ids.layoutId, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required child under rootView and throws NullPointerException naming the first
+   * ID that is not found.
+   */
+  @NonNull3
+  public static ContentBinding bind(@NonNull3 View rootView) {
+    // id holds the view currently looked up, so a missing one can be named in the error.
+    int id;
+    // Each failed lookup breaks out of this block to the throw below, skipping the constructor
+    // call.
+    missingId: {
+      // The lookup order decides which ID is reported when several views are missing: only the
+      // first one is named.
+      id = ResourceIds.ViewIds.headerId;
+      RelativeLayout headerLayout = ViewFinder.findViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.contentId;
+      RelativeLayout contentLayout = ViewFinder.findViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.footerId;
+      RelativeLayout footerLayout = ViewFinder.findViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.bottomId;
+      RelativeLayout bottomLayout = ViewFinder.findViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.sideId;
+      LinearLayout sideLayout = ViewFinder.findViewById(rootView, id);
+      if (sideLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.leftId;
+      RelativeLayout leftLayout = ViewFinder.findViewById(rootView, id);
+      if (leftLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.rightId;
+      RelativeLayout rightLayout = ViewFinder.findViewById(rootView, id);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.overlayId;
+      RelativeLayout overlayLayout = ViewFinder.findViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.iconId;
+      ImageView iconView = ViewFinder.findViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.avatarId;
+      ImageView avatarView = ViewFinder.findViewById(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.badgeId;
+      ImageView badgeView = ViewFinder.findViewById(rootView, id);
+      if (badgeView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.thumbId;
+      ImageView thumbView = ViewFinder.findViewById(rootView, id);
+      if (thumbView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.coverId;
+      ImageView coverView = ViewFinder.findViewById(rootView, id);
+      if (coverView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.arrowId;
+      ImageView arrowView = ViewFinder.findViewById(rootView, id);
+      if (arrowView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.closeId;
+      ImageView closeView = ViewFinder.findViewById(rootView, id);
+      if (closeView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.imageId;
+      ImageView imageView = ViewFinder.findViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.bannerId;
+      RelativeLayout bannerLayout = ViewFinder.findViewById(rootView, id);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.titleId;
+      TextView titleText = ViewFinder.findViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.subtitleId;
+      TextView subtitleText = ViewFinder.findViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.timeId;
+      TextView timeText = ViewFinder.findViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.countId;
+      TextView countText = ViewFinder.findViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.descId;
+      TextView descText = ViewFinder.findViewById(rootView, id);
+      if (descText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.hintId;
+      TextView hintText = ViewFinder.findViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.noteId;
+      TextView noteText = ViewFinder.findViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.statusId;
+      TextView statusText = ViewFinder.findViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // The constructor takes its arguments by position in an order that differs from the field
+      // declarations, so this argument list must follow the constructor's parameter order.
+      // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new ContentBinding((LinearLayout) rootView, headerLayout, contentLayout, footerLayout,
+          bottomLayout, sideLayout, leftLayout, rightLayout, overlayLayout, iconView, avatarView,
+          badgeView, thumbView, coverView, arrowView, closeView, imageView, bannerLayout, titleText,
+          subtitleText, timeText, countText, descText, hintText, noteText, statusText);
+    }
+    // id still holds the lookup that failed, so its resource name identifies the missing view in
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

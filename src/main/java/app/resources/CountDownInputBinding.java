@@ -1,0 +1,140 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixviria.im.R;
+import com.ixviria.qxda.im.widget.CountDownTextView;
+
+/**
+ * View references for the countDownInput layout. Every field is required, and bind fails rather
+ * than build a binding with a missing view.
+ */
+public final class CountDownInputBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootView;
+
+  @NonNull3
+  public final EditText inputEditText;
+
+  @NonNull3
+  public final FrameLayout inputLayout;
+
+  @NonNull3
+  public final Button sendButton;
+
+  @NonNull3
+  public final FrameLayout footerLayout;
+
+  @NonNull3
+  public final TextView titleView;
+
+  @NonNull3
+  public final TextView statusView;
+
+  @NonNull3
+  public final CountDownTextView countDownView;
+
+  public CountDownInputBinding(@NonNull3 LinearLayout rootView,
+                               @NonNull3 EditText inputEditText, @NonNull3 FrameLayout inputLayout,
+                               @NonNull3 Button sendButton, @NonNull3 FrameLayout footerLayout,
+                               @NonNull3 TextView titleView, @NonNull3 TextView statusView,
+                               @NonNull3 CountDownTextView countDownView) {
+    this.rootView = rootView;
+    this.inputEditText = inputEditText;
+    this.inputLayout = inputLayout;
+    this.sendButton = sendButton;
+    this.footerLayout = footerLayout;
+    this.titleView = titleView;
+    this.statusView = statusView;
+    this.countDownView = countDownView;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static CountDownInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static CountDownInputBinding inflate(@NonNull3 LayoutInflater inflater,
+                                              @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated detached and the root is added by hand, so it is added to
+    // parent at most once.
+    View root = inflater.inflate(R.layout.countDownInput, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static CountDownInputBinding bind(@NonNull3 View rootView) {
+    int id;
+    // id is set before each lookup, so breaking out reports the first missing view by its resource
+    // name.
+    missingId: {
+      id = R.id.inputEditText;
+      EditText inputEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      if (inputEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.inputLayout;
+      FrameLayout inputLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      if (inputLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sendButton;
+      Button sendButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      if (sendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.footerLayout;
+      FrameLayout footerLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titleView;
+      TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.statusView;
+      TextView statusView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (statusView == null) {
+        break missingId;
+      }
+
+      id = R.id.countDownView;
+      CountDownTextView countDownView = (CountDownTextView) ViewLookup.findChildViewById(rootView, id);
+      if (countDownView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after all child lookups
+      // have succeeded.
+      return new CountDownInputBinding((LinearLayout) rootView, inputEditText, inputLayout,
+          sendButton, footerLayout, titleView, statusView, countDownView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

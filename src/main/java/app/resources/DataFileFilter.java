@@ -1,0 +1,22 @@
+package app.resources;
+
+import java.io.File;
+
+public class DataFileFilter<DataType>  implements FileCache.FileConsumer {
+
+    public final DataEncoder<DataType> decoder;
+    public final DataType data;
+    public final Options options;
+
+    public DataFileFilter(DataEncoder<DataType> decoder, DataType data, Options options) {
+        this.decoder = decoder;
+        this.data = data;
+        this.options = options;
+    }
+
+    @Override
+    public boolean accept(@NonNull File pathname) {
+        // Acceptance is whatever encoding data into this file with options reports.
+        return decoder.encode(data, pathname, options);
+    }
+}

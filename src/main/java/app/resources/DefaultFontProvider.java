@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to BaseProvider beyond being a distinct final type.
+ */
+public final class DefaultFontProvider extends BaseProvider {
+}

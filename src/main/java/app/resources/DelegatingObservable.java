@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Subclasses expose the TypeAdapter they forward to.
+ */
+public abstract class DelegatingObservable<T> extends TypeAdapter<T> {
+  public abstract TypeAdapter<T> getDelegate();
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface Description {
+    String value();
+}

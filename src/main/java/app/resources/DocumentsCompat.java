@@ -1,0 +1,171 @@
+package app.resources;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Static wrapper over DocumentsContract. Each method forwards to the nested class whose number is
+ * the API level where its platform call first appeared (19, 21 or 24). No SDK check is made here,
+ * so callers must check Build.VERSION before calling.
+ */
+public final class DocumentsCompat {
+   /**
+    * The platform's tree Uris carry this path segment.
+    */
+   public static final String TREE_PATH_SEGMENT = "tree";
+
+   @Nullable3
+   public static Uri buildChildDocumentsUri(@NonNull3 String authority, @Nullable3 String parentDocumentId) {
+      return DocumentsApi21.buildChildDocumentsUri(authority, parentDocumentId);
+   }
+
+   @Nullable3
+   public static Uri buildChildDocumentsUriUsingTree(@NonNull3 Uri treeUri, @NonNull3 String parentDocumentId) {
+      return DocumentsApi21.buildChildDocumentsUriUsingTree(treeUri, parentDocumentId);
+   }
+
+   @Nullable3
+   public static Uri buildDocumentUri(@NonNull3 String authority, @NonNull3 String documentId) {
+      return DocumentsApi19.buildDocumentUri(authority, documentId);
+   }
+
+   /**
+    * The result keeps the tree prefix, so it stays covered by the permission granted on the tree.
+    */
+   @Nullable3
+   public static Uri buildDocumentUriUsingTree(@NonNull3 Uri treeUri, @NonNull3 String documentId) {
+      return DocumentsApi21.buildDocumentUriUsingTree(treeUri, documentId);
+   }
+
+   @Nullable3
+   public static Uri buildTreeDocumentUri(@NonNull3 String authority, @NonNull3 String documentId) {
+      return DocumentsApi21.buildTreeDocumentUri(authority, documentId);
+   }
+
+   @Nullable3
+   public static Uri createDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri parentDocumentUri, @NonNull3 String mimeType, @NonNull3 String displayName) throws FileNotFoundException {
+      // A null result means the provider created no document.
+      return DocumentsApi21.createDocument(resolver, parentDocumentUri, mimeType, displayName);
+   }
+
+   @Nullable3
+   public static String getDocumentId(@NonNull3 Uri documentUri) {
+      // The platform throws IllegalArgumentException when the Uri has no document id segment.
+      return DocumentsApi19.getDocumentId(documentUri);
+   }
+
+   @Nullable3
+   public static String getTreeDocumentId(@NonNull3 Uri documentUri) {
+      return DocumentsApi21.getTreeDocumentId(documentUri);
+   }
+
+   public static boolean isDocumentUri(@NonNull3 Context context, @Nullable3 Uri documentUri) {
+      return DocumentsApi19.isDocumentUri(context, documentUri);
+   }
+
+   public static boolean isTreeUri(@NonNull3 Uri documentUri) {
+      return DocumentsApi24.isTreeUri(documentUri);
+   }
+
+   /**
+    * Unlike deleteDocument, this only unlinks the document from the given parent. That difference
+    * matters when a document has more than one parent.
+    */
+   public static boolean removeDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri documentUri, @NonNull3 Uri parentDocumentUri) throws FileNotFoundException {
+      return DocumentsApi24.removeDocument(resolver, documentUri, parentDocumentUri);
+   }
+
+   @Nullable3
+   public static Uri renameDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri documentUri, @NonNull3 String displayName) throws FileNotFoundException {
+      // The returned Uri can differ from documentUri, because the provider may assign a new id on
+      // rename. Use the result for later calls.
+      return DocumentsApi21.renameDocument(resolver, documentUri, displayName);
+   }
+
+   @RequiresApi3(19)
+   public static class DocumentsApi19 {
+      @DoNotInline3
+      public static Uri buildDocumentUri(String authority, String documentId) {
+         return DocumentsContract.buildDocumentUri(authority, documentId);
+      }
+
+      @DoNotInline3
+      public static boolean deleteDocument(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
+         return DocumentsContract.deleteDocument(contentResolver, uri);
+      }
+
+      @DoNotInline3
+      public static String getDocumentId(Uri uri) {
+         return DocumentsContract.getDocumentId(uri);
+      }
+
+      @DoNotInline3
+      public static boolean isDocumentUri(Context context, @Nullable3 Uri uri) {
+         return DocumentsContract.isDocumentUri(context, uri);
+      }
+   }
+
+   @RequiresApi3(21)
+   public static class DocumentsApi21 {
+      @DoNotInline3
+      public static Uri buildChildDocumentsUri(String authority, String documentId) {
+         return DocumentsContract.buildChildDocumentsUri(authority, documentId);
+      }
+
+      @DoNotInline3
+      public static Uri buildChildDocumentsUriUsingTree(Uri treeUri, String documentId) {
+         return DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
+      }
+
+      @DoNotInline3
+      public static Uri buildDocumentUriUsingTree(Uri treeUri, String documentId) {
+         return DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
+      }
+
+      @DoNotInline3
+      public static Uri buildTreeDocumentUri(String authority, String documentId) {
+         return DocumentsContract.buildTreeDocumentUri(authority, documentId);
+      }
+
+      @DoNotInline3
+      public static Uri createDocument(ContentResolver contentResolver, Uri uri, String mimeType, String displayName) throws FileNotFoundException {
+         return DocumentsContract.createDocument(contentResolver, uri, mimeType, displayName);
+      }
+
+      @DoNotInline3
+      public static String getTreeDocumentId(Uri uri) {
+         return DocumentsContract.getTreeDocumentId(uri);
+      }
+
+      @DoNotInline3
+      public static Uri renameDocument(@NonNull3 ContentResolver contentResolver,
+            @NonNull3 Uri uri, @NonNull3 String displayName) throws FileNotFoundException {
+         return DocumentsContract.renameDocument(contentResolver, uri, displayName);
+      }
+   }
+
+   /**
+    * isTreeUri and removeDocument exist only from API 24. On older platforms these calls fail with
+    * NoSuchMethodError.
+    */
+   @RequiresApi3(24)
+   public static class DocumentsApi24 {
+      @DoNotInline3
+      public static boolean isTreeUri(@NonNull3 Uri uri) {
+         return DocumentsContract.isTreeUri(uri);
+      }
+
+      @DoNotInline3
+      public static boolean removeDocument(ContentResolver contentResolver, Uri uri, Uri parentUri) throws FileNotFoundException {
+         return DocumentsContract.removeDocument(contentResolver, uri, parentUri);
+      }
+   }
+
+   public static final class DocumentsConstants {
+      public static final int DOCUMENT_FLAGS = 512;
+   }
+}

@@ -1,0 +1,177 @@
+package app.resources;
+
+import java.io.Serializable;
+
+/**
+ * Serializable value holder. equals, hashCode and toString cover all five fields.
+ */
+public final class DraggableImageInfo implements Serializable {
+    @NonNull2
+    public DraggableParams draggableInfo;
+
+    @NonNull2
+    public String originImg;
+    /**
+     * These two fields are final, so a new value needs copy or copyWithDefaults.
+     */
+    public final boolean imageCanDown;
+    public final long imageSize;
+
+    @NonNull2
+    public String thumbnailImg;
+
+    public DraggableImageInfo() {
+        // Mask 31 sets all five bits, so every field takes its default. Note that imageCanDown
+        // defaults to true even though false is passed.
+        this(null, null, null, 0L, false, 31, null);
+    }
+
+    // Each set bit in i takes the value from copy instead of the matching argument.
+    @NonNull2
+    public static DraggableImageInfo copyWithDefaults(DraggableImageInfo copy, String str, String str2, DraggableParams lpVar, long j, boolean z, int i, Object obj) {
+        // Example: i=3 keeps originImg and thumbnailImg from copy and takes the other three values
+        // from the arguments.
+        return copy.copy((i & 1) != 0 ? copy.originImg : str, (i & 2) != 0 ? copy.thumbnailImg : str2, (i & 4) != 0 ? copy.draggableInfo : lpVar, (i & 8) != 0 ? copy.imageSize : j, (i & 16) != 0 ? copy.imageCanDown : z);
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object obj) {
+        if (this != obj) {
+            if (obj instanceof DraggableImageInfo) {
+                DraggableImageInfo other = (DraggableImageInfo) obj;
+                if (RuntimeChecks.areEqual(this.originImg, other.originImg) && RuntimeChecks.areEqual(this.thumbnailImg, other.thumbnailImg) && RuntimeChecks.areEqual(this.draggableInfo, other.draggableInfo) && this.imageSize == other.imageSize && this.imageCanDown == other.imageCanDown) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.originImg;
+        // Hash with multiplier 31 in which null fields add 0. The long is folded by XORing its
+        // high and low halves, and the boolean adds 1 or 0.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.thumbnailImg;
+        DraggableParams info = this.draggableInfo;
+        int hashCode2 = ((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31) + (info != null ? info.hashCode() : 0);
+        long j = this.imageSize;
+        int i2 = hashCode2 * 31;
+        boolean z = this.imageCanDown;
+        int i3 = (i2 + ((int) (j ^ (j >>> 32)))) * 31;
+        int i4 = z ? 1 : 0;
+        return i3 + i4;
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return "DraggableImageInfo(originImg=" + this.originImg + ", thumbnailImg=" + this.thumbnailImg + ", draggableInfo=" + this.draggableInfo + ", imageSize=" + this.imageSize + ", imageCanDown=" + this.imageCanDown + ")";
+    }
+
+    /**
+     * When one image string is empty, it takes the other's value. Origin empty and thumbnail "a"
+     * sets origin to "a". Origin "a" and thumbnail empty sets thumbnail to "a". When both are
+     * empty, both stay empty.
+     */
+    public final void fillBlankImages() {
+        if (this.originImg.length() <= 0 || this.thumbnailImg.length() <= 0) {
+            if (this.originImg.length() == 0 && this.thumbnailImg.length() > 0) {
+                this.originImg = this.thumbnailImg;
+            } else {
+                this.thumbnailImg = this.originImg;
+            }
+        }
+    }
+
+    @NonNull2
+    public final String getOriginImg() {
+        return this.originImg;
+    }
+
+    @NonNull2
+    public final String getThumbnailImg() {
+        return this.thumbnailImg;
+    }
+
+    @NonNull2
+    public final DraggableParams getDraggableInfo() {
+        return this.draggableInfo;
+    }
+
+    public final long getImageSize() {
+        return this.imageSize;
+    }
+
+    public final boolean isImageCanDown() {
+        return this.imageCanDown;
+    }
+
+    @NonNull2
+    public final DraggableImageInfo copy(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
+        // Null checks run before construction, so a failed check never creates an instance.
+        RuntimeChecks.checkArgumentNotNull(originImg, "originImg");
+        RuntimeChecks.checkArgumentNotNull(thumbnailImg, "thumbnailImg");
+        RuntimeChecks.checkArgumentNotNull(draggableInfo, "draggableInfo");
+        return new DraggableImageInfo(originImg, thumbnailImg, draggableInfo, imageSize, imageCanDown);
+    }
+
+    @NonNull2
+    public final DraggableParams getDraggableInfoAlias() {
+        return draggableInfo;
+    }
+
+    public final boolean isImageCanDownAlias() {
+        return imageCanDown;
+    }
+
+    public final long getImageSizeAlias() {
+        return imageSize;
+    }
+
+    @NonNull2
+    public final String getOriginImgAlias() {
+        return originImg;
+    }
+
+    @NonNull2
+    public final String getThumbnailImgAlias() {
+        return thumbnailImg;
+    }
+
+    public final void setDraggableInfo(@NonNull2 DraggableParams object) {
+        // Setters reject null. "<set-?>" is the parameter name reported in the check's message.
+        RuntimeChecks.checkArgumentNotNull(object, "<set-?>");
+        draggableInfo = object;
+    }
+
+    public final void setOriginImg(@NonNull2 String value) {
+        RuntimeChecks.checkArgumentNotNull(value, "<set-?>");
+        originImg = value;
+    }
+
+    public final void setThumbnailImg(@NonNull2 String value) {
+        RuntimeChecks.checkArgumentNotNull(value, "<set-?>");
+        thumbnailImg = value;
+    }
+
+    public DraggableImageInfo(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
+        RuntimeChecks.checkArgumentNotNull(originImg, "originImg");
+        RuntimeChecks.checkArgumentNotNull(thumbnailImg, "thumbnailImg");
+        RuntimeChecks.checkArgumentNotNull(draggableInfo, "draggableInfo");
+        this.originImg = originImg;
+        this.thumbnailImg = thumbnailImg;
+        this.draggableInfo = draggableInfo;
+        this.imageSize = imageSize;
+        this.imageCanDown = imageCanDown;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value.
+    public DraggableImageInfo(String str, String str2, DraggableParams lpVar, long j, boolean z, int i, ConstructorMarker defaultConstructorMarker) {
+        // The default DraggableParams is itself built with mask 31, so it gets all of its own
+        // defaults. imageSize defaults to 0 and imageCanDown to true.
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? new DraggableParams(0, 0, 0, 0, 0.0f, 31, null) : lpVar, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? true : z);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * 空的外部类
+ */
+public final class EmptyHelper {
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Empty placeholder class.
+ */
+public final class EmptyHolder17 {}

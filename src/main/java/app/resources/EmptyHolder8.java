@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Final class with no members, state or behaviour.
+ */
+public final class EmptyHolder8 {}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EmptyMarker6 {
+}

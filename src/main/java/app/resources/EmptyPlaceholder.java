@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Has no fields or methods of its own, only the implicit public constructor.
+ */
+public final class EmptyPlaceholder {}

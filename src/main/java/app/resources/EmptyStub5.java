@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Declares no fields or methods.
+ */
+@SuppressWarnings("unused")
+public final class EmptyStub5
+{}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * 空的工具类
+ */
+public final class EmptyUtil {
+}

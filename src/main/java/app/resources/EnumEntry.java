@@ -1,0 +1,68 @@
+package app.resources;
+
+/**
+ * Immutable triple of declaring class, name and value. The constructor rejects null for any of the
+ * three, so the getters never return null.
+ */
+public final class EnumEntry {
+    @NotNullable
+    public final ResourceIds.OwnerRef declaringClass;
+    @NotNullable
+    public final String name;
+    @NotNullable
+    public final GraphValue value;
+
+    public EnumEntry(@NotNullable ResourceIds.OwnerRef declaringClass,
+                     @NotNullable String name,
+                     @NotNullable GraphValue value) {
+        ParamChecks.checkParameterNotNull(declaringClass, "declaringClass");
+        ParamChecks.checkParameterNotNull(name, "name");
+        ParamChecks.checkParameterNotNull(value, "value");
+        this.declaringClass = declaringClass;
+        this.name = name;
+        this.value = value;
+    }
+
+    @NotNullable
+    public final ResourceIds.OwnerRef getDeclaringClass() {
+        return this.declaringClass;
+    }
+
+    @NotNullable
+    public final String getName() {
+        return this.name;
+    }
+
+    @NotNullable
+    public final GraphValue getValue() {
+        return this.value;
+    }
+
+    /**
+     * The value may carry no ref. Each of the four ref accessors then returns null instead of
+     * failing, so callers must handle null.
+     */
+    @Nullable2
+    public final ResourceIds.OwnerRef getValueOwner() {
+        ResourceIds ref = this.value.getRef();
+        return ref != null ? ref.getValue() : null;
+    }
+
+    @Nullable2
+    public final ResourceIds.NameRef getValueName() {
+        ResourceIds ref = this.value.getRef();
+        return ref != null ? ref.getValueOwner() : null;
+    }
+
+    @Nullable2
+    public final ResourceIds.TypeRef getValueType() {
+        ResourceIds ref = this.value.getRef();
+        return ref != null ? ref.getValueName() : null;
+    }
+
+    @Nullable2
+    public final ResourceIds.ParentRef getValueParent() {
+        ResourceIds ref = this.value.getRef();
+        return ref != null ? ref.getValueType() : null;
+    }
+}

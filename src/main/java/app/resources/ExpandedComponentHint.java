@@ -1,0 +1,8 @@
+package app.resources;
+
+public interface ExpandedComponentHint extends ExpandableState {
+    @IdHint
+    int getExpandedComponentIdHint();
+
+    void setExpandedComponentIdHint(@IdHint int i);
+}

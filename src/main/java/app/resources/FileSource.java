@@ -1,0 +1,18 @@
+package app.resources;
+
+import java.io.File;
+
+/**
+ * Both constructors end in the superclass with file2 required and file3 and str allowed to be
+ * null.
+ */
+public final class FileSource extends FileException {
+    // Bits 2 and 4 of the mask replace the second and third argument with null.
+    public FileSource(File file2, File file3, String str, int defaultsMask, DefaultArgsMarker marker) {
+        this(file2, (defaultsMask & 2) != 0 ? null : file3, (defaultsMask & 4) != 0 ? null : str);
+    }
+
+    public FileSource(@NonNullParam File file2, @Nullable2 File file3, @Nullable2 String str) {
+        super(file2, file3, str);
+    }
+}

@@ -1,0 +1,40 @@
+package app.resources;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public class FitCenterTransform extends BitmapTransform {
+
+  public static final String ID = "com.bumptech.glide.load.resource.bitmap.FitCenter";
+
+  public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+
+  @Override
+  public boolean equals(Object o) {
+    // All instances are interchangeable, so hashCode is a fixed constant to match.
+    return o instanceof FitCenterTransform;
+  }
+
+  @Override
+  public int hashCode() {
+    return 1572326941;
+  }
+
+  @Override
+  public void updateDigest(@NonNull3 MessageDigest messageDigest) {
+    // Every instance feeds the same bytes, in line with equals.
+    messageDigest.update(ID_BYTES);
+  }
+
+  @Override
+  public Bitmap transform(
+      @NonNull3 BitmapReusePool pool,
+      @NonNull3 Bitmap toTransform,
+      int outWidth,
+      int outHeight
+  ) {
+    return BitmapUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+  }
+
+}

@@ -1,0 +1,222 @@
+package app.resources;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import com.ixviria.im.ResourceIds;
+
+/**
+ * A non-cancelable two-button dialog. Each button passes the dialog itself to its callback, so the
+ * callback decides whether to dismiss it.
+ */
+public final class ForgetAgainDialog extends Dialog {
+    @NotNull2
+    public final Activity activity;
+    @NotNull2
+    public final Function1<ForgetAgainDialog, Unit> forgetClick;
+    @NotNull2
+    public final Function1<ForgetAgainDialog, Unit> againClick;
+    @NotNull2
+    public ForgetAgainBinding binding;
+
+    public ForgetAgainDialog(@NotNull2 Activity context, @NotNull2 Function1<? super ForgetAgainDialog, Unit> onForgetClick, @NotNull2 Function1<? super ForgetAgainDialog, Unit> onAgainClick) {
+        super(context, ResourceIds.Styles.dialogTheme);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onForgetClick, "onForgetClick");
+        Intrinsics.checkNotNullParameter(onAgainClick, "onAgainClick");
+
+        this.activity = context;
+        this.forgetClick = (Function1<ForgetAgainDialog, Unit>) onForgetClick;
+        this.againClick = (Function1<ForgetAgainDialog, Unit>) onAgainClick;
+
+        // 使用 ViewBinding 加载布局
+        ForgetAgainBinding binding = ForgetAgainBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        this.binding = binding;
+
+        // 设置对话框特性
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Window window = getWindow();
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                // Clearing the decor padding keeps the window background from insetting the
+                // content.
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+
+        // 设置对话框位置和大小
+        WindowManager.LayoutParams layoutParams;
+        Window window2 = getWindow();
+        if (window2 != null) {
+            layoutParams = window2.getAttributes();
+        } else {
+            layoutParams = null;
+        }
+        if (layoutParams != null) {
+            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and its
+            // height follows the content.
+            layoutParams.width = -1;
+            layoutParams.height = -2;
+            layoutParams.gravity = Gravity.CENTER;
+            Window window3 = getWindow();
+            Intrinsics.checkNotNull(window3);
+            window3.setAttributes(layoutParams);
+        }
+
+        // 设置交互
+        setCanceledOnTouchOutside(false);
+        // Neither back nor an outside touch closes the dialog. It stays open until dismiss() is
+        // called, for example from a button callback.
+        setCancelable(false);
+
+        // This runs after requestWindowFeature because Android rejects feature requests once
+        // content has been set.
+        setContentView(binding.getRoot());
+
+        // 设置按钮点击事件
+        TextView textView = this.binding.btnForget;
+        Intrinsics.checkNotNullExpressionValue(textView, "btnForget");
+        ViewClickKt.setThrottledClickListenerWithDefaults$default(textView, 0L, new ForgetClickListener(), 1, null);
+        TextView textView2 = this.binding.btnAgain;
+        Intrinsics.checkNotNullExpressionValue(textView2, "btnAgain");
+        ViewClickKt.setThrottledClickListenerWithDefaults$default(textView2, 0L, new AgainClickListener(), 1, null);
+    }
+
+    @NotNull2
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    @NotNull2
+    public final Function1<ForgetAgainDialog, Unit> getOnAgainClick() {
+        return this.againClick;
+    }
+
+    @NotNull2
+    public final Function1<ForgetAgainDialog, Unit> getOnForgetClick() {
+        return this.forgetClick;
+    }
+
+    @NotNull2
+    public final ForgetAgainDialog setTitleText(@Nullable2 String text) {
+        // Null or empty text sets the view to GONE (8), so it takes no space; otherwise it is
+        // VISIBLE (0). The buttons and the message follow the same rule.
+        this.binding.titleText.setVisibility((text == null || text.length() == 0) ? 8 : 0);
+        this.binding.titleText.setText(text);
+        return this;
+    }
+
+    @NotNull2
+    public final ForgetAgainDialog setAgainText(@Nullable2 String str) {
+        this.binding.btnAgain.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.btnAgain.setText(str);
+        return this;
+    }
+
+    @NotNull2
+    public final ForgetAgainDialog setForgetText(@Nullable2 String str) {
+        this.binding.btnForget.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.btnForget.setText(str);
+        return this;
+    }
+
+    /**
+     * Bit 0 of i set means the argument was omitted, so the icon defaults to the on state; obj is
+     * unused.
+     */
+    public static ForgetAgainDialog setIconWithDefaults(ForgetAgainDialog dialog, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = true;
+        }
+        return dialog.setIcon(z);
+    }
+
+    @NotNull2
+    public final ForgetAgainDialog setIcon(boolean z) {
+        if (z) {
+            this.binding.icon.setImageResource(ResourceIds.Ids.dialogIconOn);
+            return this;
+        }
+        this.binding.icon.setImageResource(ResourceIds.Ids.dialogIconOff);
+        return this;
+    }
+
+    /**
+     * Bit 0 of i2 set means the argument was omitted, so visibility defaults to 0 (VISIBLE).
+     */
+    public static ForgetAgainDialog setIconVisibilityWithDefaults(ForgetAgainDialog dialog, int i, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = 0;
+        }
+        return dialog.setIconVisibility(i);
+    }
+
+    /**
+     * i is a View visibility constant and is passed through unchecked.
+     */
+    @NotNull2
+    public final ForgetAgainDialog setIconVisibility(int i) {
+        this.binding.icon.setVisibility(i);
+        return this;
+    }
+
+    @NotNull2
+    public final ForgetAgainDialog setMessage(@Nullable2 String str) {
+        this.binding.message.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.message.setText(str);
+        return this;
+    }
+
+    /**
+     * i is a color resource id resolved through the activity's resources, not a raw color value.
+     */
+    @NotNull2
+    public final ForgetAgainDialog setMessageColor(int i) {
+        this.binding.message.setTextColor(this.activity.getResources().getColor(i));
+        return this;
+    }
+
+    /**
+     * Forwards a click on btnForget to the forget callback, passing the dialog rather than the
+     * view.
+     */
+    final class ForgetClickListener extends Lambda implements Function1<View, Unit> {
+        ForgetClickListener() {
+            super(1);
+        }
+
+        @Override // app.resources.Function1
+        public Unit invoke(View view) {
+            onClick(view);
+            return Unit.INSTANCE;
+        }
+
+        public final void onClick(@NotNull2 View view) {
+            Intrinsics.checkNotNullParameter(view, "it");
+            ForgetAgainDialog.this.getOnForgetClick().invoke(ForgetAgainDialog.this);
+        }
+    }
+
+    final class AgainClickListener extends Lambda implements Function1<View, Unit> {
+        AgainClickListener() {
+            super(1);
+        }
+
+        @Override // app.resources.Function1
+        public Unit invoke(View view) {
+            onClick(view);
+            return Unit.INSTANCE;
+        }
+
+        public final void onClick(@NotNull2 View view) {
+            Intrinsics.checkNotNullParameter(view, "it");
+            ForgetAgainDialog.this.getOnAgainClick().invoke(ForgetAgainDialog.this);
+        }
+    }
+}

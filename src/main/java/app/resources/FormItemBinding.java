@@ -1,0 +1,104 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.widget.FixedTextInputEditText;
+
+/**
+ * Binds the layout under ResourceIds.Ids.layoutId. The root must be a LinearLayout holding the
+ * four views looked up in bind.
+ */
+public final class FormItemBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootView;
+
+  @NonNull3
+  public final FixedTextInputEditText firstInput;
+
+  @NonNull3
+  public final FixedTextInputEditText secondInput;
+
+  @NonNull3
+  public final CheckBox checkBox;
+
+  @NonNull3
+  public final ImageView imageView;
+
+  private FormItemBinding(@NonNull3 LinearLayout rootView,
+      @NonNull3 FixedTextInputEditText firstInput, @NonNull3 FixedTextInputEditText secondInput,
+      @NonNull3 CheckBox checkBox, @NonNull3 ImageView imageView) {
+    this.rootView = rootView;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.checkBox = checkBox;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static FormItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static FormItemBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // This always inflates with attachToParent false and adds the view by hand afterwards, so a
+    // null parent is only allowed when attachToParent is false; otherwise addView throws.
+    View root = inflater.inflate(ResourceIds.Ids.layoutId, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static FormItemBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Each step stores its ID before the lookup, so on a break the exception names the first view
+    // that was not found.
+    missingId: {
+      id = ResourceIds.ViewIds.viewId189;
+      FixedTextInputEditText firstInput = ViewFinder.findChildViewById(rootView, id);
+      if (firstInput == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.viewId208;
+      FixedTextInputEditText secondInput = ViewFinder.findChildViewById(rootView, id);
+      if (secondInput == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.checkBoxId;
+      CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.imageViewId;
+      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException, not with the
+      // missing-view message.
+      return new FormItemBinding((LinearLayout) rootView, firstInput, secondInput, checkBox,
+          imageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Has no members and, being final, cannot be subclassed.
+ */
+public final class ForwardHelper {}

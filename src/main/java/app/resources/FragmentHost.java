@@ -1,0 +1,131 @@
+package app.resources;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+public abstract class FragmentHost<E> extends  HostContainer {
+
+    @Nullable3
+    public final Activity activity;
+    @NonNull3
+    public final Context context;
+    @NonNull3
+    public final Handler handler;
+    public final int windowAnimations;
+    public final FragmentManager fragmentManager = new AppFragmentManager();
+
+    public FragmentHost(@NonNull3 FragmentActivity activity) {
+        // Uses the activity as both activity and context, a Handler bound to the calling thread's
+        // looper, and window animations 0.
+        this(activity,  activity, new Handler(), 0);
+    }
+
+    public FragmentHost(@NonNull3 Context context, @NonNull3 Handler handler, int windowAnimations) {
+        // The activity is set only when the context is itself an Activity, otherwise null.
+        this((context instanceof Activity ? (Activity)context : null), context, handler, windowAnimations);
+    }
+
+    public FragmentHost(@Nullable3 Activity activity, @NonNull3 Context context,  @NonNull3 Handler handler, int windowAnimations) {
+        this.activity = activity;
+        // Context and handler are required, and a null for either throws here; activity may be
+        // null.
+        this.context = Preconditions.checkNotNull(context, "context == null");
+        this.handler = Preconditions.checkNotNull(handler, "handler == null");
+        this.windowAnimations = windowAnimations;
+    }
+
+
+    @Nullable3
+    public abstract E onGetHost();
+
+    public void onDump(@NonNull3 String prefix, @Nullable3 FileDescriptor fd, @NonNull3 PrintWriter writer, @Nullable3 String[] args) {
+    }
+
+    @Override
+    @Nullable3
+    public View findViewById(int id) {
+        // This base host has no views, so every lookup returns null.
+        return null;
+    }
+    @NonNull3
+    public LayoutInflater onGetLayoutInflater() {
+        return LayoutInflater.from(this.context);
+    }
+
+    @Override
+    public boolean onHasView() {
+        return true;
+    }
+    @Nullable3
+    public Activity getActivity() {
+        return this.activity;
+    }
+    @NonNull3
+    public Context getContext() {
+        return this.context ;
+    }
+    @NonNull3
+    public Handler getHandler() {
+        return this.handler ;
+    }
+    public void onStartActivityFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode) {
+        this.onStartActivityFromFragment(fragment, intent, requestCode, (Bundle)null);
+    }
+
+    public void onStartActivityFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, @Nullable3 Bundle options) {
+        // Only -1, meaning no result requested, is accepted; any other request code throws.
+        if (requestCode != -1) {
+            throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
+        } else {
+            ColorCompat.startActivity(this.context, intent, options);
+        }
+    }
+
+    @Deprecated
+    public void onStartIntentSenderFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) IntentSender intent, int requestCode, @Nullable3 Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, @Nullable3 Bundle options) throws IntentSender.SendIntentException {
+        if (requestCode != -1) {
+            throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host");
+        } else {
+            // The activity may be null here when this host was built from a non-Activity context.
+            IntentSenderLauncher.startIntentSender(this.activity, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+        }
+    }
+
+    @Deprecated
+    public void onRequestPermissionsFromFragment(@NonNull3 Fragment fragment, @NonNull3 String[] permissions, int requestCode) {
+    }
+    public boolean onShouldShowRequestPermissionRationale(@NonNull3 String permission) {
+        // By default no permission rationale is shown.
+        return false;
+    }
+    public int getWindowAnimations() {
+        return this.windowAnimations;
+    }
+    public boolean isHostAvailable() {
+        return true;
+    }
+    public void onInvalidateOptionsMenu() {
+
+    }
+    /**
+     * By default every fragment's state is saved.
+     */
+    public boolean onShouldSaveFragmentState(@NonNull3 Fragment fragment) {
+        return true;
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import com.ixviria.im.R;
+
+/**
+ * Binding for R.layout.fragmentLayout that holds titleView and two bindable models.
+ */
+public abstract class FragmentLayoutBinding extends ViewDataBinding {
+  @NotNull
+  public final TextView titleView;
+
+  @Bindable
+  public ClickHandler mListModel;
+
+  @Bindable
+  public DetailModel mDetailModel;
+
+  public FragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView) {
+    // The root view and field count go to ViewDataBinding before titleView is stored.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+  }
+
+  /**
+   * Subclasses store the model and refresh bound views, so assign through this setter rather than
+   * the field.
+   */
+  public abstract void setListModel(@CanBeNull ClickHandler listModel);
+
+  @CanBeNull
+  public ClickHandler getListModel() {
+    return mListModel;
+  }
+
+  public abstract void setDetailModel(@CanBeNull DetailModel detailModel);
+
+  @CanBeNull
+  public DetailModel getDetailModel() {
+    return mDetailModel;
+  }
+
+  @NotNull
+  public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater) {
+    // Uses the default binding component; the other overloads share the same layout.
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @NotNull
+  public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
+      @CanBeNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @NotNull
+  @Deprecated
+  public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
+      @CanBeNull ViewGroup root, boolean attachToRoot, @CanBeNull Object component) {
+    // Passing attachToRoot true with a null root has no parent to attach to.
+    return ViewDataBinding.<FragmentLayoutBinding>inflateInternal(inflater, R.layout.fragmentLayout, root, attachToRoot, component);
+  }
+
+  @NotNull
+  @Deprecated
+  public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
+      @CanBeNull Object component) {
+    return ViewDataBinding.<FragmentLayoutBinding>inflateInternal(inflater, R.layout.fragmentLayout, null, false, component);
+  }
+
+  public static FragmentLayoutBinding bind(@NotNull View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLayoutBinding bind(@NotNull View view, @CanBeNull Object component) {
+    // The cast assumes the view was inflated from R.layout.fragmentLayout.
+    return (FragmentLayoutBinding)bind(component, view, R.layout.fragmentLayout);
+  }
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+import java.util.List;
+
+@RequiresApi(21)
+public interface FrameSource {
+    @NonNull3
+    List<Integer> getFormats();
+
+    /**
+     * The frame arrives through the returned future rather than directly.
+     */
+    @NonNull3
+    ExecutorFuture<androidx.camera.core.u16f1u1c88u10du16f1u1c88u3a9u10d> getFrame(int format);
+}

@@ -1,0 +1,336 @@
+package app.resources;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import com.prilara.im.base.ResourceIds;
+
+/**
+ * Static helpers that load a URL or bitmap into an ImageView through Glide, usually giving one
+ * drawable as placeholder, fallback and error image.
+ */
+@SourceDebugInfo("SMAP\nGlideUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GlideUtils.kt\ncom/qxda/im/base/thridlib/glide/GlideUtilsKt\n+ 2 DisplayUtils.kt\ncom/qxda/im/base/utilExt/DisplayUtilsKt\n*L\n1#1,239:1\n46#2:240\n29#2:241\n46#2:242\n29#2:243\n46#2:244\n29#2:245\n46#2:246\n29#2:247\n46#2:248\n29#2:249\n46#2:250\n29#2:251\n46#2:252\n29#2:253\n46#2:254\n29#2:255\n46#2:256\n29#2:257\n46#2:258\n29#2:259\n46#2:260\n29#2:261\n46#2:262\n29#2:263\n46#2:264\n29#2:265\n46#2:266\n29#2:267\n46#2:268\n29#2:269\n*S KotlinDebug\n*F\n+ 1 GlideUtils.kt\ncom/qxda/im/base/thridlib/glide/GlideUtilsKt\n*L\n111#1:240\n111#1:241\n125#1:242\n125#1:243\n144#1:244\n144#1:245\n164#1:246\n164#1:247\n165#1:248\n165#1:249\n166#1:250\n166#1:251\n167#1:252\n167#1:253\n188#1:254\n188#1:255\n189#1:256\n189#1:257\n190#1:258\n190#1:259\n191#1:260\n191#1:261\n213#1:262\n213#1:263\n214#1:264\n214#1:265\n215#1:266\n215#1:267\n216#1:268\n216#1:269\n*E\n")
+public final class GlideUtilsKt {
+    /**
+     * Crops the image to fill the view, then rounds all four corners by radiusDp converted to
+     * pixels.
+     */
+    public static final void loadCenterCropRounded(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        // A view with no context gets no request and keeps whatever it already shows.
+        if (imageView.getContext() == null) {
+            return;
+        }
+        // Glide shows the fallback when url is null, so a null url also ends on defaultDrawable.
+        final BaseImageOptions requestOptions = (ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable);
+        final CenterCropTransform centerCropTransform = new CenterCropTransform();
+        Object companion = CornerRadiusTransform.Companion;
+        Context context = imageView.getContext();
+        NullCheck.checkExpression(context, "getContext(...)");
+        // dp to px
+        int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
+        // Glide applies these in array order, so corners are cut from the already cropped image.
+        // In the other order the crop could cut the rounded edges away. Example: 8 dp at density
+        // 2.5 gives 20 px, and fractions are truncated, so 3.3 dp at density 1.5 gives 4, not
+        // 4.95.
+        ImageTransform[] transforms = {centerCropTransform, new CornerRadiusTransform(radiusPx)};
+        BaseImageOptions transformed = requestOptions.transform(new MultiTransform<>(transforms));
+        NullCheck.checkExpression(transformed, "transform(...)");
+        ImageOptions cx = (ImageOptions) transformed;
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+    }
+
+    /**
+     * Loads url with drawable resource i as placeholder, fallback and error image, plus a
+     * RadiusTransform built from i3. If i gives no drawable, nothing is loaded.
+     */
+    public static final void loadWithPlaceholder(@NonNull2 ImageView imageView, @NonNull2 String url, int i, final int i3) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(url, "url");
+        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        if (drawable1 != null) {
+            loadInternal(imageView, url, drawable1, null, new RadiusTransform(imageView.getContext(), i3, 4));
+        }
+    }
+
+    // Kotlin default-argument bridge: set bits in the mask select the default values.
+    public static void loadWithPlaceholder$default(ImageView imageView2, String string3, int i4, int i5, int i6, Object object7) {
+        // Bit 4 marks the third parameter and bit 8 the fourth. Their defaults are the placeholder
+        // resource and 10.
+        if ((i6 & 4) != 0) {
+            i4 = ResourceIds.drawable.placeholder;
+        }
+        if ((i6 & 8) != 0) {
+            i5 = 10;
+        }
+        loadWithPlaceholder(imageView2, string3, i4, i5);
+    }
+
+    /**
+     * Circle-crops the image over the placeholder resource. If that resource gives no drawable,
+     * nothing is loaded.
+     */
+    public static final void loadCircleCrop(@NonNull2 ImageView imageView, @Nullable2 String url) {
+        NullCheck.checkParameter(imageView, "imageView");
+        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        if (drawable1 != null) {
+            loadInternal(imageView, url, drawable1, null, new CircleCropTransform());
+        }
+    }
+
+    /**
+     * Same as loadCircleCrop, but the drawable comes from the caller, so the load is never
+     * skipped.
+     */
+    public static final void loadUrlWithDrawable(@NonNull2 ImageView imageView, @NonNull2 String url, @NonNull2 Drawable defaultDrawable) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(url, "url");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        loadInternal(imageView, url, defaultDrawable, null, new CircleCropTransform());
+    }
+
+    /**
+     * If resource i gives no drawable, nothing is loaded.
+     */
+    public static final void loadWithErrorRes(@NonNull2 ImageView imageView, @Nullable2 String url, int i) {
+        NullCheck.checkParameter(imageView, "imageView");
+        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        if (drawable1 != null) {
+            loadWithError(imageView, url, drawable1);
+        }
+    }
+
+    /**
+     * Loads url as is, with no transform.
+     */
+    public static final void loadWithError(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        if (imageView.getContext() == null) {
+            return;
+        }
+        final BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable)).error(defaultDrawable);
+        NullCheck.checkExpression(requestOptions, "error(...)");
+        ImageOptions cx = (ImageOptions) requestOptions;
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+    }
+
+    public static void loadWithErrorRes$default(ImageView imageView2, String string3, int i4, int i5, Object object6) {
+        if ((i5 & 4) != 0) {
+            i4 = ResourceIds.drawable.placeholder;
+        }
+        loadWithErrorRes(imageView2, string3, i4);
+    }
+
+    /**
+     * bitmap is checked non-null, so the fallback image never shows here. Placeholder and error
+     * still apply.
+     */
+    public static final void loadBitmap(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, @NonNull2 Drawable defaultDrawable, @NonNull2 BitmapTransform transformation) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(bitmap, "bitmap");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        NullCheck.checkParameter(transformation, "transformation");
+        if (imageView.getContext() == null) {
+            return;
+        }
+        final BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
+        NullCheck.checkExpression(requestOptions, "transform(...)");
+        ImageOptions cx = (ImageOptions) requestOptions;
+        com.bumptech.glide.Glide.with(imageView).load(bitmap).apply(cx).into(imageView);
+    }
+
+    /**
+     * Shared loader for the URL helpers.
+     */
+    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions cx, @NonNull2 BitmapTransform transformation) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        NullCheck.checkParameter(transformation, "transformation");
+        if (imageView.getContext() == null) {
+            return;
+        }
+        // A non-null cx is used unchanged, and defaultDrawable and transformation are then
+        // ignored. cx must therefore carry its own placeholder and transform.
+        if (cx == null) {
+            BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
+
+            NullCheck.checkExpression(requestOptions, "transform(...)");
+            cx = (ImageOptions) requestOptions;
+        }
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+    }
+
+    public static void loadInternal$default(ImageView imageView2, String string3, Drawable drawable4, ImageOptions options, BitmapTransform transformation, int i6, Object object7) {
+        // Bit 8 marks the fourth parameter. Defaulting it to null makes loadInternal build the
+        // options itself.
+        if ((i6 & 8) != 0) {
+            options = null;
+        }
+        loadInternal(imageView2, string3, drawable4, options, transformation);
+    }
+
+    public static final void loadRounded(float value, @NonNull2 ImageView imageView, @Nullable2 String url) {
+        NullCheck.checkParameter(imageView, "imageView");
+        // A zero or negative radius gives a plain load with the default placeholder resource and
+        // no rounding. Mask 4 makes the 0 argument take its default.
+        if (value <= 0.0f) {
+            GlideUtilsKt.loadWithErrorRes$default(imageView, url, 0, 4, null);
+            return;
+        }
+        Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        if (drawable1 != null) {
+            Object companion = CornerRadiusTransform.Companion;
+            Context context = imageView.getContext();
+            NullCheck.checkExpression(context, "getContext(...)");
+            int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadInternal(imageView, url, drawable1, null, new CornerRadiusTransform(radiusPx));
+        }
+    }
+
+    /**
+     * Unlike loadRounded, value is not checked, so zero or negative radii reach
+     * CornerRadiusTransform unchanged.
+     */
+    public static final void loadRoundedWithDrawable(float value, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Object companion = CornerRadiusTransform.Companion;
+        Context context = imageView.getContext();
+        NullCheck.checkExpression(context, "getContext(...)");
+        int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
+        GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new CornerRadiusTransform(radiusPx));
+    }
+
+    /**
+     * f2 to f5 are the top-left, top-right, bottom-left and bottom-right radii in dp. i is the
+     * placeholder resource, and nothing loads if it gives no drawable.
+     */
+    public static final void loadBitmapWithCorners(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, int i, float f2, float f3, float f4, float f5) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(bitmap, "bitmap");
+        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        if (drawable1 != null) {
+            final Context context = imageView.getContext();
+            NullCheck.checkExpression(context, "getContext(...)");
+            // Each corner is truncated to whole pixels before it widens back to float. For
+            // example, 5 dp at density 2.75 is 13.75 and is stored as 13.0.
+            final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+            final Context context2 = imageView.getContext();
+            NullCheck.checkExpression(context2, "getContext(...)");
+            final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+            final Context context3 = imageView.getContext();
+            NullCheck.checkExpression(context3, "getContext(...)");
+            final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+            final Context context4 = imageView.getContext();
+            NullCheck.checkExpression(context4, "getContext(...)");
+            final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadBitmap(imageView, bitmap, drawable1, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
+        }
+    }
+
+    public static void loadBitmapWithCorners$default(ImageView imageView2, Bitmap bitmap3, int i5, float f6, float f7, float f8, float f9, int i10, Object object11) {
+        // Bits 8 to 64 mark the four corner radii, the fourth to seventh parameters. Each defaults
+        // to 0 dp.
+        if ((i10 & 8) != 0) {
+            f6 = 0.0f;
+        }
+        if ((i10 & 16) != 0) {
+            f7 = 0.0f;
+        }
+        if ((i10 & 32) != 0) {
+            f8 = 0.0f;
+        }
+        if ((i10 & 64) != 0) {
+            f9 = 0.0f;
+        }
+        loadBitmapWithCorners(imageView2, bitmap3, i5, f6, f7, f8, f9);
+    }
+
+    public static void loadWithCorners$default(ImageView imageView2, String string3, int i4, ImageOptions options, float f6, float f7, float f8, float f9, int i10, Object object11) {
+        // Bit 2 defaults url to an empty string, and bits 16 to 128 default the four corners to 0
+        // dp.
+        if ((i10 & 2) != 0) {
+            string3 = "";
+        }
+        if ((i10 & 16) != 0) {
+            f6 = 0.0f;
+        }
+        if ((i10 & 32) != 0) {
+            f7 = 0.0f;
+        }
+        if ((i10 & 64) != 0) {
+            f8 = 0.0f;
+        }
+        if ((i10 & 128) != 0) {
+            f9 = 0.0f;
+        }
+        GlideUtilsKt.loadWithCorners(imageView2, string3, i4, options, f6, f7, f8, f9);
+    }
+
+    /**
+     * If cx is non-null, loadInternal ignores both the corner transform and the drawable.
+     */
+    public static final void loadWithCorners(@NonNull2 ImageView imageView, @Nullable2 String url, int i, @Nullable2 ImageOptions cx, float f2, float f3, float f4, float f5) {
+        NullCheck.checkParameter(imageView, "imageView");
+        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        if (drawable1 != null) {
+            final Context context = imageView.getContext();
+            NullCheck.checkExpression(context, "getContext(...)");
+            final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+            final Context context2 = imageView.getContext();
+            NullCheck.checkExpression(context2, "getContext(...)");
+            final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+            final Context context3 = imageView.getContext();
+            NullCheck.checkExpression(context3, "getContext(...)");
+            final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+            final Context context4 = imageView.getContext();
+            NullCheck.checkExpression(context4, "getContext(...)");
+            final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadInternal(imageView, url, drawable1, cx, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
+        }
+    }
+
+    /**
+     * Per-corner rounding, in dp, over a caller-supplied drawable.
+     */
+    public static final void loadWithDrawableCorners(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, float f2, float f3, float f4, float f5) {
+        NullCheck.checkParameter(imageView, "imageView");
+        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        final Context context = imageView.getContext();
+        NullCheck.checkExpression(context, "getContext(...)");
+        final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+        final Context context2 = imageView.getContext();
+        NullCheck.checkExpression(context2, "getContext(...)");
+        final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+        final Context context3 = imageView.getContext();
+        NullCheck.checkExpression(context3, "getContext(...)");
+        final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+        final Context context4 = imageView.getContext();
+        NullCheck.checkExpression(context4, "getContext(...)");
+        final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
+        GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
+    }
+
+    public static void loadWithDrawableCorners$default(ImageView imageView2, String string3, Drawable drawable4, float f5, float f6, float f7, float f8, int i9, Object object10) {
+        // Bit 2 defaults url to an empty string, and bits 8 to 64 default the corners to 0 dp.
+        if ((i9 & 2) != 0) {
+            string3 = "";
+        }
+        if ((i9 & 8) != 0) {
+            f5 = 0.0f;
+        }
+        if ((i9 & 16) != 0) {
+            f6 = 0.0f;
+        }
+        if ((i9 & 32) != 0) {
+            f7 = 0.0f;
+        }
+        if ((i9 & 64) != 0) {
+            f8 = 0.0f;
+        }
+        GlideUtilsKt.loadWithDrawableCorners(imageView2, string3, drawable4, f5, f6, f7, f8);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, state or behavior of its own.
+ */
+public final class Holder {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+public interface ImageInfoProvider extends InfoSource {
+    /**
+     * Implementations return the ImageInfo for this source.
+     */
+    ImageInfo getImageInfo();
+}

@@ -1,0 +1,57 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.prilara.im.kit.R;
+
+public final class ImageItemBinding implements ViewBinding2 {
+    @NonNull3
+    public final ImageView rootView;
+
+    @NonNull3
+    public final ImageView imageView1;
+
+    private ImageItemBinding(@NonNull3 ImageView rootView, @NonNull3 ImageView imageView1) {
+        this.rootView = rootView;
+        this.imageView1 = imageView1;
+    }
+
+    @Override
+    @NonNull3
+    public ImageView getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static ImageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ImageItemBinding inflate(@NonNull3 LayoutInflater inflater,
+            @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Always inflated unattached, then added by hand, so the result is the layout root itself.
+        View root = inflater.inflate(R.layout.image_item, parent, false);
+        if (attachToParent) {
+            // attachToParent true with a null parent throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static ImageItemBinding bind(@NonNull3 View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // The layout's root is the ImageView itself, so rootView and imageView1 are the same
+        // object; any other root type throws ClassCastException.
+        ImageView imageView1 = (ImageView) rootView;
+        return new ImageItemBinding(imageView1, imageView1
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no members beyond those of ImageLoadBase.
+ */
+public interface ImageLoadOptions extends ImageLoadBase {
+}

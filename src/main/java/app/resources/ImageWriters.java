@@ -1,0 +1,20 @@
+package app.resources;
+
+import static android.os.Build.VERSION_CODES.Q;
+
+import android.media.ImageWriter;
+import android.view.Surface;
+
+@RequiresApi(Q)
+public final class ImageWriters {
+
+    @NonNull3
+    public static ImageWriter newImageWriter(
+            final @NonNull3 Surface input,
+            final @IntRange(from = 1) int maxImages,
+            final int format
+    ) {
+        // maxImages must be at least one; the writer is tied to the given surface.
+        return ImageWriter.newInstance(input, maxImages, format);
+    }
+}

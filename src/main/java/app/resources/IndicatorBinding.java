@@ -1,0 +1,108 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Binds the indicator layout. Every child view is required, and the root itself must be a
+ * LinearLayout.
+ */
+public final class IndicatorBinding implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout bottomBar;
+    @NonNull3
+    public final LinearLayout container;
+    @NonNull3
+    public final FrameLayout frame;
+    @NonNull3
+    public final ImageView leftImage;
+    @NonNull3
+    public final ImageView rightImage;
+    @NonNull3
+    public final LinearLayout root;
+    @NonNull3
+    public final TextView subtitle;
+    @NonNull3
+    public final TextView title;
+
+    private IndicatorBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout container, @NonNull3 ImageView leftImage, @NonNull3 TextView title, @NonNull3 ImageView rightImage, @NonNull3 FrameLayout frame, @NonNull3 TextView subtitle, @NonNull3 LinearLayout bottomBar) {
+        this.root = rootView;
+        this.container = container;
+        this.leftImage = leftImage;
+        this.title = title;
+        this.rightImage = rightImage;
+        this.frame = frame;
+        this.subtitle = subtitle;
+        this.bottomBar = bottomBar;
+    }
+
+    @NonNull3
+    public static IndicatorBinding bind(@NonNull3 View rootView) {
+        // id is reassigned before each lookup so the exception below names the first view that is
+        // missing.
+        int id = ResourceIds.ViewIds.containerId;
+        LinearLayout container = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+        if(container != null) {
+            id = ResourceIds.ViewIds.leftImageId;
+            ImageView leftImage = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            if(leftImage != null) {
+                id = ResourceIds.ViewIds.titleId;
+                TextView title = (TextView)ViewFinder.findChildViewById(rootView, id);
+                if(title != null) {
+                    id = ResourceIds.ViewIds.rightImageId;
+                    ImageView rightImage = (ImageView)ViewFinder.findChildViewById(rootView, id);
+                    if(rightImage != null) {
+                        id = ResourceIds.ViewIds.frameId;
+                        FrameLayout frame = (FrameLayout)ViewFinder.findChildViewById(rootView, id);
+                        if(frame != null) {
+                            id = ResourceIds.ViewIds.subtitleId;
+                            TextView subtitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+                            if(subtitle != null) {
+                                id = ResourceIds.ViewIds.viewId115;
+                                LinearLayout bottomBar = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+                                if(bottomBar != null) {
+                                    // Reached only when all seven children were found. The cast
+                                    // fails if the root view is not a LinearLayout.
+                                    return new IndicatorBinding(((LinearLayout)rootView), container, leftImage, title, rightImage, frame, subtitle, bottomBar);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws its own exception if id has no resource entry.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + resourceName);
+    }
+
+    @NonNull3
+    public static IndicatorBinding inflate(@NonNull3 LayoutInflater inflater) {
+        // With no parent, the root layout parameters declared in the XML are not applied.
+        return IndicatorBinding.inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static IndicatorBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns the layout root rather than the parent, which is
+        // what bind needs. Attaching happens next.
+        View view = inflater.inflate(ResourceIds.Ids.indicatorLayout, parent, false);
+        if(attachToParent) {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(view);
+        }
+        return IndicatorBinding.bind(view);
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

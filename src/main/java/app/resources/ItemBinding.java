@@ -1,0 +1,110 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Holds the views of the item layout, looked up once by bind. Every field is non-null.
+ */
+public final class ItemBinding implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout rootView;
+    @NonNull3
+    public final View headerView;
+    @NonNull3
+    public final TextView titleText;
+    @NonNull3
+    public final ImageView iconImage;
+    @NonNull3
+    public final TextView subtitleText;
+    @NonNull3
+    public final TextView timeText;
+    @NonNull3
+    public final TextView unreadText;
+
+    private ItemBinding(@NonNull3 LinearLayout rootView,
+                        @NonNull3 View headerView,
+                        @NonNull3 TextView titleText,
+                        @NonNull3 ImageView iconImage,
+                        @NonNull3 TextView subtitleText,
+                        @NonNull3 TextView timeText,
+                        @NonNull3 TextView unreadText) {
+        this.rootView = rootView;
+        this.headerView = headerView;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.subtitleText = subtitleText;
+        this.timeText = timeText;
+        this.unreadText = unreadText;
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static ItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+        // Inflates without a parent and leaves the root unattached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ItemBinding inflate(@NonNull3 LayoutInflater inflater,
+                                     @Nullable3 ViewGroup parent,
+                                     boolean attachToParent) {
+        // The root is inflated unattached and added by hand. That way the layout root is returned,
+        // never the parent, and bind searches the right view.
+        View root = inflater.inflate(ResourceIds.Ids.itemLayout, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull3
+    public static ItemBinding bind(@NonNull3 View root) {
+        // Each required child is checked in turn. The first one missing throws a
+        // NullPointerException that names its resource.
+        View header = ViewFinder.findChildViewById(root, ResourceIds.ViewIds.headerId);
+        if (header == null) throw missingId(root, ResourceIds.ViewIds.headerId);
+
+        TextView title = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.labelId);
+        if (title == null) throw missingId(root, ResourceIds.ViewIds.labelId);
+
+        ImageView icon = (ImageView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.iconId);
+        if (icon == null) throw missingId(root, ResourceIds.ViewIds.iconId);
+
+        TextView subtitle = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.subtitleId);
+        if (subtitle == null) throw missingId(root, ResourceIds.ViewIds.subtitleId);
+
+        TextView time = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.timeId);
+        if (time == null) throw missingId(root, ResourceIds.ViewIds.timeId);
+
+        TextView unread = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.unreadId);
+        if (unread == null) throw missingId(root, ResourceIds.ViewIds.unreadId);
+
+        // root must be a LinearLayout, or this cast throws ClassCastException.
+        return new ItemBinding(
+                (LinearLayout) root,
+                header,
+                title,
+                icon,
+                subtitle,
+                time,
+                unread
+        );
+    }
+
+    private static NullPointerException missingId(View root, int id) {
+        // getResourceName throws Resources.NotFoundException if id is not a known resource.
+        String name = root.getResources().getResourceName(id);
+        return new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+}

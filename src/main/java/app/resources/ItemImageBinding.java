@@ -1,0 +1,67 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Binding over a FrameLayout root that must contain a ShapeableImageView with the image id.
+ */
+public final class ItemImageBinding implements ViewBinding2 {
+  @NonNull3
+  public final FrameLayout root;
+
+  @NonNull3
+  public final ShapeableImageView image;
+
+  private ItemImageBinding(@NonNull3 FrameLayout root, @NonNull3 ShapeableImageView image) {
+    this.root = root;
+    this.image = image;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ItemImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemImageBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets it supply layout params, while false defers attaching so attachment
+    // happens only on request.
+    View root = inflater.inflate(ResourceIds.Ids.ITEM_IMAGE, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemImageBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Success returns inside this block; breaking out falls through to the missing-view error.
+    missingId: {
+      id = ResourceIds.ViewIds.image;
+      ShapeableImageView image = ViewFinder.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a FrameLayout.
+      return new ItemImageBinding((FrameLayout) rootView, image);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

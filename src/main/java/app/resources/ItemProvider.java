@@ -1,0 +1,18 @@
+package app.resources;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * All three getters are non-null, so with no items they return empty collections.
+ */
+public interface ItemProvider {
+    @NonNull
+    List<Item> getItems();
+
+    @NonNull
+    List<Item> getItemList();
+
+    @NonNull
+    Set<Item> getItemSet();
+}

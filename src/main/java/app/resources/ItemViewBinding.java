@@ -1,0 +1,78 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class ItemViewBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootView;
+
+  @NonNull3
+  public final TextView textView;
+
+  @NonNull3
+  public final ShapeableImageView imageView;
+
+  private ItemViewBinding(@NonNull3 LinearLayout rootView,
+      @NonNull3 TextView textView, @NonNull3 ShapeableImageView imageView) {
+    this.rootView = rootView;
+    this.textView = textView;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container.
+    return inflateAttached(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemViewBinding inflateAttached(@NonNull3 LayoutInflater inflater,
+                                          @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so attachment happens only when asked. The parent still supplies layout
+    // params.
+    View root = inflater.inflate(com.prilara.im.kit.ResourceIds.LayoutIds.item_view, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemViewBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first child view that is missing
+    int id;
+    // Each missing view breaks out with id set to that view's ID, which names it in the error.
+    missingId: {
+      id = com.prilara.im.kit.ResourceIds.ViewIds.text_view;
+      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = com.prilara.im.kit.ResourceIds.ViewIds.image_view;
+      ShapeableImageView imageView = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type throws ClassCastException.
+      return new ItemViewBinding((LinearLayout) rootView, textView, imageView);
+    }
+    // Reached only when a required child is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

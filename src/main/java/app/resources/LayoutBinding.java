@@ -1,0 +1,93 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.prilara.im.kit.R;
+
+/**
+ * Typed references to the views of item_friend_layout, looked up once in bind.
+ */
+public final class LayoutBinding implements ViewBinding2 {
+
+    /**
+     * The root {@link LinearLayout} of the layout.
+     */
+    @NonNull3
+    public final LinearLayout root;
+
+    @NonNull3
+    public final AppCompatImageView avatar;
+
+    @NonNull3
+    public final TextView title;
+
+    @NonNull3
+    public final ImageView badge;
+
+    private LayoutBinding(@NonNull3 LinearLayout root,
+                          @NonNull3 AppCompatImageView avatar,
+                          @NonNull3 TextView title,
+                          @NonNull3 ImageView badge) {
+        this.root = root;
+        this.avatar = avatar;
+        this.title = title;
+        this.badge = badge;
+    }
+
+    @NonNull3
+    public static LayoutBinding bind(@NonNull3 View view) {
+        // Holds the last ID looked up. On failure it names the first missing view in the exception
+        // message.
+        int id;
+
+        id = R.id.avatar;
+        AppCompatImageView avatar = (AppCompatImageView) ViewFinder.find(view, id);
+        if (avatar != null) {
+
+            id = R.id.title;
+            TextView title = (TextView) ViewFinder.find(view, id);
+            if (title != null) {
+
+                id = R.id.badge;
+                ImageView badge = (ImageView) ViewFinder.find(view, id);
+                if (badge != null) {
+
+                    // The cast requires the bound root to be a LinearLayout; any other root type
+                    // throws ClassCastException.
+                    return new LayoutBinding((LinearLayout) view, avatar, title, badge);
+                }
+            }
+        }
+        String name = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @NonNull3
+    public static LayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static LayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+                                        @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Inflating with the parent but not attaching still applies the parent's layout params.
+        // Attaching is done separately below.
+        View root = inflater.inflate(R.layout.item_friend_layout, parent, false);
+        // With attachToParent true, parent must be non-null.
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,59 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Binding for linearContentLayout. The root must be a LinearLayout that holds a child with the
+ * linearContent id.
+ */
+public final class LinearContentBinding implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout root;
+
+    @NonNull3
+    public final LinearLayout content;
+
+    private LinearContentBinding(@NonNull3 LinearLayout root, @NonNull3 LinearLayout content) {
+        this.root = root;
+        this.content = content;
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull3
+    public static LinearContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static LinearContentBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // The view is inflated detached so parent only supplies layout params. It is added
+        // explicitly below, which throws if attachToParent is true and parent is null.
+        View root = inflater.inflate(ResourceIds.Ids.linearContentLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static LinearContentBinding bind(@NonNull3 View rootView) {
+        int id = ResourceIds.ViewIds.linearContent;
+        LinearLayout content = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+        if (content == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            // The message names the missing view by its resource name.
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        return new LinearContentBinding((LinearLayout) rootView, content);
+    }
+}

@@ -1,0 +1,99 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.ixviria.im.R;
+
+/**
+ * Binds the four TextViews of R.layout.list_item under a LinearLayout root.
+ */
+public final class ListItemBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final TextView firstText;
+
+  @NonNull3
+  public final TextView secondText;
+
+  @NonNull3
+  public final TextView thirdText;
+
+  @NonNull3
+  public final TextView fourthText;
+
+  public ListItemBinding(@NonNull3 LinearLayout root, @NonNull3 TextView firstText,
+      @NonNull3 TextView secondText, @NonNull3 TextView thirdText, @NonNull3 TextView fourthText) {
+    this.root = root;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ListItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ListItemBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view by hand below. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ListItemBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    // Views are checked in order first to fourth, so only the first missing one is reported.
+    missingId: {
+      id = R.id.first_text;
+      TextView firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.second_text;
+      TextView secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.third_text;
+      TextView thirdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = R.id.fourth_text;
+      TextView fourthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ListItemBinding((LinearLayout) rootView, firstText, secondText, thirdText,
+          fourthText);
+    }
+    // Turns the numeric id into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,120 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.prilara.im.base.R;
+
+/**
+ * View binding for R.layout.list_item. bind() requires every listed child to be present.
+ */
+public final class ListItemBinding2 implements ViewBinding2 {
+    @NonNull3
+    public final FrameLayout rootView;
+
+    @NonNull3
+    public final FrameLayout contentLayout;
+
+    @NonNull3
+    public final FrameLayout footerLayout;
+
+    @NonNull3
+    public final TextView titleView;
+
+    @NonNull3
+    public final TextView subtitleView;
+
+    @NonNull3
+    public final TextView timeView;
+
+    @NonNull3
+    public final TextView badgeView;
+
+    private ListItemBinding2(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout contentLayout,
+            @NonNull3 FrameLayout footerLayout, @NonNull3 TextView titleView,
+            @NonNull3 TextView subtitleView, @NonNull3 TextView timeView,
+            @NonNull3 TextView badgeView) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.timeView = timeView;
+        this.badgeView = badgeView;
+    }
+
+    @Override
+    @NonNull3
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static ListItemBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+        // No parent is given, so the root's XML layout params are not resolved against a parent.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ListItemBinding2 inflate(@NonNull3 LayoutInflater inflater,
+            @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated unattached and added manually, so the returned root is the
+        // item view and not the parent.
+        View root = inflater.inflate(R.layout.list_item, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static ListItemBinding2 bind(@NonNull3 View rootView) {
+        int id;
+        // id is set before each lookup. Breaking out of this block therefore reports the first
+        // view that is missing.
+        missingId: {
+            id = R.id.content_layout;
+            FrameLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            // footerLayout is the root itself rather than a lookup by id. The root must be a
+            // FrameLayout, and footerLayout and rootView are the same object.
+            FrameLayout footerLayout = (FrameLayout) rootView;
+
+            id = R.id.title_view;
+            TextView titleView = ViewFinder.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_view;
+            TextView subtitleView = ViewFinder.findChildViewById(rootView, id);
+            if (subtitleView == null) {
+                break missingId;
+            }
+
+            id = R.id.time_view;
+            TextView timeView = ViewFinder.findChildViewById(rootView, id);
+            if (timeView == null) {
+                break missingId;
+            }
+
+            id = R.id.badge_view;
+            TextView badgeView = ViewFinder.findChildViewById(rootView, id);
+            if (badgeView == null) {
+                break missingId;
+            }
+
+            return new ListItemBinding2((FrameLayout) rootView, contentLayout, footerLayout,
+                    titleView, subtitleView, timeView, badgeView);
+        }
+        // The exception message uses the full resource name of the missing id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,148 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Holds typed references to every view of the list item layout, all found once in bind and never
+ * null afterwards.
+ */
+public final class ListItemBinding3 implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final ShapeableImageView avatarImage;
+
+  @NonNull3
+  public final FrameLayout avatarFrame;
+
+  @NonNull3
+  public final LinearLayout bodyLayout;
+
+  @NonNull3
+  public final ImageView badgeImage;
+
+  @NonNull3
+  public final LinearLayout headerLayout;
+
+  @NonNull3
+  public final ImageView iconImage;
+
+  @NonNull3
+  public final TextView nameText;
+
+  @NonNull3
+  public final TextView subtitleText;
+
+  private ListItemBinding3(@NonNull3 LinearLayout root, @NonNull3 LinearLayout headerLayout,
+      @NonNull3 TextView nameText, @NonNull3 ImageView iconImage, @NonNull3 LinearLayout bodyLayout,
+      @NonNull3 ShapeableImageView avatarImage, @NonNull3 FrameLayout avatarFrame,
+      @NonNull3 TextView subtitleText, @NonNull3 ImageView badgeImage) {
+    this.root = root;
+    this.avatarImage = avatarImage;
+    this.avatarFrame = avatarFrame;
+    this.bodyLayout = bodyLayout;
+    this.badgeImage = badgeImage;
+    this.headerLayout = headerLayout;
+    this.iconImage = iconImage;
+    this.nameText = nameText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ListItemBinding3 inflate(@NonNull3 LayoutInflater inflater) {
+    // No parent is given, so the root gets no container layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ListItemBinding3 inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Attach is always false so the inflated root comes back rather than the parent. The parent
+    // only supplies layout params, and attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(ResourceIds.Ids.layoutListItem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ListItemBinding3 bind(@NonNull3 View rootView) {
+    int id;
+    // id is set before each lookup, so a break leaves it naming the first missing view. The step
+    // order decides which absence is reported.
+    missingId: {
+      id = ResourceIds.ViewIds.headerLayout;
+      LinearLayout headerLayout = ViewFinder.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.nameText;
+      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.iconImage;
+      ImageView iconImage = ViewFinder.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.bodyLayout;
+      LinearLayout bodyLayout = ViewFinder.findChildViewById(rootView, id);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.avatarImage;
+      ShapeableImageView avatarImage = ViewFinder.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.avatarFrame;
+      FrameLayout avatarFrame = ViewFinder.findChildViewById(rootView, id);
+      if (avatarFrame == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.subtitleText;
+      TextView subtitleText = ViewFinder.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.badgeImage;
+      ImageView badgeImage = ViewFinder.findChildViewById(rootView, id);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ListItemBinding3((LinearLayout) rootView, headerLayout, nameText, iconImage,
+          bodyLayout, avatarImage, avatarFrame, subtitleText, badgeImage);
+    }
+    // The resource name makes the exception message identify the missing view instead of showing a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,197 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.prilara.im.kit.R;
+
+/**
+ * Holds every view of the list_item4 layout, looked up once. The root is a RelativeLayout and no
+ * field is ever null.
+ */
+public final class ListItemBinding4 implements ViewBinding2 {
+    @NonNull3
+    public final RelativeLayout root;
+
+    @NonNull3
+    public final LinearLayout headerLayout;
+
+    @NonNull3
+    public final TextView titleText;
+
+    @NonNull3
+    public final TextView subtitleText;
+
+    @NonNull3
+    public final ImageView avatarImage;
+
+    @NonNull3
+    public final TextView timeText;
+
+    @NonNull3
+    public final LinearLayout bodyLayout;
+
+    @NonNull3
+    public final ImageView actionIcon;
+
+    @NonNull3
+    public final TextView actionText;
+
+    @NonNull3
+    public final TextView actionLabel;
+
+    @NonNull3
+    public final LinearLayout actionLayout;
+
+    @NonNull3
+    public final TextView actionHint;
+
+    @NonNull3
+    public final LinearLayout badgeLayout;
+
+    @NonNull3
+    public final TextView badgeText;
+
+    @NonNull3
+    public final LinearLayout extraLayout;
+
+    @NonNull3
+    public final TextView extraText;
+
+    @NonNull3
+    public final ImageView thumbImage;
+
+    /**
+     * Private, so instances come only from bind, after every lookup has returned a non-null view.
+     */
+    private ListItemBinding4(@NonNull3 final RelativeLayout root, @NonNull3 final LinearLayout headerLayout, @NonNull3 final TextView titleText, @NonNull3 final TextView subtitleText, @NonNull3 final ImageView avatarImage, @NonNull3 final TextView timeText, @NonNull3 final LinearLayout bodyLayout, @NonNull3 final ImageView actionIcon, @NonNull3 final TextView actionText, @NonNull3 final TextView actionLabel, @NonNull3 final LinearLayout actionLayout, @NonNull3 final TextView actionHint, @NonNull3 final LinearLayout badgeLayout, @NonNull3 final TextView badgeText, @NonNull3 final LinearLayout extraLayout, @NonNull3 final TextView extraText, @NonNull3 final ImageView thumbImage) {
+        this.root = root;
+        this.headerLayout = headerLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.avatarImage = avatarImage;
+        this.timeText = timeText;
+        this.bodyLayout = bodyLayout;
+        this.actionIcon = actionIcon;
+        this.actionText = actionText;
+        this.actionLabel = actionLabel;
+        this.actionLayout = actionLayout;
+        this.actionHint = actionHint;
+        this.badgeLayout = badgeLayout;
+        this.badgeText = badgeText;
+        this.extraLayout = extraLayout;
+        this.extraText = extraText;
+        this.thumbImage = thumbImage;
+    }
+    @Override
+    @NonNull3
+    public RelativeLayout getRoot() {
+        return root;
+    }
+
+    @NonNull3
+    public static ListItemBinding4 inflate(@NonNull3 final LayoutInflater inflater) {
+        // With no parent, the inflated root gets no layout params from a parent, and nothing is
+        // attached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ListItemBinding4 inflate(@NonNull3 final LayoutInflater inflater, @Nullable3 final ViewGroup parent, final boolean attachToParent) {
+        // Always inflates with attach set to false, then adds the view by hand. This makes the
+        // result the inflated root rather than the parent. The parent is still passed so the
+        // root's layout params are built for it.
+        final View root = inflater.inflate(R.layout.list_item4, parent, false);
+        if (attachToParent) {
+            // The parent must be non-null when attachToParent is true; otherwise this throws a
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static ListItemBinding4 bind(@NonNull3 final View rootView) {
+        // viewId always holds the id of the lookup in progress. When a lookup returns null, the
+        // message after the nesting names exactly that view. Lookups run in this order, so if
+        // several views are missing, only the first one is reported.
+        int viewId = R.id.header_layout;
+        LinearLayout headerLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.header_layout);
+        if(headerLayout != null) {
+            viewId = R.id.title_text;
+            TextView titleText = (TextView)ViewFinder.findViewById(rootView, R.id.title_text);
+            if(titleText != null) {
+                viewId = R.id.subtitle_text;
+                TextView subtitleText = (TextView)ViewFinder.findViewById(rootView, R.id.subtitle_text);
+                if(subtitleText != null) {
+                    viewId = R.id.avatar_image;
+                    ImageView avatarImage = (ImageView)ViewFinder.findViewById(rootView, R.id.avatar_image);
+                    if(avatarImage != null) {
+                        viewId = R.id.time_text;
+                        TextView timeText = (TextView)ViewFinder.findViewById(rootView, R.id.time_text);
+                        if(timeText != null) {
+                            viewId = R.id.body_layout;
+                            LinearLayout bodyLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.body_layout);
+                            if(bodyLayout != null) {
+                                viewId = R.id.action_icon;
+                                ImageView actionIcon = (ImageView)ViewFinder.findViewById(rootView, R.id.action_icon);
+                                if(actionIcon != null) {
+                                    viewId = R.id.action_text;
+                                    TextView actionText = (TextView)ViewFinder.findViewById(rootView, R.id.action_text);
+                                    if(actionText != null) {
+                                        viewId = R.id.action_label;
+                                        TextView actionLabel = (TextView)ViewFinder.findViewById(rootView, R.id.action_label);
+                                        if(actionLabel != null) {
+                                            viewId = R.id.action_layout;
+                                            LinearLayout actionLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.action_layout);
+                                            if(actionLayout != null) {
+                                                viewId = R.id.action_hint;
+                                                TextView actionHint = (TextView)ViewFinder.findViewById(rootView, R.id.action_hint);
+                                                if(actionHint != null) {
+                                                    viewId = R.id.badge_layout;
+                                                    LinearLayout badgeLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.badge_layout);
+                                                    if(badgeLayout != null) {
+                                                        viewId = R.id.badge_text;
+                                                        TextView badgeText = (TextView)ViewFinder.findViewById(rootView, R.id.badge_text);
+                                                        if(badgeText != null) {
+                                                            viewId = R.id.extra_layout;
+                                                            LinearLayout extraLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.extra_layout);
+                                                            if(extraLayout != null) {
+                                                                viewId = R.id.extra_text;
+                                                                TextView extraText = (TextView)ViewFinder.findViewById(rootView, R.id.extra_text);
+                                                                if(extraText != null) {
+                                                                    viewId = R.id.thumb_image;
+                                                                    ImageView thumbImage = (ImageView)ViewFinder.findViewById(rootView, R.id.thumb_image);
+                                                                    if(thumbImage != null) {
+                                                                        // The casts here and above throw ClassCastException
+                                                                        // if a view in the layout has a different type. A
+                                                                        // root that is not a RelativeLayout fails the same
+                                                                        // way.
+                                                                        return new ListItemBinding4((RelativeLayout) rootView, headerLayout, titleText, subtitleText, avatarImage, timeText, bodyLayout, actionIcon, actionText, actionLabel, actionLayout, actionHint, badgeLayout, badgeText, extraLayout, extraText, thumbImage);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName gives the full
+        // "package:id/name" form of the missing id.
+        final String missingId = rootView.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

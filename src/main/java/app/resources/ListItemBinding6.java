@@ -1,0 +1,144 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binds the list item layout's required child views once, so callers reach them through fields
+ * instead of repeated lookups.
+ */
+public final class ListItemBinding6 implements ViewBinding2 {
+    @NonNull3
+    public final FrameLayout rootView;
+
+    @NonNull3
+    public final ImageView actionView;
+
+    @NonNull3
+    public final ImageView avatarView;
+
+    @NonNull3
+    public final FooterItemBinding footerBinding;
+
+    @NonNull3
+    public final ImageView iconView;
+
+    @NonNull3
+    public final TextView titleView;
+
+    @NonNull3
+    public final ContentItemBinding contentBinding;
+
+    @NonNull3
+    public final TextView subtitleView;
+
+    /**
+     * Parameter order differs from field order; bind passes arguments in this parameter order.
+     */
+    private ListItemBinding6(@NonNull3 FrameLayout rootView,
+            @NonNull3 ImageView iconView,
+            @NonNull3 TextView titleView,
+            @NonNull3 ContentItemBinding contentBinding,
+            @NonNull3 ImageView avatarView,
+            @NonNull3 TextView subtitleView,
+            @NonNull3 FooterItemBinding footerBinding,
+            @NonNull3 ImageView actionView) {
+        this.rootView = rootView;
+        this.actionView = actionView;
+        this.avatarView = avatarView;
+        this.footerBinding = footerBinding;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.contentBinding = contentBinding;
+        this.subtitleView = subtitleView;
+    }
+
+    @Override
+    @NonNull3
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static ListItemBinding6 inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ListItemBinding6 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches here; when attachToParent is true the view is added below, and
+        // a null parent then throws NullPointerException.
+        View root = inflater.inflate(com.prilara.im.kit.ResourceIds.Ids.listItemLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static ListItemBinding6 bind(@NonNull3 View rootView) {
+        // Leaves the block with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            // Setting id before each lookup is what lets the exception name the view that failed;
+            // when several are missing, the first in this order is reported.
+            id = com.prilara.im.kit.ResourceIds.ViewIds.iconId;
+            ImageView iconView = ViewFinder.findChildViewById(rootView, id);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.titleId;
+            TextView titleView = ViewFinder.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.contentId;
+            View contentView = ViewFinder.findChildViewById(rootView, id);
+            if (contentView == null) {
+                break missingId;
+            }
+            // The content child is an included layout bound through its own binding class, which
+            // may fail on its own missing children.
+            ContentItemBinding contentBinding = ContentItemBinding.bind(contentView);
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.avatarId;
+            ImageView avatarView = ViewFinder.findChildViewById(rootView, id);
+            if (avatarView == null) {
+                break missingId;
+            }
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.subtitleId;
+            TextView subtitleView = ViewFinder.findChildViewById(rootView, id);
+            if (subtitleView == null) {
+                break missingId;
+            }
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.footerId;
+            View footerView = ViewFinder.findChildViewById(rootView, id);
+            if (footerView == null) {
+                break missingId;
+            }
+            FooterItemBinding footerBinding = FooterItemBinding.bind(footerView);
+
+            id = com.prilara.im.kit.ResourceIds.ViewIds.actionId;
+            ImageView actionView = ViewFinder.findChildViewById(rootView, id);
+            if (actionView == null) {
+                break missingId;
+            }
+
+            // The root must be a FrameLayout or this cast throws ClassCastException.
+            return new ListItemBinding6((FrameLayout) rootView, iconView, titleView,
+                    contentBinding, avatarView, subtitleView, footerBinding, actionView);
+        }
+        // The numeric id is turned into its full resource name so the message shows which view is
+        // absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,110 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Helpers that change the list held by an ItemListener and store it back.
+public final class ListWrapperKt {
+    /**
+     * Appends one element. When no list is held yet, a new ArrayList is started; otherwise the
+     * held list is changed in place and then set again.
+     */
+    public static final <E> void addItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        NullChecks.checkNotNullParameter((Object)e, "element");
+        List<E> list;
+        if (itemListener.getValue() == null) {
+            list = new ArrayList();
+        }
+        else {
+            final List value = itemListener.getValue();
+            NullChecks.checkNotNull((Object)value);
+            NullChecks.checkNotNull((Object)value);
+            list = (List<E>)value;
+        }
+        list.add(e);
+        itemListener.setValue(list);
+    }
+    
+    /**
+     * Same as addItem but for a whole list. An empty argument still stores a list, so a null value
+     * becomes an empty ArrayList.
+     */
+    public static final <T> void addAllItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        NullChecks.checkNotNullParameter((Object)list, "list");
+        List<T> list2;
+        if (itemListener.getValue() == null) {
+            list2 = new ArrayList<T>();
+        }
+        else {
+            final List<T> value = itemListener.getValue();
+            NullChecks.checkNotNull((Object)value);
+            NullChecks.checkNotNull((Object)value);
+            list2 = value;
+        }
+        list2.addAll(list);
+        itemListener.setValue(list2);
+    }
+    
+    /**
+     * Always stores a new empty list, even when no list was held. clearItems instead empties the
+     * held instance and skips a null value.
+     */
+    public static final <E> void clearList(@NonNullParam final ItemListener<List<E>> itemListener) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        itemListener.setValue((List<E>)new ArrayList<E>());
+    }
+    
+    /**
+     * Removes only the first element equal to e. When no list is held, nothing is removed and
+     * setValue is not called.
+     */
+    public static final <E> void removeItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        NullChecks.checkNotNullParameter((Object)e, "element");
+        if (itemListener.getValue() != null) {
+            final List value = itemListener.getValue();
+            NullChecks.checkNotNull((Object)value);
+            value.remove(e);
+            itemListener.setValue((List<E>)value);
+        }
+    }
+    
+    /**
+     * Removes every occurrence of each element in collection. A null value is left untouched.
+     */
+    public static final <E> void removeAllItems(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final List<? extends E> collection) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        NullChecks.checkNotNullParameter((Object)collection, "elementList");
+        if (itemListener.getValue() != null) {
+            final List value = itemListener.getValue();
+            NullChecks.checkNotNull((Object)value);
+            value.removeAll(collection);
+            itemListener.setValue((List<E>)value);
+        }
+    }
+    
+    /**
+     * Keeps the same list instance and stores it back. Does nothing when no list is held.
+     */
+    public static final <E> void clearItems(@NonNullParam final ItemListener<List<E>> itemListener) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        if (itemListener.getValue() != null) {
+            final List value = itemListener.getValue();
+            NullChecks.checkNotNull((Object)value);
+            CollectionUtils.clear((List<?>)value);
+            itemListener.setValue((List<E>)value);
+        }
+    }
+    
+    /**
+     * Unlike the other helpers, this one stores the result through postValue rather than setValue.
+     */
+    public static final <T> void replaceItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
+        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        NullChecks.checkNotNullParameter((Object)list, "list");
+        itemListener.postValue((List)ListUtils.toList((Collection<?>)list));
+    }
+}

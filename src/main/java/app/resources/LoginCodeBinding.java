@@ -1,0 +1,155 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixviria.im.R;
+import com.ixviria.qxda.im.widget.CountDownTextView;
+
+/**
+ * Holds the views of the loginCode layout, whose root must be a LinearLayout.
+ */
+public final class LoginCodeBinding implements ViewBinding2 {
+    @NonNull3
+    public final FrameLayout container;
+    @NonNull3
+    public final LinearLayout root;
+    @NonNull3
+    public final EditText nameInput;
+    @NonNull3
+    public final Button submitButton;
+
+    @NonNull3
+    public final EditText phoneInput;
+    @NonNull3
+    public final EditText codeInput;
+
+    @NonNull3
+    public final TextView hintText;
+
+    @NonNull3
+    public final CountDownTextView countDown;
+
+
+
+    public LoginCodeBinding(
+            @NonNull3 LinearLayout root,
+            @NonNull3 EditText nameInput,
+            @NonNull3 FrameLayout container,
+            @NonNull3 Button submitButton,
+            @NonNull3 EditText phoneInput,
+            @NonNull3 EditText codeInput,
+            @NonNull3 TextView hintText,
+            @NonNull3 CountDownTextView countDown
+    ) {
+        this.root = root;
+        this.nameInput = nameInput;
+        this.container = container;
+        this.submitButton = submitButton;
+        this.phoneInput =phoneInput;
+        this.codeInput =codeInput;
+        this.hintText = hintText;
+        this.countDown = countDown;
+    }
+
+    @NonNull3
+    public static LoginCodeBinding bind(@NonNull3 View view) {
+        EditText nameInput;
+        FrameLayout container;
+        Button submitButton;
+        EditText phoneInput;
+        EditText codeInput;
+        TextView hintText;
+        CountDownTextView countDown;
+        // Holds the id of the last looked-up view, reported when that view is missing.
+        int id;
+        // The lookups short-circuit in this order. Each one sets id before it searches, so the
+        // first missing view stops the chain and id names that view in the error.
+        if (
+                (nameInput = (EditText) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.nameInput
+                )) == null ||
+                (container = (FrameLayout) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.container
+                )) == null ||
+                (submitButton = (Button) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.submitButton
+                )) == null ||
+                (phoneInput = (EditText) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.phoneInput
+                )) == null||
+                (codeInput = (EditText) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.codeInput
+                )) == null ||
+                (hintText = (TextView) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.hintText
+                )) == null||
+                (countDown = (CountDownTextView) ViewBindings2.findChildViewById(
+                        view,
+                        id = R.id.countDown
+                )) == null
+
+        ) {
+            String name = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: " + name);
+        }
+        // Checked only after every child is found. A root that is not a LinearLayout throws
+        // ClassCastException here.
+        LinearLayout layout = (LinearLayout) view;
+        return new LoginCodeBinding(
+                layout,
+                nameInput,
+                container,
+                submitButton,
+                phoneInput,
+                codeInput,
+                hintText,
+                countDown
+        );
+    }
+
+    @NonNull3
+    public static LoginCodeBinding inflate(@NonNull3 LayoutInflater layoutInflater) {
+        // Inflates with no parent, and the view is not attached anywhere.
+        return inflate(
+                layoutInflater,
+                null,
+                false
+        );
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+
+    @NonNull3
+    public static LoginCodeBinding inflate(@NonNull3 LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates unattached so that the returned view is the layout root. It is then
+        // attached by hand below.
+        View view = layoutInflater.inflate(
+                R.layout.loginCode,
+                viewGroup,
+                false
+        );
+        // A true attachToParent with a null viewGroup throws NullPointerException here.
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+}

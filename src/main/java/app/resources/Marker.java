@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class with no state or behaviour.
+ */
+public final class Marker {
+}

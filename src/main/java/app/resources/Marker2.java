@@ -1,0 +1,6 @@
+package app.resources;
+
+/*
+ * Marker2.java
+ */
+public interface Marker2 {}

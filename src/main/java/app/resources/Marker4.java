@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members. Only its type carries any meaning.
+ */
+public final class Marker5 {
+}

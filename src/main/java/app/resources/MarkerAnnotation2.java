@@ -1,0 +1,32 @@
+package app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * MarkerAnnotation2.java
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({
+    // Kept in class files but not visible through reflection at runtime. The Kotlin-side target
+    // list also covers property getters, setters and type aliases.
+    ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
+    ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE
+})
+@MetaMarker
+@KotlinTarget(
+    allowedTargets = {
+        ElementType2.CLASS, ElementType2.ANNOTATION_CLASS, ElementType2.PROPERTY,
+        ElementType2.FIELD, ElementType2.LOCAL_VARIABLE, ElementType2.VALUE_PARAMETER,
+        ElementType2.CONSTRUCTOR, ElementType2.FUNCTION, ElementType2.PROPERTY_GETTER,
+        ElementType2.PROPERTY_SETTER, ElementType2.TYPEALIAS
+    }
+)
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinDeprecated(level = KotlinDeprecated.DeprecationLevel.ERROR)
+@KotlinSinceVersion(version = "1.4")
+public @interface MarkerAnnotation2 {}

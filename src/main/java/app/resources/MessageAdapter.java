@@ -1,0 +1,142 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.prilara.im.kit.R;
+
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.notification.NotificationMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
+
+import java.util.List;
+
+/**
+ * 消息列表适配器
+ */
+public class MessageAdapter
+        extends RecyclerView.Adapter<MessageAdapter.MessageViewHolder> {
+
+    /**
+     * May be null before setMessages; getItemCount then reports 0, but appendMessages needs a
+     * non-null, growable list.
+     */
+    public List<Message> messages;
+
+    public OnMessageClickListener listener;
+
+    @Override
+    public int getItemCount() {
+        if (messages == null) {
+            return 0;
+        }
+        return messages.size();
+    }
+
+    /**
+     * The parameter shadows the field; e.g. 10 existing plus 3 appended notifies positions 10 to
+     * 12.
+     */
+    public void appendMessages(List<Message> messages) {
+        int oldSize = this.messages.size();
+        this.messages.addAll(messages);
+        notifyItemRangeInserted(oldSize, messages.size());
+    }
+
+    public List<Message> getMessages() {
+        return messages;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNullK MessageViewHolder holder, int position) {
+        holder.bind(messages.get(position));
+    }
+
+    @NonNullK
+    @Override
+    public MessageViewHolder onCreateViewHolder(@NonNullK ViewGroup parent, int viewType) {
+        // Every row inflates the same received-text layout regardless of viewType.
+        View itemView =
+                LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.message_item_text_recive, parent, false);
+        return new MessageViewHolder(itemView);
+    }
+
+    /**
+     * Keeps the caller's list itself, so later edits to that list need their own notify call.
+     */
+    public void setMessages(List<Message> messages) {
+        this.messages = messages;
+        this.notifyDataSetChanged();
+    }
+
+    public void setListener(OnMessageClickListener listener) {
+        this.listener = listener;
+    }
+
+    public class MessageViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView avatar;
+        public TextView title;
+        public TextView time;
+        public TextView content;
+
+        public MessageViewHolder(View itemView) {
+            super(itemView);
+            findViews(itemView);
+        }
+
+        private void findViews(View itemView) {
+            avatar = itemView.findViewById(R.id.portraitImageView);
+            title = itemView.findViewById(R.id.nameTextView);
+            content = itemView.findViewById(R.id.contentTextView);
+            time = itemView.findViewById(R.id.timeTextView);
+        }
+
+        /**
+         * Name and avatar are set only when user info is found; otherwise those views keep what
+         * they last showed.
+         */
+        public void bind(Message message) {
+            UserInfo userInfo = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᛱʈᛱᛱѸʈ(message.ᛴᛸıᛴᛸနı, false);
+            if (userInfo != null) {
+                // Group conversations look up the name with the conversation target and user id;
+                // other types use the user info alone.
+                String name = message.ᛴᛷİᛴᛷଫİ.type == Conversation.ConversationType.Group
+                        ? ChatManager.ᲈᤞƿᲈᤞဳƿ()
+                        .ᤞᛴɅᤞᛴ੍Ʌ(message.ᛴᛷİᛴᛷଫİ.target, userInfo.uid)
+                        : ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᲀʄᲈᲀ૭ʄ(userInfo);
+                title.setText(name);
+                ImageRequest imageRequest =
+                        (ImageRequest) Glide.with(avatar).load(userInfo.portrait)
+                                .ᛸᛸũᛸᛸ༿ũ(R.drawable.avatar_placeholder);
+                imageRequest.ᲀᲇƘᲀᲇफƘ(avatar);
+            }
+            MessageContent messageContent = message.ᛴᤞĳᛴᤞΪĳ;
+            // Notification content builds its text from the whole message; other content is
+            // summarized through the message itself.
+            if (messageContent instanceof NotificationMessageContent) {
+                NotificationMessageContent notificationMessageContent =
+                        (NotificationMessageContent) messageContent;
+                content.setText(notificationMessageContent.ᛱᛸćᛱᛸˑć(message).getFullMsg());
+            } else {
+                content.setText(message.ᛱᛱĀᛱᛱരĀ().getFullMsg());
+            }
+            time.setText(ChatTimeFormat.formatConversationTime(message.ᛵᛳĺᛵᛳ̥ĺ));
+        }
+    }
+
+    public interface OnMessageClickListener {
+
+        void onMessageClick(Message message);
+    }
+}

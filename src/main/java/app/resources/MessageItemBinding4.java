@@ -1,0 +1,127 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Holds typed references to the views of one inflated message item layout. Every field is set once
+ * in the constructor and is never null.
+ */
+public final class MessageItemBinding4 implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout rootLayout;
+
+    @NonNull3
+    public final FrameLayout frameContainer;
+
+    @NonNull3
+    public final ImageView avatarImage;
+
+    @NonNull3
+    public final LinearLayout contentLayout;
+
+    @NonNull3
+    public final AppCompatTextView descriptionText;
+
+    @NonNull3
+    public final FrameLayout frameLayout;
+
+    @NonNull3
+    public final AppCompatTextView titleText;
+
+    /**
+     * The parameter order differs from the field order, so callers must follow this signature and
+     * not the field list.
+     */
+    private MessageItemBinding4(@NonNull3 LinearLayout rootLayout, @NonNull3 FrameLayout frameLayout, @NonNull3 AppCompatTextView titleText, @NonNull3 FrameLayout frameContainer, @NonNull3 ImageView avatarImage, @NonNull3 LinearLayout contentLayout, @NonNull3 AppCompatTextView descriptionText) {
+        this.rootLayout = rootLayout;
+        this.frameLayout = frameLayout;
+        this.titleText = titleText;
+        this.frameContainer = frameContainer;
+        this.avatarImage = avatarImage;
+        this.contentLayout = contentLayout;
+        this.descriptionText = descriptionText;
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull3
+    public static MessageItemBinding4 inflate(@NonNull3 LayoutInflater inflater) {
+        // With no parent, no layout params from a parent are applied to the root.
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @NonNull3
+    public static MessageItemBinding4 inflateWithParent(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach off and adding the view afterwards keeps the returned view the
+        // inflated root and not the parent.
+        View rootView = inflater.inflate(ResourceIds.Ids.resId2131558567, parent, false);
+        // parent must be non-null whenever attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    @NonNull3
+    public static MessageItemBinding4 bind(@NonNull3 View rootView) {
+
+        // Holds the id of the view being looked up, so a missing one can be reported
+        int id;
+        // Each lookup sets id before searching, so breaking out names exactly the first view that
+        // was not found.
+        missingId:
+        {
+            id = ResourceIds.ViewIds.frameLayoutId;
+            FrameLayout frameLayout = ViewFinder.findOptionalView(rootView, id);
+            if (frameLayout == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.titleTextId;
+            AppCompatTextView titleText = ViewFinder.findOptionalView(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.frameContainerId;
+            FrameLayout frameContainer = ViewFinder.findOptionalView(rootView, id);
+            if (frameContainer == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.avatarImageId;
+            ImageView avatarImage = ViewFinder.findOptionalView(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            // The root itself serves as contentLayout, so rootLayout and contentLayout are the
+            // same object. A root that is not a LinearLayout throws ClassCastException here.
+            LinearLayout contentLinearLayout = (LinearLayout) rootView;
+
+            id = ResourceIds.ViewIds.descriptionTextId;
+            AppCompatTextView descriptionText = ViewFinder.findOptionalView(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            return new MessageItemBinding4((LinearLayout) rootView, frameLayout, titleText, frameContainer, avatarImage, contentLinearLayout, descriptionText);
+        }
+        // Reached only when a lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

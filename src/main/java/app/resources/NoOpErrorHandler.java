@@ -1,0 +1,18 @@
+package app.resources;
+
+import android.net.Uri;
+
+/**
+ * Ignores every error: handleError always returns false and logError does nothing.
+ */
+public class NoOpErrorHandler implements ErrorHandler
+{
+    @Override
+    public boolean handleError(final Throwable cause, final Uri requestUrl, final String resourceType, final ReportSink resourceParser) {
+        return false;
+    }
+    
+    @Override
+    public void logError(final String requestUrl, final String serviceUrl, final String resourceType, final String errorMessage, final long line, final ReportSink column) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no fields or methods, so only its type name is usable.
+ */
+public final class NoOpHolder {
+}

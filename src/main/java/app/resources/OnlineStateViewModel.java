@@ -1,0 +1,53 @@
+package app.resources;
+
+import cn.wildfirechat.model.UserOnlineState;
+import cn.wildfirechat.remote.ChatManager;
+
+import java.util.Map;
+
+public class OnlineStateViewModel extends BaseFilter implements OnlineEventListener {
+    public ItemListener<Map<String, UserOnlineState>> onlineStates = new ItemListener<>();
+
+    public OnlineStateViewModel() {
+        super();
+        // Passes this instance to the chat manager; onCleared makes the matching call with the
+        // same instance.
+        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛳᛴǣᛳᛴൟǣ(this);
+    }
+
+    @Override
+    public void onUserOnlineEvent(Map<String, UserOnlineState> map) {
+        // Publishes the received map as is, replacing the previous value.
+        onlineStates.setValue(map);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᤝΨᛷᤝ߭Ψ(this);
+    }
+
+    public ItemListener<Map<String, UserOnlineState>> getOnlineStates() {
+        return onlineStates;
+    }
+
+    public void fetchOnlineStates(int i, String[] all) {
+        // No listener is passed, so this method itself never updates onlineStates.
+        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲇᲀϾᲇᲀণϾ(i, all, null);
+    }
+
+    public void loadOnlineStates(int i, String[] all) {
+        // On success the whole cached state map is published, not only the returned states
+        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᤞЋᲈᤞြЋ(i, all, 60, new OnlineStateListener() {
+            @Override
+            public void onConnectionStatusChanged(int i) {
+
+            }
+
+            @Override
+            public void onUserOnlineStateChanged(UserOnlineState[] allOnlineState) {
+                onlineStates.setValue(ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᤞʑᛱᤞႛʑ());
+            }
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the annotation in class files but not visible to reflection. The
+ * MetaTarget kinds must stay in step with the Java targets listed.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({
+        ElementType.TYPE,
+        ElementType.FIELD,
+        ElementType.METHOD,
+        ElementType.PARAMETER,
+        ElementType.CONSTRUCTOR,
+        ElementType.LOCAL_VARIABLE,
+        ElementType.ANNOTATION_TYPE
+})
+@MetaMarker
+@MetaTarget(allowedTargets = {
+        ElementType2.CLASS,
+        ElementType2.ANNOTATION_CLASS,
+        ElementType2.PROPERTY,
+        ElementType2.FIELD,
+        ElementType2.LOCAL_VARIABLE,
+        ElementType2.VALUE_PARAMETER,
+        ElementType2.CONSTRUCTOR,
+        ElementType2.FUNCTION,
+        ElementType2.PROPERTY_GETTER,
+        ElementType2.PROPERTY_SETTER,
+        ElementType2.TYPEALIAS
+})
+@MetaRetention(AnnotationRetention.BINARY)
+@MetaDeprecated(level = MetaDeprecated.DeprecationLevel.ERROR)
+@MetaSince(version = "1.3")
+public @interface OptInMarker {
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface PageEventListener {
+    /**
+     * Attach and detach always receive a non-null event source.
+     */
+    void attachView(@NonNull PageEventSource source);
+
+    void onShow();
+
+    void onHide();
+
+    void detachView(@NonNull PageEventSource source);
+}

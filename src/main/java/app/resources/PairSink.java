@@ -1,0 +1,23 @@
+package app.resources;
+
+/**
+ * Receives key and value pairs and can supply a function that produces values of T.
+ */
+public interface PairSink<KT, T> extends KPropertyAccessors<KT, T>, SourceProvider<T> {
+
+    @NotNull
+    PairSinkFunction<KT, T> createSource();
+
+    void accept(KT k, T t);
+
+    final class PairSinkHelper {
+
+        public static void noop() {}
+    }
+
+    /**
+     * Both a source of T and a two-argument mapper that returns Unit.
+     */
+    interface PairSinkFunction<KT, T> extends SourceProvider.Source<T>, BiMapper<KT, T, Unit> {
+    }
+}

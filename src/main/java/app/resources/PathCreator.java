@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.graphics.RectF;
+import android.os.Build.VERSION_CODES;
+
+/**
+ * Usable only on API 21 and above.
+ */
+@RequiresApi(VERSION_CODES.LOLLIPOP)
+public interface PathCreator {
+  ShapePath createPath(
+      float startX,
+      float startY,
+      float endX,
+      float endY,
+      float width,
+      float height,
+      float cornerSize);
+
+  boolean isClosed(ShapePath shapePath);
+
+  void addArc(RectF rectF, float angle, ShapePath shapePath);
+}

@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.graphics.Path;
+import android.graphics.PointF;
+
+public class PathKeyframe extends Keyframe<PointF> {
+    public final Keyframe<PointF> keyframe;
+
+    @Nullable3
+    public Path path;
+
+    public PathKeyframe(ParseContext parseContext, Keyframe<PointF> keyframe) {
+        super(parseContext, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
+        this.keyframe = keyframe;
+        // Runs after this.keyframe is assigned, because computePath reads its control points.
+        computePath();
+    }
+
+    // A path is only built when the end point exists and differs from the start point.
+    public void computePath() {
+        boolean samePoint = this.endValue != null && this.startValue != null && this.startValue.equals(((PointF) this.endValue).x, ((PointF) this.endValue).y);
+        if (this.endValue == null || samePoint) {
+            return;
+        }
+        // Otherwise path stays null, so callers of getPath must handle null.
+        this.path = PathUtils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.pathCp1, this.keyframe.pathCp2);
+    }
+
+    @Nullable3
+    public Path getPath() {
+        return this.path;
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class Placeholder11 {
+
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members and cannot be subclassed. Only the type itself can be used.
+ */
+public final class Placeholder18 {
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * An empty final class with no members or state.
+ */
+public final class Placeholder5 {}

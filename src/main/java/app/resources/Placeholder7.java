@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class Placeholder7 {}

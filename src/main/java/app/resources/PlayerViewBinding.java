@@ -1,0 +1,135 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Holds the views of the player layout, each looked up once by id in bind.
+ */
+public final class PlayerViewBinding implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout rootView;
+
+    @NonNull3
+    public final ImageView bottomIcon;
+
+    @NonNull3
+    public final LinearLayout bottomLayout;
+
+    @NonNull3
+    public final ImageView coverImage;
+
+    @NonNull3
+    public final LinearLayout controlLayout;
+
+    @NonNull3
+    public final ImageView extraImage;
+
+    @NonNull3
+    public final ImageView nextButton;
+
+    @NonNull3
+    public final ImageView playButton;
+
+    @NonNull3
+    public final RecyclerView recyclerView;
+
+    @NonNull3
+    public final TextView titleText;
+
+    /**
+     * Parameter order differs from field order (extraImage before controlLayout, titleText before
+     * playButton), and bind passes its arguments in this order.
+     */
+    private PlayerViewBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView bottomIcon, @NonNull3 LinearLayout bottomLayout, @NonNull3 ImageView coverImage, @NonNull3 ImageView extraImage, @NonNull3 LinearLayout controlLayout, @NonNull3 ImageView nextButton, @NonNull3 TextView titleText, @NonNull3 ImageView playButton, @NonNull3 RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.bottomIcon = bottomIcon;
+        this.bottomLayout = bottomLayout;
+        this.coverImage = coverImage;
+        this.controlLayout = controlLayout;
+        this.extraImage = extraImage;
+        this.nextButton = nextButton;
+        this.playButton = playButton;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+    }
+
+    @NonNull3
+    public static PlayerViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static PlayerViewBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+        // Passing parent while not attaching lets the inflater build layout params from it, and
+        // the view is added by hand below. Parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(ResourceIds.Ids.playerLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static PlayerViewBinding bind(@NonNull3 View rootView) {
+        // id always holds the last id looked up, so after a null lookup it names the first missing
+        // view.
+        int id = ResourceIds.ViewIds.bottomIconId;
+        ImageView bottomIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+        if (bottomIcon != null) {
+            id = ResourceIds.ViewIds.bottomLayoutId;
+            LinearLayout bottomLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            if (bottomLayout != null) {
+                id = ResourceIds.ViewIds.coverImageId;
+                ImageView coverImage = (ImageView) ViewFinder.findViewById(rootView, id);
+                if (coverImage != null) {
+                    id = ResourceIds.ViewIds.extraImageId;
+                    ImageView extraImage = (ImageView) ViewFinder.findViewById(rootView, id);
+                    if (extraImage != null) {
+                        id = ResourceIds.ViewIds.controlLayoutId;
+                        LinearLayout controlLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                        if (controlLayout != null) {
+                            id = ResourceIds.ViewIds.nextButtonId;
+                            ImageView nextButton = (ImageView) ViewFinder.findViewById(rootView, id);
+                            if (nextButton != null) {
+                                id = ResourceIds.ViewIds.titleTextId;
+                                TextView titleText = (TextView) ViewFinder.findViewById(rootView, id);
+                                if (titleText != null) {
+                                    id = ResourceIds.ViewIds.playButtonId;
+                                    ImageView playButton = (ImageView) ViewFinder.findViewById(rootView, id);
+                                    if (playButton != null) {
+                                        id = ResourceIds.ViewIds.recyclerViewId;
+                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(rootView, id);
+                                        if (recyclerView != null) {
+                                            // rootView must be a LinearLayout, or this cast throws
+                                            // ClassCastException.
+                                            return new PlayerViewBinding((LinearLayout) rootView, bottomIcon, bottomLayout, coverImage, extraImage, controlLayout, nextButton, titleText, playButton, recyclerView);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the resource name of that
+        // id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class PropertyHolder {}

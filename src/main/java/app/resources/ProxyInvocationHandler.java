@@ -1,0 +1,49 @@
+package app.resources;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Context element whose key is the shared FeatureKey singleton. The Statics helpers delegate to
+ * Context2.Element2.ElementOps.
+ */
+public interface ProxyInvocationHandler extends Context2.Element2 {
+    @NotNull
+    FeatureKey KEY = FeatureKey.INSTANCE;
+
+    void onInvocationFailed(@NotNull Context2 context, @NotNull Throwable t) throws IllegalAccessException, InvocationTargetException;
+
+    /**
+     * Static forms of the element operations, each taking the handler as its first argument.
+     */
+    static final class Statics {
+        public static <R> R callWith(@NotNull ProxyInvocationHandler fe,R o,@NotNull BiMapper<? super R, ? super Context2.Element2, ? extends R> operation){
+             return Context2.Element2.ElementOps.fold(fe,o,operation);
+        }
+
+        @MaybeNull
+        public static <E extends Context2.Element2> E get(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<E> key){
+           return  Context2.Element2.ElementOps.get(fe,key);
+        }
+
+        /**
+         * Delegates to minusKey, not get. Use get to look up an element by key.
+         */
+        @NotNull
+        public static  Context2 findFeature(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<?> key){
+            return Context2.Element2.ElementOps.minusKey(fe,key);
+        }
+
+        @NotNull
+        public static  Context2 plus(@NotNull ProxyInvocationHandler fe, @NotNull Context2 ae) {
+            return Context2.Element2.ElementOps.plus(fe,ae);
+        }
+
+    }
+    static final class FeatureKey implements Context2.Key<ProxyInvocationHandler> {
+
+        /**
+         * Single key instance, so comparing keys by identity is enough.
+         */
+        public static final ProxyInvocationHandler.FeatureKey INSTANCE=new ProxyInvocationHandler.FeatureKey();
+    }
+}

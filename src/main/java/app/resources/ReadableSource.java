@@ -1,0 +1,15 @@
+package app.resources;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface ReadableSource extends Closeable {
+    /**
+     * Reads at most byteCount bytes into sink.
+     */
+    long read(@NonNull Buffer sink, long byteCount) throws IOException;
+
+    @NonNull Timeout timeout();
+
+    @Override void close() throws IOException;
+}

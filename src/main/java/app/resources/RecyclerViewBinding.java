@@ -1,0 +1,65 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerViewBinding implements ViewBinding2 {
+  @NonNull3
+  public final FrameLayout rootView;
+
+  @NonNull3
+  public final RecyclerView recyclerView;
+
+  private RecyclerViewBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static RecyclerViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates without a parent and leaves the view detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static RecyclerViewBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The layout is never attached by inflate itself; when attachToParent is true, parent must be
+    // non-null for the addView below.
+    View root = inflater.inflate(com.prilara.im.kit.ResourceIds.Ids.resId2131558767, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static RecyclerViewBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Breaking out of this block leads to the exception that names the missing view's resource.
+    missingId: {
+      id = com.prilara.im.kit.ResourceIds.ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The root is cast to FrameLayout, so any other root type throws ClassCastException.
+      return new RecyclerViewBinding((FrameLayout) rootView, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class with no members or state.
+ */
+public final class ReservedMarker {
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Implementations must return a non-null Job.
+ */
+public interface ResourceProvider extends BaseProvider {
+  @NonNull
+  Job getJob();
+}

@@ -1,0 +1,129 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilara.im.kit.ResourceIds;
+
+/**
+ * Holds the views of the root layout, and every one of them is required.
+ */
+public final class RootLayoutBinding implements ViewBinding2 {
+
+    @NonNull3
+    public final ConstraintLayout rootView;
+
+    @NonNull3
+    public final FrameLayout container;
+
+    @NonNull3
+    public final AppCompatEditText searchInput;
+
+    @NonNull3
+    public final RecyclerView recyclerView;
+
+    @NonNull3
+    public final ToolbarBinding toolbar;
+
+    @NonNull3
+    public final AppCompatTextView titleView;
+
+    @NonNull3
+    public final AppCompatTextView subtitleView;
+
+    private RootLayoutBinding(@NonNull3 ConstraintLayout rootView,
+                              @NonNull3 FrameLayout container,
+                              @NonNull3 AppCompatEditText searchInput,
+                              @NonNull3 RecyclerView recyclerView,
+                              @NonNull3 ToolbarBinding toolbar,
+                              @NonNull3 AppCompatTextView titleView,
+                              @NonNull3 AppCompatTextView subtitleView) {
+        this.rootView = rootView;
+        this.container = container;
+        this.searchInput = searchInput;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    @Override
+    @NonNull3
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static RootLayoutBinding bind(@NonNull3 View rootView) {
+        // containerId is reassigned before each lookup. When a lookup returns null it still holds
+        // that view's id, so the exception names the first missing view.
+        int containerId = ResourceIds.ViewIds.containerId;
+        FrameLayout container = ViewFinder.findViewById(rootView, containerId);
+        if (container != null) {
+            containerId = ResourceIds.ViewIds.searchInputId;
+            AppCompatEditText searchInput = ViewFinder.findViewById(rootView, containerId);
+            if (searchInput != null) {
+                containerId = ResourceIds.ViewIds.recyclerViewId;
+                RecyclerView recyclerView = ViewFinder.findViewById(rootView, containerId);
+                if (recyclerView != null) {
+                    containerId = ResourceIds.ViewIds.toolbarId;
+                    View toolbarRoot = ViewFinder.findViewById(rootView, containerId);
+                    if (toolbarRoot != null) {
+                        // The toolbar view gets its own binding, built from the view found under
+                        // its id.
+                        ToolbarBinding toolbar = ToolbarBinding.bind(toolbarRoot);
+                        containerId = ResourceIds.ViewIds.titleViewId;
+                        AppCompatTextView titleView = ViewFinder.findViewById(rootView, containerId);
+                        if (titleView != null) {
+                            containerId = ResourceIds.ViewIds.subtitleViewId;
+                            AppCompatTextView subtitleView = ViewFinder.findViewById(rootView, containerId);
+                            if (subtitleView != null) {
+                                // rootView must be a ConstraintLayout, or this cast throws
+                                // ClassCastException.
+                                return new RootLayoutBinding(
+                                        (ConstraintLayout) rootView,
+                                        container,
+                                        searchInput,
+                                        recyclerView,
+                                        toolbar,
+                                        titleView,
+                                        subtitleView
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view was not found.
+        String missingId = rootView.getResources().getResourceName(containerId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull3
+    public static RootLayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+        // With no parent, the layout_ attributes on the root of the inflated layout are not
+        // applied.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static RootLayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+                                            @Nullable3 ViewGroup parent,
+                                            boolean attachToParent) {
+        // Always inflated detached so that the inflated root, not the parent, is returned, and
+        // then added by hand. parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(ResourceIds.Ids.rootLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

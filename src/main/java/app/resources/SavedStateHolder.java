@@ -1,0 +1,13 @@
+package app.resources;
+
+import android.os.Parcelable;
+
+/**
+ * saveState must never return null; restoreState receives that Parcelable back.
+ */
+public interface SavedStateHolder {
+    @NonNull
+    Parcelable saveState();
+
+    void restoreState(@NonNull Parcelable state);
+}

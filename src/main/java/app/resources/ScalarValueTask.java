@@ -1,0 +1,22 @@
+package app.resources;
+
+public final class ScalarValueTask<T> extends Task2<T> implements Callable2<T> {
+  public final T value;
+
+  public ScalarValueTask(T value) {
+    this.value = value;
+  }
+
+  @Override
+  public T call() {
+    return value;
+  }
+
+  @Override
+  public void subscribeActual(MaybeListener<? super T> observer) {
+    // onSubscribe is signalled first, then onSuccess immediately with the stored value, even a
+    // null one.
+    observer.onSubscribe(DisposableFactory.empty());
+    observer.onSuccess(value);
+  }
+}

@@ -1,0 +1,200 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * View binding for the scan result layout. Every view is required, and binding fails if any one is
+ * absent.
+ */
+public final class ScanResultBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final Button confirmButton;
+
+  @NonNull3
+  public final LinearLayout contentLayout;
+
+  @NonNull3
+  public final LinearLayout footerLayout;
+
+  @NonNull3
+  public final EditText inputText;
+
+  @NonNull3
+  public final EditText outputText;
+
+  @NonNull3
+  public final ImageView imageView;
+
+  @NonNull3
+  public final ImageView imageView2;
+
+  @NonNull3
+  public final ImageView imageView3;
+
+  @NonNull3
+  public final MagicIndicator indicator;
+
+  @NonNull3
+  public final View divider;
+
+  @NonNull3
+  public final TextView titleText;
+
+  @NonNull3
+  public final TextView subtitleText;
+
+  @NonNull3
+  public final TextView hintText;
+
+  public ScanResultBinding(@NonNull3 LinearLayout root, @NonNull3 Button confirmButton,
+      @NonNull3 LinearLayout contentLayout, @NonNull3 LinearLayout footerLayout,
+      @NonNull3 EditText inputText, @NonNull3 EditText outputText, @NonNull3 ImageView imageView,
+      @NonNull3 ImageView imageView2, @NonNull3 ImageView imageView3,
+      @NonNull3 MagicIndicator indicator, @NonNull3 View divider, @NonNull3 TextView titleText,
+      @NonNull3 TextView subtitleText, @NonNull3 TextView hintText) {
+    this.root = root;
+    this.confirmButton = confirmButton;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.inputText = inputText;
+    this.outputText = outputText;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.imageView3 = imageView3;
+    this.indicator = indicator;
+    this.divider = divider;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ScanResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ScanResultBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached and then added by hand when asked, so bind receives
+    // the layout's own root.
+    View root = inflater.inflate(com.ixviria.im.ResourceIds.DrawableIds.scanResult, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ScanResultBinding bind(@NonNull3 View rootView) {
+    // Leaves the block at the first missing view; id then holds that view's ID.
+    int id;
+    missingId: {
+      id = com.ixviria.im.ResourceIds.Id.confirmButton;
+      Button confirmButton = ViewFinder.findOptionalView(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.contentLayout;
+      LinearLayout contentLayout = ViewFinder.findOptionalView(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.footerLayout;
+      LinearLayout footerLayout = ViewFinder.findOptionalView(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.inputText;
+      EditText inputText = ViewFinder.findOptionalView(rootView, id);
+      if (inputText == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.outputText;
+      EditText outputText = ViewFinder.findOptionalView(rootView, id);
+      if (outputText == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.imageView;
+      ImageView imageView = ViewFinder.findOptionalView(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // imageView2 is looked up under the id resIdDeferred2, not under an id named imageView2.
+      id = com.ixviria.im.ResourceIds.Id.resIdDeferred2;
+      ImageView imageView2 = ViewFinder.findOptionalView(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.imageView3;
+      ImageView imageView3 = ViewFinder.findOptionalView(rootView, id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.indicator;
+      MagicIndicator indicator = ViewFinder.findOptionalView(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.divider;
+      View divider = ViewFinder.findOptionalView(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.titleText;
+      TextView titleText = ViewFinder.findOptionalView(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.subtitleText;
+      TextView subtitleText = ViewFinder.findOptionalView(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = com.ixviria.im.ResourceIds.Id.hintText;
+      TextView hintText = ViewFinder.findOptionalView(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The root view must itself be a LinearLayout, or this cast throws.
+      return new ScanResultBinding((LinearLayout) rootView, confirmButton, contentLayout,
+          footerLayout, inputText, outputText, imageView, imageView2, imageView3, indicator, divider,
+          titleText, subtitleText, hintText);
+    }
+    // Turns the numeric ID into its resource name for the message. When several views are missing,
+    // only the first in lookup order is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

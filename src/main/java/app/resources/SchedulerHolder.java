@@ -1,0 +1,14 @@
+package app.resources;
+
+public class SchedulerHolder {
+    public ReadyQueue scheduler = new ReadyQueue();
+
+    public void flush() {
+        // Flushes the same ReadyQueue instance that getScheduler hands out.
+        this.scheduler.flush();
+    }
+
+    public TaskScheduler getScheduler() {
+        return this.scheduler;
+    }
+}

@@ -1,0 +1,86 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import com.ixviria.im.ResourceIds;
+
+/**
+ * Holds the root FrameLayout of screenLayout and its three LinearLayout panels as found by bind.
+ */
+public final class ScreenLayoutBinding implements ViewBinding2 {
+  @NonNull3
+  public final FrameLayout root;
+
+  @NonNull3
+  public final LinearLayout topPanel;
+
+  @NonNull3
+  public final LinearLayout middlePanel;
+
+  @NonNull3
+  public final LinearLayout bottomPanel;
+
+  public ScreenLayoutBinding(@NonNull3 FrameLayout rootView, @NonNull3 LinearLayout topPanel,
+      @NonNull3 LinearLayout middlePanel, @NonNull3 LinearLayout bottomPanel) {
+    this.root = rootView;
+    this.topPanel = topPanel;
+    this.middlePanel = middlePanel;
+    this.bottomPanel = bottomPanel;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static ScreenLayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates with no parent and does not attach, so no container supplies layout params for the
+    // root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ScreenLayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false and adds the view here instead; the parent still
+    // supplies layout params. attachToParent true with a null parent throws NullPointerException
+    // at addView.
+    View root = inflater.inflate(ResourceIds.DrawableIds.screenLayout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ScreenLayoutBinding bind(@NonNull3 View rootView) {
+    // Each required child is looked up in turn; the id of the first missing one is reported.
+    int id;
+    // Leaving this block by the break means a lookup failed, and id then holds the id of the view
+    // that was not found.
+    missingId: {
+      id = ResourceIds.Id.resIdTopPanel;
+      LinearLayout topPanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      if (topPanel != null) {
+        id = ResourceIds.Id.resIdDeferred12;
+        LinearLayout middlePanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+        if (middlePanel != null) {
+          id = ResourceIds.Id.resIdBottomPanel;
+          LinearLayout bottomPanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+          if (bottomPanel != null) {
+            // rootView must be a FrameLayout, otherwise this cast throws ClassCastException.
+            return new ScreenLayoutBinding((FrameLayout) rootView, topPanel, middlePanel, bottomPanel);
+          }
+        }
+      }
+      break missingId;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Its only change to EndIconDelegate is how clearText empties the field.
+ */
+public class SearchInputDelegate extends EndIconDelegate {
+    public SearchInputDelegate(@NonNull com.google.android.material.textfield.u16f1u16f1u100u16f1u16f1ud30u100 textInputLayout) {
+        super(textInputLayout);
+    }
+
+    @Override
+    public void clearText() {
+        // A null text shows as an empty field.
+        this.editText.setText(null);
+    }
+}

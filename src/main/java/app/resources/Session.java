@@ -1,0 +1,17 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * getConfig is the only getter declared nullable.
+ */
+public interface Session extends BaseSession, ExtraSession {
+
+    @NotNull Request2 getRequest();
+
+    @Nullable2 Named4 getConfig();
+
+    @NotNull List<Link> getLinks();
+
+    boolean isClosed();
+}

@@ -1,0 +1,171 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.widget.OptionItemView;
+
+/**
+ * Holds typed references to every view of the settings layout, all looked up once in bind, so no
+ * field is ever null after construction.
+ */
+public final class SettingsBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout root;
+
+  @NonNull3
+  public final ImageView arrowImage;
+
+  @NonNull3
+  public final OptionItemView optionFifth;
+
+  @NonNull3
+  public final OptionItemView optionFirst;
+
+  @NonNull3
+  public final OptionItemView optionFourth;
+
+  @NonNull3
+  public final OptionItemView optionSecond;
+
+  @NonNull3
+  public final OptionItemView optionSixth;
+
+  @NonNull3
+  public final OptionItemView optionThird;
+
+  @NonNull3
+  public final SwitchMaterial switchFirst;
+
+  @NonNull3
+  public final SwitchMaterial switchSecond;
+
+  @NonNull3
+  public final TextView titleText;
+
+  private SettingsBinding(@NonNull3 LinearLayout root, @NonNull3 OptionItemView optionFirst,
+      @NonNull3 OptionItemView optionSecond, @NonNull3 OptionItemView optionThird,
+      @NonNull3 OptionItemView optionFourth, @NonNull3 OptionItemView optionFifth,
+      @NonNull3 ImageView arrowImage, @NonNull3 OptionItemView optionSixth,
+      @NonNull3 SwitchMaterial switchFirst, @NonNull3 SwitchMaterial switchSecond,
+      @NonNull3 TextView titleText) {
+    this.root = root;
+    this.arrowImage = arrowImage;
+    this.optionFifth = optionFifth;
+    this.optionFirst = optionFirst;
+    this.optionFourth = optionFourth;
+    this.optionSecond = optionSecond;
+    this.optionSixth = optionSixth;
+    this.optionThird = optionThird;
+    this.switchFirst = switchFirst;
+    this.switchSecond = switchSecond;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull3
+  public static SettingsBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SettingsBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false so the inflated root, not the parent, comes back;
+    // the parent only supplies layout params. Passing attachToParent true with a null parent
+    // throws on addView.
+    View root = inflater.inflate(ResourceIds.Ids.layoutSettings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SettingsBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Each step sets id before its lookup, so after a break id names the first view not found. The
+    // order of the steps decides which missing view is reported.
+    missingId: {
+      id = ResourceIds.ViewIds.optionFirst;
+      OptionItemView optionFirst = ViewFinder.findChildViewById(rootView, id);
+      if (optionFirst == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.optionSecond;
+      OptionItemView optionSecond = ViewFinder.findChildViewById(rootView, id);
+      if (optionSecond == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.optionThird;
+      OptionItemView optionThird = ViewFinder.findChildViewById(rootView, id);
+      if (optionThird == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.optionFourth;
+      OptionItemView optionFourth = ViewFinder.findChildViewById(rootView, id);
+      if (optionFourth == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.optionFifth;
+      OptionItemView optionFifth = ViewFinder.findChildViewById(rootView, id);
+      if (optionFifth == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.arrowImage;
+      ImageView arrowImage = ViewFinder.findChildViewById(rootView, id);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.optionSixth;
+      OptionItemView optionSixth = ViewFinder.findChildViewById(rootView, id);
+      if (optionSixth == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.switchFirst;
+      SwitchMaterial switchFirst = ViewFinder.findChildViewById(rootView, id);
+      if (switchFirst == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.switchSecond;
+      SwitchMaterial switchSecond = ViewFinder.findChildViewById(rootView, id);
+      if (switchSecond == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.titleText;
+      TextView titleText = ViewFinder.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SettingsBinding((LinearLayout) rootView, optionFirst, optionSecond, optionThird,
+          optionFourth, optionFifth, arrowImage, optionSixth, switchFirst, switchSecond, titleText);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,316 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.widget.OptionItemView;
+
+/**
+ * Holds every view of the settings layout as a final field. Only bind constructs an instance, and
+ * only after every lookup has succeeded, so no field is ever null.
+ */
+public final class SettingsBinding2 implements ViewBinding2 {
+
+    /**
+     * Outermost view of the layout and the value getRoot returns.
+     */
+    @NonNull3
+    public final LinearLayout rootLayout;
+
+    @NonNull3
+    public final LinearLayout cacheLayout;
+
+    @NonNull3
+    public final View divider;
+
+    @NonNull3
+    public final LinearLayout footerLayout;
+
+    @NonNull3
+    public final LinearLayout sectionLayout1;
+
+    @NonNull3
+    public final LinearLayout sectionLayout2;
+
+    @NonNull3
+    public final OptionItemView accountItem;
+
+    @NonNull3
+    public final OptionItemView aboutItem;
+
+    @NonNull3
+    public final OptionItemView clearItem;
+
+    @NonNull3
+    public final OptionItemView feedbackItem;
+
+    @NonNull3
+    public final OptionItemView languageItem;
+
+    @NonNull3
+    public final OptionItemView logoutItem;
+
+    @NonNull3
+    public final OptionItemView privacyItem;
+
+    @NonNull3
+    public final OptionItemView themeItem;
+
+    @NonNull3
+    public final OptionItemView updateItem;
+
+    @NonNull3
+    public final ProgressBar progressBar;
+
+    @NonNull3
+    public final NestedScrollView scrollView;
+
+    @NonNull3
+    public final TextView sectionTitle;
+
+    @NonNull3
+    public final TextView statusText;
+
+    @NonNull3
+    public final TextView titleView;
+
+    @NonNull3
+    public final TextView versionText;
+
+    @NonNull3
+    public final RecyclerView recyclerView;
+
+    @NonNull3
+    public final SwitchMaterial darkModeSwitch;
+
+    @NonNull3
+    public final SwitchMaterial notifySwitch;
+
+    @NonNull3
+    public final SwitchMaterial vibrateSwitch;
+
+    @NonNull3
+    public final SwitchMaterial autoPlaySwitch;
+
+    @NonNull3
+    public final TextView footerText;
+
+    /**
+     * With no parent, the layout_ attributes on the root tag have no parent to build layout params
+     * from, and the root is not attached anywhere.
+     */
+    @NonNull3
+    public static SettingsBinding2 inflate(@NonNull3 LayoutInflater layoutInflater) {
+        // addToParent must stay false here because there is no parent to add to.
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    /**
+     * A non-null parent only supplies the correct layout params for the root; addToParent decides
+     * whether the root is also attached. addToParent true needs a non-null viewGroup, or addView
+     * throws NullPointerException.
+     */
+    @NonNull3
+    public static SettingsBinding2 inflateWithParent(@NonNull3 LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean addToParent) {
+        // attachToRoot is always false. With true, inflate would return the parent instead of the
+        // inflated view, and bind would then receive the wrong root.
+        View root = layoutInflater.inflate(ResourceIds.Ids.settingsLayout, viewGroup, false);
+        // Attaching by hand means the binding is rooted at the inflated view whether or not it is
+        // added.
+        if (addToParent)
+            viewGroup.addView(root);
+        // Throws if the layout lacks any of the required views.
+        return bind(root);
+    }
+
+    /**
+     * Private, so bind is the only way to build one. Argument order must match the call in bind.
+     * Many neighbouring parameters share a type, so a swap would still compile and wire the wrong
+     * views.
+     */
+    private SettingsBinding2(@NonNull3 LinearLayout layout, @NonNull3 LinearLayout cacheLayout, @NonNull3 View divider,
+            @NonNull3 LinearLayout footerLayout, @NonNull3 LinearLayout sectionLayout1, @NonNull3 LinearLayout sectionLayout2,
+            @NonNull3 OptionItemView accountItem, @NonNull3 OptionItemView aboutItem, @NonNull3 OptionItemView clearItem,
+            @NonNull3 OptionItemView feedbackItem, @NonNull3 OptionItemView languageItem, @NonNull3 OptionItemView logoutItem,
+            @NonNull3 OptionItemView privacyItem, @NonNull3 OptionItemView themeItem, @NonNull3 OptionItemView updateItem,
+            @NonNull3 ProgressBar progressBar, @NonNull3 NestedScrollView scrollView, @NonNull3 TextView sectionTitle,
+            @NonNull3 TextView statusText, @NonNull3 TextView titleView, @NonNull3 TextView versionText, @NonNull3 RecyclerView recyclerView,
+            @NonNull3 SwitchMaterial darkModeSwitch, @NonNull3 SwitchMaterial notifySwitch, @NonNull3 SwitchMaterial vibrateSwitch,
+            @NonNull3 SwitchMaterial autoPlaySwitch, @NonNull3 TextView footerText) {
+        // The layout parameter is the root view that was handed to bind.
+        this.rootLayout = layout;
+        this.cacheLayout = cacheLayout;
+        this.divider = divider;
+        this.footerLayout = footerLayout;
+        this.sectionLayout1 = sectionLayout1;
+        this.sectionLayout2 = sectionLayout2;
+        this.accountItem = accountItem;
+        this.aboutItem = aboutItem;
+        this.clearItem = clearItem;
+        this.feedbackItem = feedbackItem;
+        this.languageItem = languageItem;
+        this.logoutItem = logoutItem;
+        this.privacyItem = privacyItem;
+        this.themeItem = themeItem;
+        this.updateItem = updateItem;
+        this.progressBar = progressBar;
+        this.scrollView = scrollView;
+        this.sectionTitle = sectionTitle;
+        this.statusText = statusText;
+        this.titleView = titleView;
+        this.versionText = versionText;
+        this.recyclerView = recyclerView;
+        this.darkModeSwitch = darkModeSwitch;
+        this.notifySwitch = notifySwitch;
+        this.vibrateSwitch = vibrateSwitch;
+        this.autoPlaySwitch = autoPlaySwitch;
+        this.footerText = footerText;
+    }
+
+    @Override
+    @NonNull3
+    public LinearLayout getRoot() {
+        // This is the view passed to bind, not any parent it was later added to.
+        return rootLayout;
+    }
+
+    // Looks up every child view by ID; throws naming the first one that is missing.
+    @NonNull3
+    public static SettingsBinding2 bind(@NonNull3 View rootView) {
+        // viewId is overwritten just before each lookup. When a lookup returns null, it still
+        // holds that view's ID for the message below. If several views are missing, the lookup
+        // order decides which ID gets reported.
+        int viewId = ResourceIds.ViewIds.titleView;
+        TextView titleView = ViewFinder.find(rootView, viewId);
+        // Each check wraps the next lookup, so the first missing view skips all later lookups and
+        // falls through to the throw.
+        if (titleView != null) {
+            viewId = ResourceIds.ViewIds.languageItem;
+            OptionItemView languageItem = ViewFinder.find(rootView, viewId);
+            if (languageItem != null) {
+                viewId = ResourceIds.ViewIds.scrollView;
+                NestedScrollView scrollView = ViewFinder.find(rootView, viewId);
+                if (scrollView != null) {
+                    viewId = ResourceIds.ViewIds.themeItem;
+                    OptionItemView themeItem = ViewFinder.find(rootView, viewId);
+                    if (themeItem != null) {
+                        viewId = ResourceIds.ViewIds.sectionLayout1;
+                        LinearLayout sectionLayout1 = ViewFinder.find(rootView, viewId);
+                        if (sectionLayout1 != null) {
+                            viewId = ResourceIds.ViewIds.sectionLayout2;
+                            LinearLayout sectionLayout2 = ViewFinder.find(rootView, viewId);
+                            if (sectionLayout2 != null) {
+                                viewId = ResourceIds.ViewIds.divider;
+                                View divider = ViewFinder.find(rootView, viewId);
+                                if (divider != null) {
+                                    viewId = ResourceIds.ViewIds.accountItem;
+                                    OptionItemView accountItem = ViewFinder.find(rootView, viewId);
+                                    if (accountItem != null) {
+                                        viewId = ResourceIds.ViewIds.privacyItem;
+                                        OptionItemView privacyItem = ViewFinder.find(rootView, viewId);
+                                        if (privacyItem != null) {
+                                            viewId = ResourceIds.ViewIds.cacheLayout;
+                                            LinearLayout cacheLayout = ViewFinder.find(rootView, viewId);
+                                            if (cacheLayout != null) {
+                                                viewId = ResourceIds.ViewIds.sectionTitle;
+                                                TextView sectionTitle = ViewFinder.find(rootView, viewId);
+                                                if (sectionTitle != null) {
+                                                    viewId = ResourceIds.ViewIds.clearItem;
+                                                    OptionItemView clearItem = ViewFinder.find(rootView, viewId);
+                                                    if (clearItem != null) {
+                                                        viewId = ResourceIds.ViewIds.aboutItem;
+                                                        OptionItemView aboutItem = ViewFinder.find(rootView, viewId);
+                                                        if (aboutItem != null) {
+                                                            viewId = ResourceIds.ViewIds.feedbackItem;
+                                                            OptionItemView feedbackItem = ViewFinder.find(rootView, viewId);
+                                                            if (feedbackItem != null) {
+                                                                viewId = ResourceIds.ViewIds.footerLayout;
+                                                                LinearLayout footerLayout = ViewFinder.find(rootView, viewId);
+                                                                if (footerLayout != null) {
+                                                                    viewId = ResourceIds.ViewIds.darkModeSwitch;
+                                                                    SwitchMaterial darkModeSwitch = ViewFinder.find(rootView, viewId);
+                                                                    if (darkModeSwitch != null) {
+                                                                        viewId = ResourceIds.ViewIds.recyclerView;
+                                                                        RecyclerView recyclerView = ViewFinder.find(rootView, viewId);
+                                                                        if (recyclerView != null) {
+                                                                            viewId = ResourceIds.ViewIds.updateItem;
+                                                                            OptionItemView updateItem = ViewFinder.find(rootView, viewId);
+                                                                            if (updateItem != null) {
+                                                                                viewId = ResourceIds.ViewIds.progressBar;
+                                                                                ProgressBar progressBar = ViewFinder.find(rootView, viewId);
+                                                                                if (progressBar != null) {
+                                                                                    viewId = ResourceIds.ViewIds.versionText;
+                                                                                    TextView versionText = ViewFinder.find(rootView, viewId);
+                                                                                    if (versionText != null) {
+                                                                                        viewId = ResourceIds.ViewIds.logoutItem;
+                                                                                        OptionItemView logoutItem = ViewFinder.find(rootView, viewId);
+                                                                                        if (logoutItem != null) {
+                                                                                            viewId = ResourceIds.ViewIds.statusText;
+                                                                                            TextView statusText = ViewFinder.find(rootView, viewId);
+                                                                                            if (statusText != null) {
+                                                                                                viewId = ResourceIds.ViewIds.notifySwitch;
+                                                                                                SwitchMaterial notifySwitch = ViewFinder.find(rootView, viewId);
+                                                                                                if (notifySwitch != null) {
+                                                                                                    viewId = ResourceIds.ViewIds.vibrateSwitch;
+                                                                                                    SwitchMaterial vibrateSwitch = ViewFinder.find(rootView, viewId);
+                                                                                                    if (vibrateSwitch != null) {
+                                                                                                        viewId = ResourceIds.ViewIds.autoPlaySwitch;
+                                                                                                        SwitchMaterial autoPlaySwitch = ViewFinder.find(rootView, viewId);
+                                                                                                        if (autoPlaySwitch != null) {
+                                                                                                            viewId = ResourceIds.ViewIds.footerText;
+                                                                                                            TextView footerText = ViewFinder.find(rootView, viewId);
+                                                                                                            // This is the only successful exit. rootView must
+                                                                                                            // itself be a LinearLayout. Any other root type
+                                                                                                            // throws ClassCastException here, even when every
+                                                                                                            // child was found.
+                                                                                                            if (footerText != null)
+                                                                                                                return new SettingsBinding2((LinearLayout) rootView, cacheLayout, divider,
+                                                                                                                        footerLayout, sectionLayout1, sectionLayout2, accountItem,
+                                                                                                                        aboutItem, clearItem, feedbackItem, languageItem, logoutItem,
+                                                                                                                        privacyItem, themeItem, updateItem, progressBar, scrollView,
+                                                                                                                        sectionTitle, statusText, titleView, versionText, recyclerView,
+                                                                                                                        darkModeSwitch, notifySwitch, vibrateSwitch, autoPlaySwitch,
+                                                                                                                        footerText);
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a lookup returned null. getResourceName turns the numeric ID into its
+        // full "package:type/entry" name. An ID with no matching resource makes it throw
+        // Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(viewId);
+        // Fails at bind time rather than returning a binding with null fields, so callers need no
+        // null checks on the fields.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
+public abstract class SimpleObserver<S> {
+    public abstract void onNext(@NonNull S s);
+
+    public void onStart() {
+    }
+}

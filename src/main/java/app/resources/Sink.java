@@ -1,0 +1,21 @@
+package app.resources;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+/**
+ * Byte destination that is flushable, closeable and has a timeout.
+ */
+public interface Sink extends Closeable, Flushable {
+  void write(@NotNull Buffer source, long byteCount) throws IOException;
+
+  @Override
+  void flush() throws IOException;
+
+  @NotNull
+  Timeout timeout();
+
+  @Override
+  void close() throws IOException;
+}

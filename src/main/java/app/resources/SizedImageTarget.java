@@ -1,0 +1,77 @@
+package app.resources;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.Arrays;
+
+/**
+ * Caches the measured view size; until it is known, getSize returns null.
+ */
+public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCallback {
+
+    public int[] cachedSize;
+
+    public ViewSizeDeterminer sizeDeterminer;
+
+    public SizedImageTarget() {}
+
+    /**
+     * Measures immediately; the no-arg constructor leaves this to checkSize.
+     */
+    public SizedImageTarget(@NonNull3 View view) {
+        sizeDeterminer = new ViewSizeDeterminer(view);
+        sizeDeterminer.requestSize(this);
+    }
+
+    @Override
+    @Nullable3
+    public int[] getSize(@NonNull3 T t, int i, int i1) {
+        if (cachedSize == null) {
+            return null;
+        }
+
+        // Returns a copy so callers cannot alter the cached width and height.
+        return Arrays.copyOf(cachedSize, cachedSize.length);
+    }
+
+    // Starts measuring the view unless a size is already known or being measured
+    public void checkSize(@NonNull3 View view) {
+        if (cachedSize == null && sizeDeterminer == null) {
+            sizeDeterminer = new ViewSizeDeterminer(view);
+            sizeDeterminer.requestSize(this);
+        }
+    }
+
+    @Override
+    public void onSizeReady(int i, int i1) {
+        cachedSize = new int[] {i, i1};
+        // With cachedSize set and no determiner, checkSize skips further requests.
+        sizeDeterminer = null;
+    }
+
+    /**
+     * Used only for measuring; the load callbacks do nothing.
+     */
+    public static final class ViewSizeDeterminer extends ViewTargetBase<View, Object> {
+
+        public ViewSizeDeterminer(@NonNull3 View view) {
+            super(view);
+        }
+
+        @Override
+        public void onLoadStarted(@Nullable3 Drawable placeholder) {
+
+        }
+
+        @Override
+        public void onLoadFailed(@Nullable3 Drawable errorDrawable) {
+
+        }
+
+        @Override
+        public void onResourceReady(@NonNull3 Object resource, @Nullable3 ResourceTransition<? super Object> transition) {
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * withOwner returns a StatefulSource for chaining; getSource may return null.
+ */
+public interface StatefulSource extends BaseSource {
+    StatefulSource withOwner(@NonNull SourceOwner owner);
+    boolean isVisible();
+    boolean isSelected();
+    @Nullable2
+    AbstractTypeProvider<?> getSource();
+    boolean isPaused();
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+public interface Store<T> extends ItemStream<T>, ItemCollector<T> {
+
+    @NotNull
+    ObservableValue<Integer> count();
+
+    @Override
+    @Nullable2
+    Object insert(T item, @NotNull Continuation<? super Unit> continuation);
+
+    boolean remove(T item);
+
+    @ExperimentalApi
+    void clearState();
+}

@@ -1,0 +1,50 @@
+package app.resources;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+public final class SystemUtils {
+
+    @KotlinNotNull
+    public static final String logDirName = "im_log";
+
+    /**
+     * A null or blank name returns false without any lookup. Otherwise a lookup that throws
+     * NameNotFoundException also returns false, and any successful lookup returns true.
+     */
+    public static final boolean isPackageInstalled(@KotlinNotNull Context context, @KotlinNullable String packageName) {
+        boolean installed = false;
+        if (packageName != null && !StringChecks.isBlank(packageName)) {
+            try {
+                context.getPackageManager().getPackageInfo(packageName, 0);
+                installed = true;
+            } catch (PackageManager.NameNotFoundException e) {
+                // package is not installed
+            }
+        }
+        return installed;
+    }
+
+    @KotlinNotNull
+    public static final String getBrand() {
+        String brand = Build.BRAND;
+        return brand;
+    }
+
+    @KotlinNotNull
+    public static final String getDisplay() {
+        String display = Build.DISPLAY;
+        return display;
+    }
+
+    @KotlinNotNull
+    public static final String getModel() {
+        String model = Build.MODEL;
+        return model;
+    }
+
+    public static final boolean isNull(@KotlinNullable Object $this$isNull) {
+        return $this$isNull == null;
+    }
+}

@@ -1,0 +1,99 @@
+package app.resources;
+
+/**
+ * Target name and class are stored as options under fixed string keys. Changing a key string stops
+ * these getters from finding values stored under the old key.
+ */
+@MinApi(21)
+public interface TargetConfiguration<T> extends ScopedRegistry {
+
+    /**
+     * Option: camerax.core.target.name -> String
+     */
+    @RestrictScope(RestrictScope.Scope.LIBRARY_GROUP)
+    @NonNull3
+    CaptureRequest2.Option<String> OPTION_TARGET_NAME = CaptureRequest2.Option.create(
+            "camerax.core.target.name", String.class);
+
+    /**
+     * Option: camerax.core.target.class -> Class
+     */
+    @RestrictScope(RestrictScope.Scope.LIBRARY_GROUP)
+    @NonNull3
+    CaptureRequest2.Option<Class<?>> OPTION_TARGET_CLASS =
+            CaptureRequest2.Option.create("camerax.core.target.class", Class.class);
+
+    /**
+     * Returns the class of the object that uses the configuration.
+     */
+    @NonNull3
+    default Class<T> getTargetClass() {
+        // Unchecked cast: a stored class unrelated to T is not rejected here and fails only where
+        // the returned class is later used.
+        return (Class<T>) getValue(OPTION_TARGET_CLASS);
+    }
+
+    /**
+     * Returns the class of the object that uses the configuration.
+     *
+     * @param valueIfMissing The value returned if this configuration does not contain this option.
+     *                       This value may be null.
+     * @return The stored value or {@code valueIfMissing} if not available.
+     */
+    @Nullable3
+    default Class<T> getTargetClassOption(@Nullable3 Class<T> valueIfMissing) {
+        // Same unchecked cast. valueIfMissing, possibly null, is returned only when no class
+        // option is stored.
+        return (Class<T>) retrieveOption(OPTION_TARGET_CLASS, valueIfMissing);
+    }
+
+    /**
+     * Returns the name of the object that uses the configuration.
+     */
+    @NonNull3
+    default String getTargetName() {
+        return getValue(OPTION_TARGET_NAME);
+    }
+
+    /**
+     * Returns the name of the object that uses the configuration.
+     *
+     * @param valueIfMissing The value returned if this configuration does not contain this option.
+     *                       This value may be null.
+     * @return The stored value or {@code valueIfMissing} if not available.
+     */
+    @Nullable3
+    default String getTargetNameOption(@Nullable3 String valueIfMissing) {
+        // Returns valueIfMissing, which may be null, when no name option is set. Prefer this to
+        // getTargetName when the name may be absent.
+        return retrieveOption(OPTION_TARGET_NAME, valueIfMissing);
+    }
+
+    /**
+     * Builder for an object generating configuration.
+     *
+     * @param <T> The type related to the target of this configuration.
+     * @param <B> The type of the builder itself.
+     */
+    interface Builder<T, B> {
+
+        /**
+         * Sets the target class.
+         *
+         * @param targetClass The target class that this builder is creating a configuration for.
+         * @return The current Builder.
+         */
+        @NonNull3
+        B setTargetClass(@NonNull3 Class<T> targetClass);
+
+        /**
+         * Sets the target name.
+         *
+         * @param targetName The target name that this builder is creating a configuration for.
+         * @return The current Builder.
+         */
+        @NonNull3
+        B setTargetName(@NonNull3 String targetName);
+
+    }
+}

@@ -1,0 +1,43 @@
+package app.resources;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import cn.wildfirechat.remote.ChatManager;
+
+import com.prilara.im.kit.R;
+
+@BindItem(SystemMessageItem.class)
+public class TextItemHolder extends ViewHolder {
+    public TextView textView;
+
+    public TextItemHolder(Fragment fragment) {
+        super(fragment);
+    }
+
+    @Override
+    public void bind(View view, ItemData2 data) {
+        // Throws ClassCastException unless data is a SystemMessageItem, the type bound above.
+        SystemMessageItem itemData = (SystemMessageItem) data;
+        String text = itemData.getText();
+        // Looked up on every bind, so the field follows the most recently bound view.
+        textView = view.findViewById(R.id.textView);
+        textView.setText(text);
+
+        textView.setOnClickListener(this::onClick);
+        // Coloring is skipped while the fragment is detached, since getContext then returns null.
+        if (fragment.getContext() != null) {
+            // text color depends on a chat manager setting
+            if (ChatManager.Instance().ᛲᤞʟᛲᤞઠʟ()) {
+                textView.setTextColor(fragment.getContext().getColor(R.color.text_color_alt));
+            }else {
+                textView.setTextColor(fragment.getContext().getColor(R.color.text_color_default));
+            }
+        }
+    }
+
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.prilara.im.kit.ResourceIds;
+
+public class TextViewHolder extends ItemViewHolder {
+    public TextView textView;
+    public TextViewHolder(@NonNull3 View itemView) {
+        super(itemView);
+        initViews(itemView);
+    }
+
+    private void initViews(View itemView) {
+        // The view is looked up once here, not on every bind.
+        textView = (TextView) itemView.findViewById(ResourceIds.ViewIds.TEXT_VIEW);
+    }
+
+    @Override
+    public void bind(Fragment fragment, MessageRecord message) {
+        super.bind(fragment, message);
+        // Shows a fixed string resource whatever the message holds; the parent bind runs first.
+        textView.setText(ResourceIds.StringIds.TEXT_CONTENT);
+    }
+}

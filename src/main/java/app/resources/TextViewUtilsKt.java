@@ -1,0 +1,413 @@
+package app.resources;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Extension helpers for TextView. Span flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+ * inserted later at a span's edge does not take its style. The searches pass Kotlin default masks:
+ * 6 uses start 0 and case-sensitive matching, 4 keeps the given start and matches
+ * case-sensitively.
+ */
+public final class TextViewUtilsKt {
+    /**
+     * Appends text in the given color and pixel size and keeps what the view already shows. Null
+     * or empty text leaves the view unchanged.
+     */
+    @NonNull
+    public static final TextView appendColoredSized(@NonNull TextView textView, @MaybeNull CharSequence text, @ColorInt int color, @DimenRes int sizeRes) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (text == null || text.length() == 0) return textView;
+        CharSequence formatted = new SpannableStringBuilder(text);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+        // getDimensionPixelSize already returns pixels, so the span is built with dip false.
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
+        ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, 0, text.length(), 33);
+        ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, 0, text.length(), 33);
+        textView.append(formatted);
+        return textView;
+    }
+
+    /**
+     * Same as appendColoredSized but without the size span. Null or empty text is ignored.
+     */
+    @NonNull
+    public static final TextView appendColored(@NonNull TextView textView, @MaybeNull String text, int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (text == null || text.length() == 0) return textView;
+        CharSequence formatted = new SpannableStringBuilder(text);
+        ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
+        textView.append(formatted);
+        return textView;
+    }
+
+    /**
+     * Same as appendColoredSized but without the color span. Null or empty text is ignored.
+     */
+    @NonNull
+    public static final TextView appendSized(@NonNull TextView textView, @MaybeNull String text, @DimenRes int sizeRes) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (text == null || text.length() == 0) return textView;
+        CharSequence formatted = new SpannableStringBuilder(text);
+        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), 33);
+        textView.append(formatted);
+        return textView;
+    }
+
+    public static final boolean isTextEmpty(@NonNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        CharSequence text = textView.getText();
+        return text == null || text.length() == 0;
+    }
+
+    /**
+     * Bolds and colors every occurrence of other in the view's current text, then replaces the
+     * text with the styled copy.
+     */
+    @NonNull
+    public static final TextView highlightAll(@NonNull TextView textView, @MaybeNull String other, @ColorInt int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        CharSequence text = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        if (text.length() == 0 || other == null || other.length() == 0)
+            return textView;
+        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        CharSequence text2 = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
+        // The search runs on the view's own text, which does not change until setText below, so
+        // its indices match the copy. Matches never overlap: "aaa" searched for "aa" marks only
+        // 0..2.
+        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            ((SpannableStringBuilder) formatted).setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            CharSequence text3 = textView.getText();
+            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
+            // Resuming at the end of the match keeps the loop moving forward.
+            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+        return textView;
+    }
+
+    /**
+     * Like highlightAll, but it only colors and does not bold.
+     */
+    @NonNull
+    public static final TextView highlightColor(@NonNull TextView textView, @MaybeNull String other, @ColorInt int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        CharSequence text = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        if (text.length() == 0 || other == null || other.length() == 0) return textView;
+        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        CharSequence text2 = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
+        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            CharSequence text3 = textView.getText();
+            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
+            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+        return textView;
+    }
+
+    /**
+     * Styles a fresh copy of text, not the view's text. With defaultStyles true, the whole text
+     * gets color and sizeRes, and each match goes back to the view's own color and size. With
+     * false, the whole text keeps the view's size and each match gets color and sizeRes.
+     */
+    public static final void styleMatches(@NonNull TextView textView, @MaybeNull String text, @MaybeNull String other, @ColorInt int color, @DimenRes int sizeRes, boolean defaultStyles) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (text == null || text.length() == 0 || other == null || other.length() == 0) return;
+        CharSequence formatted = new SpannableStringBuilder(text);
+        if (defaultStyles) {
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
+            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), 33);
+        } else
+            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), 33);
+        int indexOf$default = StringsKt.indexOf$default(text, other, 0, false, 6, null);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            // These values are read from the view before setText below, so they are its styles
+            // from before this call.
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(defaultStyles ? textView.getTextColors().getDefaultColor() : color);
+            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(defaultStyles ? (int) textView.getTextSize() : textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
+            ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            indexOf$default = StringsKt.indexOf$default(text, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+    }
+
+    // Bit 16 of the mask selects the default value for defaultStyles.
+    public static void styleMatches$default(TextView textView, String str, String str2, int i, int i2, boolean z, int i3, Object obj) {
+        if ((i3 & 16) != 0) {
+            z = false;
+        }
+        styleMatches(textView, str, str2, i, i2, z);
+    }
+
+    /**
+     * Pins the whole text at the view's current pixel size and gives each match the size of
+     * sizeRes.
+     */
+    @NonNull
+    public static final TextView sizeAllMatches(@NonNull TextView textView, @MaybeNull String other, @DimenRes int sizeRes) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        CharSequence text = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        if (text.length() == 0 || other == null || other.length() == 0)
+            return textView;
+        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), 33);
+        CharSequence text2 = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
+        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            CharSequence text3 = textView.getText();
+            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
+            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+        return textView;
+    }
+
+    /**
+     * Fake bold makes the paint draw a thicker stroke. Changing the paint does not trigger a
+     * redraw, so invalidate is needed.
+     */
+    @MaybeNull
+    public static final TextView setBold(
+            @NonNull TextView textView,
+            boolean z
+    ) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.getPaint().setFakeBoldText(z);
+        textView.invalidate();
+        return textView;
+    }
+
+    /**
+     * Null allText clears the view. Every occurrence of every entry in clickText gets its own
+     * span, and that span passes its entry to clickListener.
+     */
+    public static final void setClickableTexts(@NonNull TextView textView, @ColorInt int color, @MaybeNull String allText, @NonNull String[] clickText, @NonNull Function1<? super String, Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(clickText, "clickText");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        if (allText == null) {
+            textView.setText("");
+            return;
+        }
+        // The highlight is made transparent so tapping a span shows no background.
+        textView.setHighlightColor(0);
+        // A TextView routes touches to a ClickableSpan only through a movement method.
+        textView.setMovementMethod(new TouchLinkMovementMethod());
+        CharSequence highlightText = new SpannableStringBuilder(allText);
+        for (String clickable: clickText) {
+            int indexOf$default = StringsKt.indexOf$default(allText, clickable, 0, false, 6, null);
+            while (indexOf$default != -1) {
+                int indexOf$default2 = indexOf$default + clickable.length();
+                ((SpannableStringBuilder) highlightText).setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(@NonNull View widget) {
+                        Intrinsics.checkNotNullParameter(widget, "widget");
+                        clickListener.invoke(clickable);
+                    }
+
+                    @Override
+                    public void updateDrawState(@NonNull TextPaint ds) {
+                        Intrinsics.checkNotNullParameter(ds, "ds");
+                        ds.setColor(color);
+                        // super is not called, so only the color is set and the link underline
+                        // stays off.
+                        ds.setUnderlineText(false);
+                    }
+                }, indexOf$default, indexOf$default2, 33);
+                indexOf$default = StringsKt.indexOf$default(allText, clickable, indexOf$default2, false, 4, null);
+            }
+        }
+        textView.setText(highlightText);
+    }
+
+    /**
+     * If str is null or empty, or other is null or empty, str is shown as given with no spans.
+     */
+    @NonNull
+    public static final TextView highlightText(@NonNull TextView textView, @MaybeNull CharSequence str, @MaybeNull String other, @ColorInt int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (str == null || str.length() == 0 || other == null || other.length() == 0) {
+            textView.setText(str);
+            return textView;
+        }
+        CharSequence formatted = new SpannableStringBuilder(str);
+        int indexOf$default = StringsKt.indexOf$default(str, other, 0, false, 6, null);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            indexOf$default = StringsKt.indexOf$default(str, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+        return textView;
+    }
+
+    /**
+     * start and end index the view's text and must satisfy 0 <= start <= end <= length, or setSpan
+     * throws IndexOutOfBoundsException. color is a resource id and is resolved before use.
+     */
+    public static final void colorRange(@NonNull TextView textView, int start, int end, @ColorRes int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textView.getText());
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(textView.getContext(), color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(spannableStringBuilder);
+    }
+
+    /**
+     * toString drops any spans str carried. The range rule of colorRange applies to str.
+     */
+    public static final void colorRangeText(@NonNull TextView textView, @NonNull CharSequence str, int start, int end, @ColorRes int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str.toString());
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(textView.getContext(), color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(spannableStringBuilder);
+    }
+
+    /**
+     * A null value becomes "", and highlightColor then leaves the text plain. Every occurrence of
+     * value in the result is colored, including any in the template text.
+     */
+    @NonNull
+    public static final TextView setFormattedText(@NonNull TextView textView, @StringRes int keyRes, @MaybeNull String value, @ColorInt int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        if (value == null) value = "";
+        textView.setText(textView.getContext().getString(keyRes, value));
+        highlightColor(textView, value, color);
+        return textView;
+    }
+
+    @NonNull
+    public static final TextView setTextWithHighlight(@NonNull TextView textView, @MaybeNull String text, @MaybeNull String other, @ColorInt int color) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.setText(text);
+        highlightColor(textView, other, color);
+        return textView;
+    }
+
+    /**
+     * Sizes the part between startStr and endStr. Only the first occurrence of each marker counts,
+     * and both are searched from index 0. The end marker must not come before start plus one, or
+     * setSpan throws.
+     */
+    public static final void sizeBetween(@NonNull TextView textView, @MaybeNull String toSize, @DimenRes int sizeRes, boolean sizeInner, @NonNull String startStr, @NonNull String endStr) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(startStr, "startStr");
+        Intrinsics.checkNotNullParameter(endStr, "endStr");
+        textView.setText(toSize);
+        if (toSize == null || toSize.length() == 0) return;
+        CharSequence text = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        int indexOf$default = StringsKt.indexOf$default(text, startStr, 0, false, 6, null);
+        CharSequence text2 = textView.getText();
+        Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
+        int indexOf$default2 = StringsKt.indexOf$default(text2, endStr, 0, false, 6, null);
+        // The range starts after the start marker and ends before the end marker.
+        if (indexOf$default == -1) indexOf$default = 0;
+        else indexOf$default++;
+        // If the end marker is missing, the range runs to the end of the text.
+        if (indexOf$default2 == -1) indexOf$default2 = toSize.length();
+        // With the default markers, "¥12.50" gives start 1 and end 3, so "12" gets the inner size.
+        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        AbsoluteSizeSpan spanIn = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
+        AbsoluteSizeSpan spanOut = new AbsoluteSizeSpan((int) textView.getTextSize(), false);
+        // With sizeInner true, all text gets sizeRes and the part between the markers goes back to
+        // the view's size. With false, it is the other way round.
+        if (sizeInner) {
+            ((SpannableStringBuilder) formatted).setSpan(spanIn, 0, textView.getText().length(), 33);
+            ((SpannableStringBuilder) formatted).setSpan(spanOut, indexOf$default, indexOf$default2, 33);
+        } else {
+            ((SpannableStringBuilder) formatted).setSpan(spanOut, 0, textView.getText().length(), 33);
+            ((SpannableStringBuilder) formatted).setSpan(spanIn, indexOf$default, indexOf$default2, 33);
+        }
+        textView.setText(formatted);
+    }
+
+    // Bits 4, 8 and 16 of the mask select the defaults for sizeInner, startStr and endStr.
+    public static void sizeBetween$default(TextView textView, String str, int i, boolean z, String str2, String str3, int i2, Object obj) {
+        boolean z2 = (i2 & 4) != 0 ? false : z;
+        String str4 = (i2 & 8) != 0 ? "¥" : str2;
+        if ((i2 & 16) != 0) {
+            str3 = ".";
+        }
+        sizeBetween(textView, str, i, z2, str4, str3);
+    }
+
+    /**
+     * The plain text is set first so the view shows it even when nothing gets sized.
+     */
+    public static final void setSizedMatches(@NonNull TextView textView, @MaybeNull CharSequence text, @MaybeNull String other, @DimenRes int sizeRes) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.setText(text);
+        if (text == null || text.length() == 0 || other == null || other.length() == 0)
+            return;
+        int indexOf$default = StringsKt.indexOf$default(text, other, 0, false, 6, null);
+        CharSequence formatted = new SpannableStringBuilder(text);
+        while (indexOf$default != -1) {
+            int indexOf$default2 = indexOf$default + other.length();
+            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            indexOf$default = StringsKt.indexOf$default(text, other, indexOf$default2, false, 4, null);
+        }
+        textView.setText(formatted);
+    }
+
+    /**
+     * setFlags replaces all paint flags with strike-through alone (16). That drops anti-alias and
+     * any underline, so anti-alias is set again.
+     */
+    @MaybeNull
+    public static final TextView strikeThrough(@NonNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.getPaint().setFlags(16);
+        textView.getPaint().setAntiAlias(true);
+        return textView;
+    }
+
+    /**
+     * Compares plain strings, so equal text with different spans still counts as the same.
+     */
+    public static final boolean sameText(@NonNull TextView textView, @NonNull TextView tv) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(tv, "tv");
+        return Intrinsics.areEqual(textView.getText().toString(), tv.getText().toString());
+    }
+
+    /**
+     * As in strikeThrough, setFlags keeps only the underline flag (8) and removes any
+     * strike-through. Anti-alias is set again.
+     */
+    @MaybeNull
+    public static final TextView underline(
+            @NonNull TextView textView
+    ) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.getPaint().setFlags(8);
+        textView.getPaint().setAntiAlias(true);
+        return textView;
+    }
+}

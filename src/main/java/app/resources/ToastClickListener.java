@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.view.View;
+
+public final class ToastClickListener implements View.OnClickListener {
+
+    @NonNull
+    public final AppToast toast;
+
+    @NonNull public final ViewBinder2<View> listener;
+    @Override
+    public void onClick(@Nullable2 View view) {
+        // The clicked view may be null.
+        listener.onBind(toast,view);
+    }
+
+    /**
+     * Null arguments are rejected first; the view is not stored, only wired to this listener.
+     */
+    public ToastClickListener(@NonNull AppToast toast, @NonNull View view, @NonNull ViewBinder2<View> listener) {
+        Intrinsics.checkNotNullParameter(toast,"mToast");
+        Intrinsics.checkNotNullParameter(view,"view");
+        Intrinsics.checkNotNullParameter(listener,"mListener");
+        this.toast = toast;
+        this.listener = listener;
+        view.setOnClickListener(this);
+    }
+}

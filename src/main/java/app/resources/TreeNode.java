@@ -1,0 +1,11 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * A node whose children list is never null, only possibly empty.
+ */
+public interface TreeNode extends Node {
+    @NonNull
+    List<Node> getChildren();
+}

@@ -1,0 +1,259 @@
+package app.resources;
+
+import android.annotation.SuppressLint;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.CancellationSignal;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Picks the closest font entry for a requested style, builds typefaces through temporary files,
+ * and remembers which family each typeface came from, keyed by its native handle.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
+public class TypefaceCompatBaseImpl {
+    public static final String LOG_TAG = "TypefaceCompatBaseImpl";
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Keyed by the typeface's native handle. A handle of 0 is never stored.
+     */
+    @SuppressLint("BanConcurrentHashMap")
+    public ConcurrentHashMap<Long, FontFamilyData.FontStyleSource> cache = new ConcurrentHashMap<>();
+
+    public static <T> T findBestCandidate(T[] candidates, int style, FontProperties<T> properties) {
+        // Style bit 1 selects bold and bit 2 selects italic. For example, style 3 asks for weight
+        // 700 italic and style 0 asks for 400 upright.
+        int weight = (style & 1) == 0 ? 400 : 700;
+        boolean isItalic = (style & 2) != 0;
+        return (T) findBestMatch(candidates, weight, isItalic, properties);
+    }
+
+    // Scores by weight distance, with an italic mismatch as the tiebreaker; lowest score wins.
+    public static <T> T findBestMatch(T[] candidates, int weight, boolean italic, FontProperties<T> properties) {
+        T best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (T candidate : candidates) {
+            // Weight distance is doubled so that an italic mismatch (cost 1) only breaks ties.
+            // Asking for 400 upright, a 500 upright entry scores 200 while a 400 italic entry
+            // scores 1.
+            int score = (Math.abs(properties.getWeight(candidate) - weight) * 2) + (properties.isItalic(candidate) == italic ? 0 : 1);
+            // Strict comparison keeps the earliest candidate among equal scores. An empty array
+            // returns null.
+            if (best == null || bestScore > score) {
+                best = candidate;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    // Reads the typeface's native handle by reflection; 0 when it is not available.
+    public static long getNativeInstance(@Nullable3 Typeface typeface) {
+        if (typeface == null) {
+            return 0L;
+        }
+        try {
+            // Reads a private framework field. A missing field or denied access yields 0, which
+            // callers treat as having no cache key.
+            Field f = Typeface.class.getDeclaredField("native_instance");
+            f.setAccessible(true);
+            Object obj = f.get(typeface);
+            return ((Number) obj).longValue();
+        } catch (NoSuchFieldException e) {
+            Log.e(LOG_TAG, "Could not retrieve font from family.", e);
+            return 0L;
+        } catch (IllegalAccessException e2) {
+            Log.e(LOG_TAG, "Could not retrieve font from family.", e2);
+            return 0L;
+        }
+    }
+
+    public final void addToCache(Typeface typeface, FontFamilyData.FontStyleSource entry) {
+        long key = getNativeInstance(typeface);
+        // Skipping 0 keeps typefaces whose handle could not be read from sharing one cache slot.
+        if (key != 0) {
+            this.cache.put(Long.valueOf(key), entry);
+        }
+    }
+
+    @Nullable3
+    public Typeface createFromFamily(Context context, FontFamilyData.FontStyleSource family, Resources resources, int style) {
+        FontFamilyData.FontFileEntry firstFont = findFamilyFont(family, style);
+        if (firstFont == null) {
+            return null;
+        }
+        // The style is passed through here. A null typeface gives key 0, so nothing is cached for
+        // it.
+        Typeface typeface = FontFactory.createFromResourcesFontFile(context, resources, firstFont.getResourceId(), firstFont.getTtcIndex(), 0, style);
+        addToCache(typeface, family);
+        return typeface;
+    }
+
+    @Nullable3
+    public Typeface createFromFamilyFiltered(Context context, FontFamilyData.FontStyleSource family, Resources resources, int weight, boolean isItalic) {
+        FontFamilyData.FontFileEntry firstFont = findFamilyFontStrict(family, weight, isItalic);
+        if (firstFont == null) {
+            return null;
+        }
+        // Style is 0 because weight and italic were already settled by the strict match.
+        Typeface typeface = FontFactory.createFromResourcesFontFile(context, resources, firstFont.getResourceId(), firstFont.getTtcIndex(), 0, 0);
+        addToCache(typeface, family);
+        return typeface;
+    }
+
+    @Nullable3
+    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull3 FontDataHolder.FontInfo[] fonts, int style) {
+        InputStream stream = null;
+        // An empty array has no candidate to open.
+        if (fonts.length < 1) {
+            return null;
+        }
+        FontDataHolder.FontInfo font = findBestFontInfo(fonts, style);
+        ContentResolver resolver = context.getContentResolver();
+        try {
+            stream = resolver.openInputStream(font.getUri());
+            // An IOException while opening gives null. The stream is closed in finally on every
+            // path.
+            return createFromInputStream(context, stream);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            FontFileUtils.closeQuietly(stream);
+        }
+    }
+
+    public Typeface createFromInputStream(Context context, InputStream is) {
+        File tmpFile = FontFileUtils.createTempFile(context);
+        if (tmpFile == null) {
+            return null;
+        }
+        // The font is only read from a temp file, which is deleted on success, on a failed copy
+        // and on any thrown error.
+        try {
+            if (FontFileUtils.copyToFile(tmpFile, is)) {
+                Typeface typefaceCreateFromFile = Typeface.createFromFile(tmpFile.getPath());
+                tmpFile.delete();
+                return typefaceCreateFromFile;
+            }
+            tmpFile.delete();
+            return null;
+        } catch (RuntimeException e) {
+            tmpFile.delete();
+            return null;
+        } catch (Throwable th) {
+            tmpFile.delete();
+            throw th;
+        }
+    }
+
+    @Nullable3
+    public Typeface createFromResourcesFamilyXml(Context context, Resources resources, int id, String path, int style) {
+        File tmpFile = FontFileUtils.createTempFile(context);
+        if (tmpFile == null) {
+            return null;
+        }
+        try {
+            if (FontFileUtils.copyToFileFromResource(tmpFile, resources, id)) {
+                Typeface typefaceCreateFromFile = Typeface.createFromFile(tmpFile.getPath());
+                tmpFile.delete();
+                return typefaceCreateFromFile;
+            }
+            tmpFile.delete();
+            return null;
+        } catch (RuntimeException e) {
+            tmpFile.delete();
+            return null;
+        } catch (Throwable th) {
+            tmpFile.delete();
+            throw th;
+        }
+    }
+
+    @NonNull3
+    public Typeface createWeightStyle(@NonNull3 Context context, @NonNull3 final Typeface base, int weight, boolean italic) {
+        Typeface typeface = null;
+        try {
+            typeface = TypefaceWeights.createWeightTypeface(this, context, base, weight, italic);
+        } catch (RuntimeException e) {
+        }
+        // Any RuntimeException or null result falls back to base, so a non-null base always yields
+        // a non-null typeface.
+        return typeface != null ? typeface : base;
+    }
+
+    /**
+     * Matches by legacy style bits, mapped to 400 or 700 and italic.
+     */
+    public final FontFamilyData.FontFileEntry findFamilyFont(FontFamilyData.FontStyleSource family, final int style) {
+        FontProperties<FontFamilyData.FontFileEntry> query = new FontProperties<FontFamilyData.FontFileEntry>() {
+            @Override
+            public int getWeight(FontFamilyData.FontFileEntry obj) {
+                return obj.getWeight();
+            }
+
+            @Override
+            public boolean isItalic(FontFamilyData.FontFileEntry obj) {
+                return obj.isItalic();
+            }
+        };
+        return (FontFamilyData.FontFileEntry) findBestCandidate(family.getEntries(), style, query);
+    }
+
+    /**
+     * Matches an explicit weight and italic request rather than style bits.
+     */
+    public final FontFamilyData.FontFileEntry findFamilyFontStrict(FontFamilyData.FontStyleSource family, final int weight, final boolean italic) {
+        FontProperties<FontFamilyData.FontFileEntry> query = new FontProperties<FontFamilyData.FontFileEntry>() {
+            @Override
+            public int getWeight(FontFamilyData.FontFileEntry obj) {
+                return obj.getWeight();
+            }
+
+            @Override
+            public boolean isItalic(FontFamilyData.FontFileEntry obj) {
+                return obj.isItalic();
+            }
+        };
+        return (FontFamilyData.FontFileEntry) findBestMatch(family.getEntries(), weight, italic, query);
+    }
+
+    public FontDataHolder.FontInfo findBestFontInfo(FontDataHolder.FontInfo[] fonts, final int style) {
+        FontProperties<FontDataHolder.FontInfo> query = new FontProperties<FontDataHolder.FontInfo>() {
+            @Override
+            public int getWeight(FontDataHolder.FontInfo obj) {
+                return obj.getWeight();
+            }
+
+            @Override
+            public boolean isItalic(FontDataHolder.FontInfo obj) {
+                return obj.isItalic();
+            }
+        };
+        return (FontDataHolder.FontInfo) findBestCandidate(fonts, style, query);
+    }
+
+    @Nullable3
+    public FontFamilyData.FontStyleSource getCachedEntry(Typeface typeface) {
+        // Typefaces without a readable handle were never cached, so they always return null here.
+        long key = getNativeInstance(typeface);
+        if (key == 0) {
+            return null;
+        }
+        return this.cache.get(Long.valueOf(key));
+    }
+
+    /** Gives the weight and italic flag of a font candidate for matching. */
+    public interface FontProperties<T> {
+        int getWeight(T item);
+
+        boolean isItalic(T item);
+    }
+}

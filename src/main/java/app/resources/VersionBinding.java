@@ -1,0 +1,70 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prilara.im.base.ResourceIds;
+
+public abstract class VersionBinding extends ViewDataBinding {
+  @NonNull3
+  public final LinearLayout rootLayout;
+
+  @Bindable
+  public BaseStatusModel mViewModel;
+
+  public VersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setViewModel(@Nullable3 BaseStatusModel viewModel);
+
+  @Nullable3
+  public BaseStatusModel getViewModel() {
+    // This returns whatever mViewModel holds, which is null until a model is stored.
+    return mViewModel;
+  }
+
+  @NonNull3
+  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // This uses the default binding component and the unattached overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull3
+  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull3
+  @Deprecated
+  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup root,
+      boolean attachToRoot, @Nullable3 Object component) {
+    // Every inflate overload ends here with the same layout id, so they all produce this binding
+    // type.
+    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.layout.version, root, attachToRoot, component);
+  }
+
+  @NonNull3
+  @Deprecated
+  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 Object component) {
+    // A null root with attachToRoot false leaves the inflated view unattached to any parent.
+    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.layout.version, null, false, component);
+  }
+
+  public static VersionBinding bindView(@NonNull3 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VersionBinding bind(@NonNull3 View view, @Nullable3 Object component) {
+    // The cast relies on the view having been inflated from the version layout.
+    return (VersionBinding)bind(component, view, ResourceIds.layout.version);
+  }
+}

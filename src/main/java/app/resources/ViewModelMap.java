@@ -1,0 +1,16 @@
+package app.resources;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ViewModelMap extends BaseFilter {
+    @NonNull
+    public final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
+
+    @NonNull
+    public final Map<String, ViewModel> getViewModels() {
+        return viewModels;
+    }
+}

@@ -1,0 +1,73 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.prilara.im.kit.R;
+import com.prilara.im.kit.widget.ViewPagerFixed;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public final class ViewPagerBinding implements ViewBinding2 {
+    @NonNull3
+    public final LinearLayout root;
+
+    @NonNull3
+    public final MagicIndicator indicator;
+
+    @NonNull3
+    public final ViewPagerFixed pager;
+
+    private ViewPagerBinding(
+            @NonNull3 LinearLayout root,
+            @NonNull3 ViewPagerFixed pager,
+            @NonNull3 MagicIndicator indicator) {
+        this.root = root;
+        this.pager = pager;
+        this.indicator = indicator;
+    }
+
+    @NonNull3
+    @Override
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+
+    /**
+     * On failure, id names the first missing view, checked in the order pager, then indicator.
+     */
+    @NonNull3
+    public static ViewPagerBinding bind(@NonNull3 View view) {
+        int id = R.id.pager;
+        ViewPagerFixed pager = (ViewPagerFixed) ViewFinder.findChildViewById(view, id);
+        if (pager != null) {
+            id = R.id.indicator;
+            MagicIndicator indicator = (MagicIndicator) ViewFinder.findChildViewById(view, id);
+            if (indicator != null) {
+                // view must be a LinearLayout, or the cast throws ClassCastException.
+                return new ViewPagerBinding((LinearLayout) view, pager, indicator);
+            }
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull3
+    public static ViewPagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static ViewPagerBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+                                           boolean attachToParent) {
+        // Inflated unattached so parent supplies layout params. With attachToParent true, parent
+        // must be non-null.
+        View root = inflater.inflate(R.layout.view_pager_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

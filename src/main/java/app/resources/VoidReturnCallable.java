@@ -1,0 +1,39 @@
+package app.resources;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Describes a callable with a void return type and no parameters; it cannot be invoked.
+ */
+public final class VoidReturnCallable implements ReflectCallable {
+    @NotNull2
+    public static final VoidReturnCallable INSTANCE = new VoidReturnCallable();
+
+    @Override // app.resources.ReflectCallable
+    @Nullable2
+    public Void getDefaultValue() {
+        return null;
+    }
+
+    @Override // app.resources.ReflectCallable
+    @NotNull2
+    public Type getReturnType() {
+        Class<Void> c = void.class;
+        Intrinsics.checkNotNullExpressionValue(c, "TYPE");
+        return c;
+    }
+
+    @Override // app.resources.ReflectCallable
+    @Nullable2
+    public Object call(@NotNull2 Object[] args) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");
+    }
+
+    @Override // app.resources.ReflectCallable
+    @NotNull2
+    public List<Type> getParameterTypes() {
+        return Arrays2.emptyList();
+    }
+}

@@ -1,0 +1,65 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.widget.ProgressWebView;
+
+public final class WebViewBinding implements ViewBinding2 {
+  @NonNull3
+  public final LinearLayout rootView;
+
+  @NonNull3
+  public final ProgressWebView webView;
+
+  private WebViewBinding(@NonNull3 LinearLayout rootView, @NonNull3 ProgressWebView webView) {
+    this.rootView = rootView;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static WebViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static WebViewBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so layout params can be resolved, but it is never attached here.
+    // attachToParent requires a non-null parent, which is then added once below.
+    View root = inflater.inflate(ResourceIds.Ids.layoutWebView, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout. A missing web view breaks out of the block and throws with
+   * the readable resource name.
+   */
+  @NonNull3
+  public static WebViewBinding bind(@NonNull3 View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.ViewIds.webView;
+      ProgressWebView webView = ViewFinder.findViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new WebViewBinding((LinearLayout) rootView, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package com.prilara.im.kit.bean
+
+import shared.base.BaseBean
+
+/**
+ * As a data class, equality compares both vcAreaId and vcName.
+ */
+data class AreaInfo(
+    val vcAreaId: String,
+    val vcName: String,
+) : BaseBean()

@@ -1,0 +1,15 @@
+package com.prilara.im.kit.model;
+
+import com.prilara.im.kit.net.base.StatusResult;
+
+import app.resources.SerializedName;
+
+/**
+ * Status response whose group data arrives under the JSON key result.
+ */
+public class CreateGroupRsp extends StatusResult {
+
+    @SerializedName("result")
+    public SimpleGroupInfo result;
+
+}

@@ -1,0 +1,20 @@
+package com.prilara.im.kit.model;
+
+import app.resources.BaseModel;
+import app.resources.SerializedName;
+
+public class SimpleAppExceptionInfo extends BaseModel {
+
+    @SerializedName("timestamp")
+    public long timestamp;
+
+    /**
+     * Defaults to error, so entries report that level unless it is overwritten.
+     */
+    @SerializedName("level")
+    public String level = "error";
+
+    @SerializedName("message")
+    public String message;
+
+}

@@ -1,0 +1,17 @@
+package com.prilara.im.kit.model;
+
+import app.resources.BaseModel;
+import app.resources.SerializedName;
+
+/**
+ * Pairs one property header with one exception body. Each stays null until set.
+ */
+public class SimpleAppReportInfo extends BaseModel {
+
+    @SerializedName("header")
+    public SimplePropertyInfo header;
+
+    @SerializedName("body")
+    public SimpleAppExceptionInfo body;
+
+}

@@ -1,0 +1,20 @@
+package com.prilara.im.kit.model;
+
+import app.resources.BaseModel;
+import app.resources.SerializedName;
+
+public class SimpleGroupInfo extends BaseModel {
+
+    /**
+     * Reads either groupId or group_id on input, and writes groupId.
+     */
+    @SerializedName(value = "groupId", alternate = {"group_id"})
+    public String groupId;
+
+    @SerializedName("value")
+    public String value;
+
+    @SerializedName("type")
+    public int type;
+
+}

@@ -1,0 +1,17 @@
+package com.prilara.im.kit.model;
+
+import app.resources.BaseModel;
+import app.resources.SerializedName;
+
+/**
+ * Display name and portrait, both strings that stay null unless set.
+ */
+public class SimpleUserInfo extends BaseModel {
+
+    @SerializedName("displayName")
+    public String displayName;
+
+    @SerializedName("portrait")
+    public String portrait;
+
+}
