@@ -277,4 +277,1055 @@ public final class AttrIds {
         public static final int resourceId97 = 2131166177;
         public static final int resourceId98 = 2131166178;
     }
+
+    /**
+     * Values rise by exactly one in declaration order, from resourceId01 = 2131230799 to
+     * resourceId78 = 2131230876. This holds whether a value sits on the declaration or in the
+     * static block. For example, resourceId69 = 2131230867 lies between resourceId68 = 2131230866
+     * and resourceId70 = 2131230868. Inserting a field means keeping both places consistent.
+     */
+    public static final class ResourceBlockOne {
+        /**
+         * This is a blank final that the static block below fills in. Callers do not get a copy of
+         * its value, so changing it there takes effect without recompiling the code that reads it.
+         */
+        public static final int resourceId01;
+        /**
+         * A field with an initializer like this is a compile-time constant, and its value is
+         * copied into every class that reads it. A new value here only reaches those callers after
+         * they are recompiled as well. Reading it does not run the static block.
+         */
+        public static final int resourceId02 = 2131230800;
+        public static final int resourceId03;
+        public static final int resourceId04;
+        public static final int resourceId05;
+        public static final int resourceId06 = 2131230804;
+        public static final int resourceId07 = 2131230805;
+        public static final int resourceId08;
+        public static final int resourceId09;
+        public static final int resourceId10;
+        public static final int resourceId11;
+        public static final int resourceId12 = 2131230810;
+        public static final int resourceId13 = 2131230811;
+        public static final int resourceId14 = 2131230812;
+        public static final int resourceId15 = 2131230813;
+        public static final int resourceId16;
+        public static final int resourceId17;
+        public static final int resourceId18;
+        public static final int resourceId19 = 2131230817;
+        public static final int resourceId20;
+        public static final int resourceId21;
+        public static final int resourceId22;
+        public static final int resourceId23 = 2131230821;
+        public static final int resourceId24 = 2131230822;
+        public static final int resourceId25;
+        public static final int resourceId26 = 2131230824;
+        public static final int resourceId27;
+        public static final int resourceId28;
+        public static final int resourceId29 = 2131230827;
+        public static final int resourceId30;
+        public static final int resourceId31;
+        public static final int resourceId32;
+        public static final int resourceId33 = 2131230831;
+        public static final int resourceId34 = 2131230832;
+        public static final int resourceId35 = 2131230833;
+        public static final int resourceId36 = 2131230834;
+        public static final int resourceId37 = 2131230835;
+        public static final int resourceId38;
+        public static final int resourceId39 = 2131230837;
+        public static final int resourceId40 = 2131230838;
+        public static final int resourceId41 = 2131230839;
+        public static final int resourceId42 = 2131230840;
+        public static final int resourceId43 = 2131230841;
+        public static final int resourceId44 = 2131230842;
+        public static final int resourceId45 = 2131230843;
+        public static final int resourceId46 = 2131230844;
+        public static final int resourceId47 = 2131230845;
+        public static final int resourceId48 = 2131230846;
+        public static final int resourceId49;
+        public static final int resourceId50;
+        public static final int resourceId51;
+        public static final int resourceId52;
+        public static final int resourceId53;
+        public static final int resourceId54 = 2131230852;
+        public static final int resourceId55 = 2131230853;
+        public static final int resourceId56 = 2131230854;
+        public static final int resourceId57 = 2131230855;
+        public static final int resourceId58 = 2131230856;
+        public static final int resourceId59;
+        public static final int resourceId60;
+        public static final int resourceId61;
+        public static final int resourceId62;
+        public static final int resourceId63;
+        public static final int resourceId64;
+        public static final int resourceId65;
+        public static final int resourceId66;
+        public static final int resourceId67;
+        public static final int resourceId68;
+        public static final int resourceId69 = 2131230867;
+        public static final int resourceId70;
+        public static final int resourceId71;
+        public static final int resourceId72;
+        public static final int resourceId73;
+        public static final int resourceId74;
+        public static final int resourceId75;
+        public static final int resourceId76;
+        public static final int resourceId77;
+        public static final int resourceId78;
+        /**
+         * The run jumps here to 2131230944, which is 68 above resourceId78 = 2131230876. It then
+         * rises by one up to resourceId86 = 2131230951.
+         */
+        public static final int resourceId79 = 2131230944;
+        public static final int resourceId80 = 2131230945;
+        public static final int resourceId81 = 2131230946;
+        public static final int resourceId82 = 2131230947;
+        public static final int resourceId83 = 2131230948;
+        public static final int resourceId84 = 2131230949;
+        public static final int resourceId85 = 2131230950;
+        public static final int resourceId86 = 2131230951;
+        /**
+         * Another jump: 2131231351 is 400 above resourceId86 = 2131230951. The last three fields
+         * are again consecutive.
+         */
+        public static final int resourceId87 = 2131231351;
+        public static final int resourceId88 = 2131231352;
+        public static final int resourceId89 = 2131231353;
+
+        static {
+            // Every field above that has no value must be assigned exactly once here, or the class
+            // does not compile. Values set in this block are not compile-time constants. Callers
+            // therefore read them at run time, and the first such read runs this initializer. They
+            // also cannot serve as switch case labels or annotation values.
+            resourceId01 = 2131230799;
+            resourceId03 = 2131230801;
+            resourceId04 = 2131230802;
+            resourceId05 = 2131230803;
+            resourceId08 = 2131230806;
+            resourceId09 = 2131230807;
+            resourceId10 = 2131230808;
+            resourceId11 = 2131230809;
+            resourceId16 = 2131230814;
+            resourceId17 = 2131230815;
+            resourceId18 = 2131230816;
+            resourceId20 = 2131230818;
+            resourceId21 = 2131230819;
+            resourceId22 = 2131230820;
+            resourceId25 = 2131230823;
+            resourceId27 = 2131230825;
+            resourceId28 = 2131230826;
+            resourceId30 = 2131230828;
+            resourceId31 = 2131230829;
+            resourceId32 = 2131230830;
+            resourceId38 = 2131230836;
+            resourceId49 = 2131230847;
+            resourceId50 = 2131230848;
+            resourceId51 = 2131230849;
+            resourceId52 = 2131230850;
+            resourceId53 = 2131230851;
+            resourceId59 = 2131230857;
+            resourceId60 = 2131230858;
+            resourceId61 = 2131230859;
+            resourceId62 = 2131230860;
+            resourceId63 = 2131230861;
+            resourceId64 = 2131230862;
+            resourceId65 = 2131230863;
+            resourceId66 = 2131230864;
+            resourceId67 = 2131230865;
+            resourceId68 = 2131230866;
+            resourceId70 = 2131230868;
+            resourceId71 = 2131230869;
+            resourceId72 = 2131230870;
+            resourceId73 = 2131230871;
+            resourceId74 = 2131230872;
+            resourceId75 = 2131230873;
+            resourceId76 = 2131230874;
+            resourceId77 = 2131230875;
+            resourceId78 = 2131230876;
+        }
+    }
+
+    /**
+     * Values still rise in declaration order, but the gaps are uneven. For example, resourceId07 =
+     * 2131361872 and resourceId08 = 2131361874, so an id cannot be worked out from its neighbour.
+     * The block spans 2131361866 to 2131363194.
+     */
+    public static final class ResourceBlockTwo {
+        public static final int resourceId01;
+        public static final int resourceId02;
+        public static final int resourceId03;
+        public static final int resourceId04 = 2131361869;
+        public static final int resourceId05 = 2131361870;
+        public static final int resourceId06;
+        public static final int resourceId07;
+        public static final int resourceId08;
+        public static final int resourceId09 = 2131361878;
+        public static final int resourceId10;
+        public static final int resourceId11 = 2131361880;
+        public static final int resourceId12;
+        public static final int resourceId13;
+        public static final int resourceId14;
+        public static final int resourceId15 = 2131361888;
+        public static final int resourceId16;
+        public static final int resourceId17;
+        public static final int resourceId18 = 2131362046;
+        public static final int resourceId19 = 2131362047;
+        public static final int resourceId20;
+        public static final int resourceId21;
+        public static final int resourceId22;
+        public static final int resourceId23;
+        public static final int resourceId24;
+        public static final int resourceId25;
+        public static final int resourceId26;
+        public static final int resourceId27;
+        public static final int resourceId28 = 2131362231;
+        public static final int resourceId29;
+        public static final int resourceId30 = 2131362327;
+        public static final int resourceId31;
+        public static final int resourceId32;
+        public static final int resourceId33 = 2131362447;
+        public static final int resourceId34;
+        public static final int resourceId35;
+        public static final int resourceId36 = 2131362582;
+        public static final int resourceId37 = 2131362615;
+        public static final int resourceId38 = 2131362616;
+        public static final int resourceId39 = 2131362626;
+        public static final int resourceId40 = 2131362630;
+        public static final int resourceId41;
+        public static final int resourceId42 = 2131362701;
+        public static final int resourceId43 = 2131362702;
+        public static final int resourceId44 = 2131362736;
+        public static final int resourceId45 = 2131362811;
+        public static final int resourceId46;
+        public static final int resourceId47;
+        public static final int resourceId48;
+        public static final int resourceId49 = 2131362824;
+        public static final int resourceId50 = 2131362825;
+        public static final int resourceId51;
+        public static final int resourceId52;
+        public static final int resourceId53;
+        public static final int resourceId54;
+        public static final int resourceId55;
+        public static final int resourceId56;
+        public static final int resourceId57;
+        public static final int resourceId58;
+        public static final int resourceId59 = 2131362838;
+        public static final int resourceId60;
+        public static final int resourceId61;
+        public static final int resourceId62;
+        public static final int resourceId63 = 2131362897;
+        public static final int resourceId64 = 2131362898;
+        public static final int resourceId65 = 2131362899;
+        public static final int resourceId66;
+        public static final int resourceId67;
+        public static final int resourceId68 = 2131362949;
+        public static final int resourceId69;
+        public static final int resourceId70;
+        public static final int resourceId71;
+        public static final int resourceId72;
+        public static final int resourceId73;
+        public static final int resourceId74;
+        public static final int resourceId75 = 2131363127;
+        public static final int resourceId76 = 2131363129;
+        public static final int resourceId77 = 2131363139;
+        public static final int resourceId78 = 2131363194;
+
+        static {
+            resourceId01 = 2131361866;
+            resourceId02 = 2131361867;
+            resourceId03 = 2131361868;
+            resourceId06 = 2131361871;
+            resourceId07 = 2131361872;
+            resourceId08 = 2131361874;
+            resourceId10 = 2131361879;
+            resourceId12 = 2131361881;
+            resourceId13 = 2131361882;
+            resourceId14 = 2131361886;
+            resourceId16 = 2131361895;
+            resourceId17 = 2131362001;
+            resourceId20 = 2131362103;
+            resourceId21 = 2131362109;
+            resourceId22 = 2131362140;
+            resourceId23 = 2131362141;
+            resourceId24 = 2131362153;
+            resourceId25 = 2131362155;
+            resourceId26 = 2131362204;
+            resourceId27 = 2131362230;
+            resourceId29 = 2131362313;
+            resourceId31 = 2131362333;
+            resourceId32 = 2131362346;
+            resourceId34 = 2131362448;
+            resourceId35 = 2131362535;
+            resourceId41 = 2131362662;
+            resourceId46 = 2131362814;
+            resourceId47 = 2131362815;
+            resourceId48 = 2131362816;
+            resourceId51 = 2131362826;
+            resourceId52 = 2131362828;
+            resourceId53 = 2131362829;
+            resourceId54 = 2131362830;
+            resourceId55 = 2131362831;
+            resourceId56 = 2131362832;
+            resourceId57 = 2131362833;
+            resourceId58 = 2131362835;
+            resourceId60 = 2131362856;
+            resourceId61 = 2131362883;
+            resourceId62 = 2131362891;
+            resourceId66 = 2131362928;
+            resourceId67 = 2131362929;
+            resourceId69 = 2131362967;
+            resourceId70 = 2131362968;
+            resourceId71 = 2131362992;
+            resourceId72 = 2131362994;
+            resourceId73 = 2131363007;
+            resourceId74 = 2131363016;
+        }
+    }
+
+    /**
+     * All four fields are constants, so this class has no static initializer. The values skip
+     * 2131427330 and 2131427331 between resourceId02 and resourceId03.
+     */
+    public static final class ResourceBlockThree {
+        public static final int resourceId01 = 2131427328;
+        public static final int resourceId02 = 2131427329;
+        public static final int resourceId03 = 2131427332;
+        public static final int resourceId04 = 2131427333;
+    }
+
+    /**
+     * This class holds seven consecutive constants, 2131492864 through 2131492870. No two of the
+     * four classes share a value, because their ranges do not overlap: 2131230799 to 2131231353,
+     * 2131361866 to 2131363194, 2131427328 to 2131427333, and this one.
+     */
+    public static final class ResourceBlockFour {
+        public static final int resourceId01 = 2131492864;
+        public static final int resourceId02 = 2131492865;
+        public static final int resourceId03 = 2131492866;
+        public static final int resourceId04 = 2131492867;
+        public static final int resourceId05 = 2131492868;
+        public static final int resourceId06 = 2131492869;
+        public static final int resourceId07 = 2131492870;
+    }
+
+    /**
+     * Ids for one group of items. All of them share the upper 16 bits 0x7f14 and differ only in
+     * the low 16 bits. Names do not follow numeric order: itemId03 is 0x7f140060 and itemId04 is
+     * 0x7f140061, but itemId05 jumps to 0x7f140248 and itemId06 falls back to 0x7f1400b7. Never
+     * work out one id from a neighbour by adding or subtracting.
+     */
+    public static final class ResourceGroupThree {
+
+        /**
+         * This field and itemId02, itemId30, itemId50, itemId52 and itemId98 are blank finals set
+         * in the static block below. They are not compile-time constants, so other classes read
+         * them at run time instead of copying the value in. They also cannot be used as switch
+         * case labels or annotation values, which the inline fields can.
+         */
+        public static final int itemId01;
+        public static final int itemId02;
+        /**
+         * Fields initialized inline like this one are compile-time constants. Classes that use
+         * them get the value copied in when they are compiled, so changing a number here only
+         * reaches them after they are recompiled too.
+         */
+        public static final int itemId03 = 0x7f140060;
+        public static final int itemId04 = 0x7f140061;
+        public static final int itemId05 = 0x7f140248;
+        public static final int itemId06 = 0x7f1400b7;
+        public static final int itemId07 = 0x7f140249;
+        public static final int itemId08 = 0x7f1400af;
+        public static final int itemId09 = 0x7f14024a;
+        public static final int itemId10 = 0x7f1400b0;
+        public static final int itemId11 = 0x7f1402b6;
+        public static final int itemId12 = 0x7f1400b1;
+        public static final int itemId13 = 0x7f1402b7;
+        public static final int itemId14 = 0x7f1400b2;
+        public static final int itemId15 = 0x7f1402b8;
+        public static final int itemId16 = 0x7f1400bb;
+        public static final int itemId17 = 0x7f1402b9;
+        public static final int itemId18 = 0x7f1402ba;
+        public static final int itemId19 = 0x7f1402bb;
+        public static final int itemId20 = 0x7f1402bc;
+        public static final int itemId21 = 0x7f1400bc;
+        public static final int itemId22 = 0x7f1402bd;
+        public static final int itemId23 = 0x7f1400bd;
+        public static final int itemId24 = 0x7f1402be;
+        public static final int itemId25 = 0x7f1400be;
+        public static final int itemId26 = 0x7f1400c3;
+        public static final int itemId27 = 0x7f1400c4;
+        public static final int itemId28 = 0x7f14024b;
+        public static final int itemId29 = 0x7f1400c5;
+        public static final int itemId30;
+        public static final int itemId31 = 0x7f14024d;
+        public static final int itemId32 = 0x7f1400c6;
+        public static final int itemId33 = 0x7f14024e;
+        public static final int itemId34 = 0x7f1400c7;
+        public static final int itemId35 = 0x7f14024f;
+        public static final int itemId36 = 0x7f1400cc;
+        public static final int itemId37 = 0x7f140252;
+        public static final int itemId38 = 0x7f140250;
+        public static final int itemId39 = 0x7f140251;
+        public static final int itemId40 = 0x7f140253;
+        public static final int itemId41 = 0x7f1400c8;
+        public static final int itemId42 = 0x7f140254;
+        public static final int itemId43 = 0x7f1400c9;
+        public static final int itemId44 = 0x7f140257;
+        public static final int itemId45 = 0x7f1400ca;
+        public static final int itemId46 = 0x7f140255;
+        public static final int itemId47 = 0x7f1400cb;
+        public static final int itemId48 = 0x7f140256;
+        public static final int itemId49 = 0x7f1400cd;
+        public static final int itemId50;
+        public static final int itemId51 = 0x7f1400ce;
+        public static final int itemId52;
+        public static final int itemId53 = 0x7f1400cf;
+        public static final int itemId54 = 0x7f1400d0;
+        public static final int itemId55 = 0x7f14025a;
+        public static final int itemId56 = 0x7f1400d1;
+        public static final int itemId57 = 0x7f14025b;
+        public static final int itemId58 = 0x7f14025e;
+        public static final int itemId59 = 0x7f1400d2;
+        public static final int itemId60 = 0x7f14025c;
+        public static final int itemId61 = 0x7f1400d3;
+        public static final int itemId62 = 0x7f14025d;
+        public static final int itemId63 = 0x7f1400d4;
+        public static final int itemId64 = 0x7f14025f;
+        public static final int itemId65 = 0x7f1400d5;
+        public static final int itemId66 = 0x7f140260;
+        public static final int itemId67 = 0x7f1400d6;
+        public static final int itemId68 = 0x7f1400d7;
+        public static final int itemId69 = 0x7f14032a;
+        public static final int itemId70 = 0x7f1400d8;
+        public static final int itemId71 = 0x7f14032b;
+        public static final int itemId72 = 0x7f1400d9;
+        public static final int itemId73 = 0x7f14032c;
+        public static final int itemId74 = 0x7f1400da;
+        public static final int itemId75 = 0x7f14032d;
+        public static final int itemId76 = 0x7f1400db;
+        public static final int itemId77 = 0x7f14032e;
+        public static final int itemId78 = 0x7f1400e1;
+        public static final int itemId79 = 0x7f14032f;
+        public static final int itemId80 = 0x7f1400e2;
+        public static final int itemId81 = 0x7f140330;
+        public static final int itemId82 = 0x7f1400dc;
+        public static final int itemId83 = 0x7f140331;
+        public static final int itemId84 = 0x7f1400dd;
+        public static final int itemId85 = 0x7f140332;
+        public static final int itemId86 = 0x7f1400de;
+        public static final int itemId87 = 0x7f140333;
+        public static final int itemId88 = 0x7f1400df;
+        public static final int itemId89 = 0x7f140334;
+        public static final int itemId90 = 0x7f1400e0;
+        public static final int itemId91 = 0x7f140335;
+        public static final int itemId92 = 0x7f1400e3;
+        public static final int itemId93 = 0x7f14033b;
+        public static final int itemId94 = 0x7f1400e4;
+        public static final int itemId95 = 0x7f14033c;
+        public static final int itemId96 = 0x7f1400e5;
+        public static final int itemId97 = 0x7f140336;
+        public static final int itemId98;
+        public static final int itemId99 = 0x7f140337;
+        public static final int itemId100 = 0x7f140338;
+        public static final int itemId101 = 0x7f1400e7;
+        public static final int itemId102 = 0x7f140339;
+        public static final int itemId103 = 0x7f1400e8;
+        public static final int itemId104 = 0x7f1400e9;
+        public static final int itemId105 = 0x7f14033a;
+        public static final int itemId106 = 0x7f1400ea;
+        public static final int itemId107 = 0x7f14033d;
+        public static final int itemId108 = 0x7f1400eb;
+        public static final int itemId109 = 0x7f14033e;
+        public static final int itemId110 = 0x7f1400ec;
+        public static final int itemId111 = 0x7f14033f;
+        public static final int itemId112 = 0x7f140340;
+        public static final int itemId113 = 0x7f1400ed;
+        public static final int itemId114 = 0x7f140341;
+        public static final int itemId115 = 0x7f140342;
+        public static final int itemId116 = 0x7f1400ee;
+        public static final int itemId117 = 0x7f140343;
+        public static final int itemId118 = 0x7f1400ef;
+        public static final int itemId119 = 0x7f140344;
+        public static final int itemId120 = 0x7f1400f0;
+        public static final int itemId121 = 0x7f140345;
+        public static final int itemId122 = 0x7f1400f1;
+        public static final int itemId123 = 0x7f1400f2;
+        public static final int itemId124 = 0x7f140346;
+        public static final int itemId125 = 0x7f140347;
+        public static final int itemId126 = 0x7f1400f3;
+        public static final int itemId127 = 0x7f140348;
+        public static final int itemId128 = 0x7f1400f4;
+        public static final int itemId129 = 0x7f140349;
+        public static final int itemId130 = 0x7f1400f5;
+        public static final int itemId131 = 0x7f14034a;
+        public static final int itemId132 = 0x7f1400f6;
+        public static final int itemId133 = 0x7f14034b;
+        public static final int itemId134 = 0x7f1400f7;
+        public static final int itemId135 = 0x7f1400f8;
+        public static final int itemId136 = 0x7f1400f9;
+        public static final int itemId137 = 0x7f14034c;
+        public static final int itemId138 = 0x7f1400fa;
+        public static final int itemId139 = 0x7f14034d;
+        public static final int itemId140 = 0x7f1400fb;
+        public static final int itemId141 = 0x7f14034e;
+        public static final int itemId142 = 0x7f1400fc;
+        public static final int itemId143 = 0x7f14034f;
+        public static final int itemId144 = 0x7f140350;
+        public static final int itemId145 = 0x7f1400fd;
+        public static final int itemId146 = 0x7f140351;
+        public static final int itemId147 = 0x7f1400fe;
+        public static final int itemId148 = 0x7f140352;
+        public static final int itemId149 = 0x7f140353;
+
+        static {
+            // Runs once, when ResourceGroupThree is first initialized. Each blank final declared
+            // above must be assigned exactly once here. Leaving one out, or assigning one twice,
+            // stops the class from compiling. The order of these assignments does not matter,
+            // since none reads another.
+            itemId01 = 0x7f140004;
+            itemId02 = 0x7f1401ee;
+            itemId30 = 0x7f14024c;
+            itemId50 = 0x7f140258;
+            itemId52 = 0x7f140259;
+            itemId98 = 0x7f1400e6;
+        }
+    }
+
+    /**
+     * Small integer codes. Values are not unique, so a value cannot be mapped back to a single
+     * name. Two names that share a value cannot both be case labels in one switch, because that is
+     * a duplicate label.
+     */
+    public static final class Codes {
+        /**
+         * The codes fall into two bands. One runs from 0 to 27, the other from 53 to 105, and the
+         * bands are interleaved by name rather than grouped. Check both bands before choosing a
+         * new value to avoid an unintended duplicate.
+         */
+        public static final int codeValue01 = 53;
+        public static final int codeValue02 = 54;
+        public static final int codeValue03 = 55;
+        /**
+         * This value is 0, the same as the default of any int field or array element. A 0 read
+         * from uninitialized storage cannot be told apart from codeValue04.
+         */
+        public static final int codeValue04 = 0;
+        public static final int codeValue05 = 56;
+        public static final int codeValue06 = 57;
+        public static final int codeValue07 = 58;
+        public static final int codeValue08 = 3;
+        public static final int codeValue09 = 59;
+        /**
+         * Shares the value 4 with codeValue11.
+         */
+        public static final int codeValue10 = 4;
+        public static final int codeValue11 = 4;
+        public static final int codeValue12 = 60;
+        public static final int codeValue13 = 5;
+        public static final int codeValue14 = 61;
+        public static final int codeValue15 = 6;
+        public static final int codeValue16 = 7;
+        /**
+         * Shares the value 8 with codeValue19.
+         */
+        public static final int codeValue17 = 8;
+        public static final int codeValue18 = 9;
+        public static final int codeValue19 = 8;
+        public static final int codeValue20 = 62;
+        public static final int codeValue21 = 63;
+        public static final int codeValue22 = 10;
+        /**
+         * Shares the value 11 with codeValue24.
+         */
+        public static final int codeValue23 = 11;
+        public static final int codeValue24 = 11;
+        public static final int codeValue25 = 64;
+        public static final int codeValue26 = 65;
+        public static final int codeValue27 = 66;
+        public static final int codeValue28 = 67;
+        public static final int codeValue29 = 68;
+        /**
+         * Shares the value 16 with codeValue33.
+         */
+        public static final int codeValue30 = 16;
+        public static final int codeValue31 = 69;
+        public static final int codeValue32 = 17;
+        public static final int codeValue33 = 16;
+        public static final int codeValue34 = 70;
+        public static final int codeValue35 = 71;
+        public static final int codeValue36 = 18;
+        public static final int codeValue37 = 72;
+        public static final int codeValue38 = 19;
+        public static final int codeValue39 = 73;
+        public static final int codeValue40 = 74;
+        public static final int codeValue41 = 21;
+        public static final int codeValue42 = 75;
+        /**
+         * Shares the value 24 with codeValue49.
+         */
+        public static final int codeValue43 = 24;
+        public static final int codeValue44 = 76;
+        public static final int codeValue45 = 77;
+        public static final int codeValue46 = 23;
+        public static final int codeValue47 = 78;
+        public static final int codeValue48 = 27;
+        public static final int codeValue49 = 24;
+        /**
+         * From here to codeValue76 the values rise by one per name, with two exceptions. 86 is
+         * skipped between codeValue56 (85) and codeValue57 (87), and codeValue61 is 1. Adding a
+         * name by counting on from its neighbour can therefore reuse or misplace a value.
+         */
+        public static final int codeValue50 = 79;
+        public static final int codeValue51 = 80;
+        public static final int codeValue52 = 81;
+        public static final int codeValue53 = 82;
+        public static final int codeValue54 = 83;
+        public static final int codeValue55 = 84;
+        public static final int codeValue56 = 85;
+        public static final int codeValue57 = 87;
+        public static final int codeValue58 = 88;
+        public static final int codeValue59 = 89;
+        public static final int codeValue60 = 90;
+        /**
+         * Breaks the surrounding run of 90 and 91 with the value 1. It is one of the few codes
+         * below 53 in this stretch.
+         */
+        public static final int codeValue61 = 1;
+        public static final int codeValue62 = 91;
+        public static final int codeValue63 = 92;
+        public static final int codeValue64 = 93;
+        public static final int codeValue65 = 94;
+        public static final int codeValue66 = 95;
+        public static final int codeValue67 = 96;
+        public static final int codeValue68 = 97;
+        public static final int codeValue69 = 98;
+        public static final int codeValue70 = 99;
+        public static final int codeValue71 = 100;
+        public static final int codeValue72 = 101;
+        public static final int codeValue73 = 102;
+        public static final int codeValue74 = 103;
+        public static final int codeValue75 = 104;
+        public static final int codeValue76 = 105;
+        public static final int attrIndex01;
+        public static final int attrIndex03;
+        public static final int attrIndex04;
+        public static final int attrIndex06;
+        public static final int attrIndex07;
+        public static final int attrIndex08;
+        public static final int attrIndex10;
+        public static final int attrIndex11;
+        public static final int attrIndex13;
+        public static final int attrIndex16;
+        public static final int attrIndex17;
+        public static final int attrIndex18;
+        public static final int attrIndex19;
+        public static final int attrIndex20;
+        public static final int attrIndex21;
+        public static final int attrIndex22;
+        public static final int attrIndex25;
+        public static final int attrIndex26;
+        public static final int attrIndex27;
+        public static final int attrIndex28;
+        public static final int attrIndex29;
+        public static final int attrIndex30;
+        public static final int attrIndex31;
+        public static final int attrIndex32;
+        public static final int attrIndex33;
+        public static final int attrIndex34;
+        public static final int attrIndex35;
+        public static final int attrIndex36;
+        public static final int attrIndex38;
+        public static final int attrIndex39;
+        public static final int attrIndex40;
+        public static final int attrIndex41;
+        public static final int attrIndex42;
+        public static final int attrIndex44;
+        public static final int attrIndex46;
+        public static final int attrIndex47;
+        public static final int attrIndex48;
+        public static final int attrIndex49;
+        public static final int attrIndex51;
+        public static final int attrIndex53;
+        public static final int attrIndex54;
+        public static final int attrIndex56;
+        public static final int attrIndex57;
+        public static final int attrIndex59;
+        public static final int attrIndex60;
+        public static final int attrIndex61;
+        public static final int attrIndex63;
+        public static final int attrIndex65;
+        public static final int attrIndex66;
+        public static final int attrIndex68;
+        public static final int attrIndex69;
+        public static final int attrIndex70;
+        public static final int attrIndex71;
+        public static final int attrIndex72;
+        public static final int attrSlot01;
+        public static final int attrSlot02;
+        public static final int attrSlot03;
+        public static final int attrSlot04;
+        public static final int attrSlot05;
+        public static final int attrSlot06;
+        public static final int attrSlot07;
+        public static final int attrSlot08;
+        public static final int attrSlot09;
+        public static final int attrSlot10;
+        public static final int attrSlot11;
+        public static final int attrSlot12;
+        public static final int attrSlot13;
+        public static final int attrSlot14;
+        public static final int attrSlot15;
+        public static final int attrSlot16;
+        public static final int attrSlot17;
+        public static final int attrSlot18;
+
+    /**
+     * Its static block runs on the first active use of Codes itself, not when AttrIds is loaded.
+     * Every field below becomes visible at that one point.
+     */
+        /**
+         * Each field is a blank static final, so Java requires the static block to assign it
+         * exactly once. A new field without an assignment, or with two, fails to compile.
+         */
+        public static final int code648;
+        public static final int code258;
+        public static final int code259;
+        public static final int code651;
+        public static final int code261;
+        public static final int code653;
+        public static final int code263;
+        public static final int code656;
+        public static final int code657;
+        public static final int code267;
+        public static final int code270;
+        public static final int code271;
+        public static final int code664;
+        public static final int code273;
+        public static final int code665;
+        public static final int code274;
+        public static final int code666;
+        public static final int code275;
+        public static final int code667;
+        public static final int code276;
+        public static final int code671;
+        public static final int code672;
+        public static final int code281;
+        public static final int code673;
+        public static final int code674;
+        public static final int code675;
+        public static final int code284;
+        public static final int code677;
+        public static final int code286;
+        public static final int code679;
+        public static final int code680;
+        public static final int code682;
+        public static final int code291;
+        public static final int code292;
+        public static final int code684;
+        public static final int code685;
+        public static final int code294;
+        public static final int code686;
+        public static final int code687;
+        public static final int code688;
+        public static final int code297;
+        public static final int code494;
+        public static final int code690;
+        public static final int code299;
+        public static final int code691;
+        public static final int code301;
+        public static final int code693;
+        public static final int code694;
+        public static final int code695;
+        public static final int code696;
+        public static final int code305;
+        public static final int code697;
+        public static final int code698;
+        public static final int code307;
+        public static final int code699;
+        public static final int code308;
+        public static final int code701;
+        public static final int code310;
+        public static final int code702;
+        public static final int code703;
+        public static final int code704;
+        public static final int code313;
+        public static final int code705;
+        public static final int code317;
+        public static final int code318;
+        public static final int code711;
+        public static final int code712;
+        public static final int code321;
+        public static final int code713;
+        public static final int code322;
+        public static final int code714;
+        public static final int code323;
+        public static final int code324;
+        public static final int code326;
+
+        static {
+            // These values are assigned here rather than in the declarations, so the fields are
+            // not compile-time constants. They cannot be case labels, and other classes read them
+            // at run time instead of inlining them. Values also repeat across names: code648,
+            // code259 and code651 are all 1, and code664 and code273 are both 12. A value alone
+            // does not tell which field it came from.
+            code648 = 1;
+            code258 = 0;
+            code259 = 1;
+            code651 = 1;
+            code261 = 2;
+            code653 = 2;
+            code263 = 3;
+            code656 = 5;
+            code657 = 6;
+            code267 = 7;
+            code270 = 9;
+            code271 = 10;
+            code664 = 12;
+            code273 = 12;
+            code665 = 13;
+            code274 = 13;
+            code666 = 14;
+            code275 = 14;
+            code667 = 15;
+            code276 = 15;
+            code671 = 18;
+            code672 = 19;
+            code281 = 17;
+            code673 = 20;
+            code674 = 21;
+            code675 = 22;
+            code284 = 20;
+            code677 = 23;
+            code286 = 22;
+            code679 = 25;
+            code680 = 26;
+            code682 = 28;
+            code291 = 25;
+            code292 = 26;
+            // Values drop back to 0 here after 27 just above. Numbering follows neither
+            // declaration order nor assignment order, so the next free value cannot be read off
+            // neighboring lines.
+            code684 = 0;
+            code685 = 1;
+            code294 = 27;
+            code686 = 2;
+            code687 = 3;
+            code688 = 4;
+            code297 = 28;
+            // This value (86) sits far above its neighbors. Values are not dense, so nothing here
+            // bounds them by the number of fields.
+            code494 = 86;
+            code690 = 0;
+            code299 = 0;
+            code691 = 1;
+            code301 = 0;
+            code693 = 2;
+            code694 = 3;
+            code695 = 4;
+            code696 = 5;
+            code305 = 0;
+            code697 = 6;
+            code698 = 7;
+            code307 = 2;
+            code699 = 8;
+            code308 = 3;
+            code701 = 9;
+            code310 = 4;
+            code702 = 10;
+            code703 = 11;
+            code704 = 12;
+            code313 = 5;
+            code705 = 13;
+            code317 = 0;
+            code318 = 1;
+            code711 = 0;
+            code712 = 1;
+            code321 = 0;
+            code713 = 2;
+            code322 = 1;
+            code714 = 3;
+            code323 = 2;
+            code324 = 3;
+            code326 = 4;
+            code327 = 5;
+            code328 = 6;
+            code329 = 7;
+            code338 = 1;
+            code534 = 116;
+            code339 = 2;
+            code340 = 3;
+            code536 = 117;
+            code537 = 118;
+            code342 = 0;
+            code538 = 119;
+            code343 = 1;
+            code539 = 120;
+            code344 = 2;
+            code540 = 121;
+            code736 = 10;
+            code345 = 3;
+            code541 = 122;
+            code737 = 11;
+            code542 = 123;
+            code543 = 124;
+            code739 = 12;
+            code544 = 125;
+            code349 = 0;
+            code545 = 126;
+            code350 = 1;
+            code351 = 2;
+            code547 = 0;
+            code353 = 3;
+            code550 = 0;
+            code355 = 4;
+            code551 = 1;
+            code356 = 5;
+            code552 = 2;
+            code357 = 6;
+            code554 = 3;
+            code750 = 13;
+            code556 = 0;
+            code361 = 1;
+            code557 = 1;
+            code362 = 2;
+            code363 = 3;
+            code559 = 2;
+            code364 = 4;
+            code560 = 3;
+            code365 = 5;
+            code366 = 6;
+            code368 = 7;
+            code564 = 0;
+            code369 = 8;
+            code565 = 1;
+            code370 = 9;
+            code566 = 2;
+            code371 = 10;
+            code567 = 3;
+            code372 = 11;
+            code568 = 4;
+            code373 = 12;
+            code569 = 5;
+            code570 = 6;
+            code571 = 7;
+            code377 = 13;
+            code573 = 0;
+            code769 = 14;
+            code378 = 14;
+            code574 = 1;
+            code379 = 15;
+            code771 = 15;
+            code577 = 2;
+            code773 = 0;
+            code382 = 18;
+            code578 = 3;
+            code579 = 4;
+            code775 = 2;
+            code384 = 19;
+            code580 = 5;
+            code776 = 3;
+            code581 = 6;
+            code777 = 4;
+            code582 = 7;
+            code778 = 5;
+            code583 = 8;
+            code779 = 6;
+            code780 = 7;
+            code781 = 8;
+            code782 = 9;
+            code391 = 0;
+            code392 = 1;
+            code784 = 10;
+            code785 = 11;
+            code590 = 0;
+            code786 = 12;
+            code591 = 1;
+            code787 = 13;
+            code788 = 14;
+            code789 = 15;
+            code594 = 0;
+            code790 = 16;
+            code595 = 1;
+            code791 = 17;
+            code596 = 2;
+            code792 = 18;
+            code597 = 3;
+            code793 = 19;
+            code598 = 4;
+            code794 = 20;
+            code599 = 5;
+            code797 = 21;
+            code602 = 0;
+            code798 = 22;
+            code603 = 1;
+            code799 = 23;
+            code604 = 2;
+            code800 = 24;
+            code605 = 3;
+            code606 = 4;
+            code802 = 25;
+            code607 = 5;
+            code803 = 26;
+            code608 = 6;
+            code804 = 27;
+            code609 = 7;
+            code805 = 28;
+            code610 = 8;
+            code806 = 29;
+            code611 = 9;
+            code612 = 10;
+            code613 = 11;
+            code809 = 0;
+            code614 = 12;
+            code615 = 13;
+            code616 = 14;
+            code618 = 15;
+            code814 = 4;
+            code619 = 16;
+            code621 = 17;
+            code817 = 0;
+            code622 = 18;
+            code818 = 1;
+            code623 = 19;
+            code819 = 2;
+            code624 = 20;
+            code625 = 21;
+            code821 = 0;
+            code626 = 22;
+            code822 = 1;
+            code823 = 2;
+            code629 = 1;
+            code634 = 5;
+            code636 = 7;
+            code637 = 8;
+            code641 = 0;
+            code643 = 2;
+            code647 = 0;
+            table03 = new int[]{16843071};
+            // Zero-length array: any indexed read throws ArrayIndexOutOfBoundsException, and a
+            // loop over it runs zero times.
+            table04 = new int[0];
+            table06 = new int[]{2130969105, 2130969258};
+            // Eight entries, positions 0 to 7.
+            table07 = new int[]{16842994, 2130968778, 2130968781, 2130969426, 2130969427, 2130969631,
+                    2130969814, 2130969824};
+            table12 = new int[]{16842804, 2130968652, 2130968653, 2130968654, 2130968655, 2130968656,
+                    2130969053, 2130969054, 2130969055, 2130969056, 2130969058, 2130969059, 2130969060, 2130969061,
+                    2130969080, 2130969140, 2130969181, 2130969190, 2130969317, 2130969419, 2130969989, 2130970044};
+            table16 = new int[]{16843015, 2130968775, 2130968784, 2130968785};
+            table18 = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130969029, 2130969037,
+                    2130969550, 2130969809};
+            table19 = new int[]{16842931, 16842996, 16842997, 16843137};
+            table26 = new int[]{2130969654, 2130969661};
+            table31 = new int[]{16842927, 16843072, 2130968776, 2130968866, 2130968867, 2130968954,
+                    2130968955, 2130968956, 2130968957, 2130968958, 2130968959, 2130969437, 2130969439, 2130969510,
+                    2130969551, 2130969632, 2130969633, 2130969688, 2130969942, 2130969944, 2130969945, 2130970082,
+                    2130970086, 2130970087, 2130970088, 2130970089, 2130970090, 2130970091, 2130970093, 2130970094};
+            table32 = new int[]{16842752, 16842970, 2130969656, 2130969659, 2130970055};
+            table33 = new int[]{16842964, 2130968671, 2130968672};
+            // Three entries, positions 0 to 2. The first value also appears in table21 and
+            // table22.
+            table34 = new int[]{16842960, 16842994, 16842995};
+        }
+    }
 }

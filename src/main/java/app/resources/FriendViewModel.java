@@ -17,9 +17,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Registers itself for friend updates on construction; onCleared removes it, so every instance
  * must reach onCleared.
  */
-public class SearchViewModel extends BaseFilter implements MessageListener {
+public class FriendViewModel extends BaseFilter implements MessageListener {
 
-    public SearchViewModel() {
+    public FriendViewModel() {
         ChatManager.Instance().addFriendUpdateListener(this);
     }
     public AppLiveData<List<ConversationItem>> friendsLiveData;
