@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import app.resources.ColorCompat;
 import app.resources.ColorRes;
-import app.resources.DimenRes;
+import androidx.annotation.DimenRes;
 import app.resources.Intrinsics;
 import app.resources.Keep;
-import app.resources.LayoutRes;
+import androidx.annotation.DrawableRes;
 import app.resources.NonNull;
 import app.resources.Nullable2;
-import app.resources.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Static resource lookups with the receiver first, plus id-first overloads that delegate to the
@@ -40,19 +40,19 @@ public final class ResourceExtensionsKt {
     }
 
     @Nullable2
-    public static final Drawable getDrawable(@NonNull Context context, @LayoutRes int i) {
+    public static final Drawable getDrawable(@NonNull Context context, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return ColorCompat.getDrawable(context, i);
     }
 
     @Nullable2
-    public static final Drawable getDrawable(@NonNull Activity activity, @LayoutRes int i) {
+    public static final Drawable getDrawable(@NonNull Activity activity, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         return ColorCompat.getDrawable(activity, i);
     }
 
     @Nullable2
-    public static final Drawable getDrawable(@NonNull Fragment fragment, @LayoutRes int i) {
+    public static final Drawable getDrawable(@NonNull Fragment fragment, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

@@ -4,14 +4,14 @@ import android.graphics.Color;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources.EdgeInsets;
-import app.resources.InsetsController;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsControllerCompat;
 import app.resources.Intrinsics;
 import app.resources.NonNull;
 import app.resources.SdkManager;
-import app.resources.ViewUtils;
-import app.resources.WindowInsets;
-import app.resources.WindowUtils;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  * Every bar setter except setStatusBarAppearance draws edge-to-edge. The decor stops fitting
@@ -29,20 +29,20 @@ public final class SystemBarsKt {
         Intrinsics.checkNotNullParameter($this$applyThemeSystemBars, "<this>");
         // Without the insets listener below, content would lie under both system bars once the
         // decor no longer fits them.
-        WindowUtils.setDecorFitsSystemWindows($this$applyThemeSystemBars.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows($this$applyThemeSystemBars.getWindow(), false);
         $this$applyThemeSystemBars.getWindow().setNavigationBarColor(0);
         $this$applyThemeSystemBars.getWindow().setStatusBarColor(0);
-        InsetsController controller = WindowUtils.getInsetsController($this$applyThemeSystemBars.getWindow(), $this$applyThemeSystemBars.getWindow().getDecorView());
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController($this$applyThemeSystemBars.getWindow(), $this$applyThemeSystemBars.getWindow().getDecorView());
         // A light appearance draws dark bar icons, which suits the light theme picked by the
         // caller.
         controller.setAppearanceLightStatusBars(isLight);
         controller.setAppearanceLightNavigationBars(isLight);
         // Only left and right are padded, so content still runs under the status and navigation
         // bars. The insets are returned unconsumed so child views receive them too.
-        ViewUtils.setApplyInsetsListener($this$applyThemeSystemBars.getWindow().getDecorView(), (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyThemeSystemBars.getWindow().getDecorView(), (view, insets) -> {
             Intrinsics.checkNotNullParameter(view, "v");
             Intrinsics.checkNotNullParameter(insets, "insets");
-            EdgeInsets insets2 = insets.getInsets(WindowInsets.Type.systemBars());
+            Insets insets2 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
             view.setPadding(insets2.left, 0, insets2.right, 0);
             return insets;
@@ -79,16 +79,16 @@ public final class SystemBarsKt {
 
     public static final void setSystemBarsAndBottomInsets(@NonNull AppCompatActivity $this$applyThemeSystemBarsFull, boolean isLightStatus, boolean isLightNavi) {
         Intrinsics.checkNotNullParameter($this$applyThemeSystemBarsFull, "<this>");
-        WindowUtils.setDecorFitsSystemWindows($this$applyThemeSystemBarsFull.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows($this$applyThemeSystemBarsFull.getWindow(), false);
         $this$applyThemeSystemBarsFull.getWindow().setNavigationBarColor(0);
         $this$applyThemeSystemBarsFull.getWindow().setStatusBarColor(0);
-        InsetsController controller = WindowUtils.getInsetsController($this$applyThemeSystemBarsFull.getWindow(), $this$applyThemeSystemBarsFull.getWindow().getDecorView());
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController($this$applyThemeSystemBarsFull.getWindow(), $this$applyThemeSystemBarsFull.getWindow().getDecorView());
         controller.setAppearanceLightStatusBars(isLightStatus);
         controller.setAppearanceLightNavigationBars(isLightNavi);
-        ViewUtils.setApplyInsetsListener($this$applyThemeSystemBarsFull.getWindow().getDecorView(), (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyThemeSystemBarsFull.getWindow().getDecorView(), (view, insets) -> {
             Intrinsics.checkNotNullParameter(view, "v");
             Intrinsics.checkNotNullParameter(insets, "insets");
-            EdgeInsets insets2 = insets.getInsets(WindowInsets.Type.systemBars());
+            Insets insets2 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
             // The bottom inset is padded here, keeping content above the navigation bar; the top
             // stays 0.
@@ -118,16 +118,16 @@ public final class SystemBarsKt {
      */
     public static final void setSystemBarsAppearance(@NonNull AppCompatActivity $this$applyThemeSystemBarsFull, boolean isLightNavi, boolean isLightStatus) {
         Intrinsics.checkNotNullParameter($this$applyThemeSystemBarsFull, "<this>");
-        WindowUtils.setDecorFitsSystemWindows($this$applyThemeSystemBarsFull.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows($this$applyThemeSystemBarsFull.getWindow(), false);
         $this$applyThemeSystemBarsFull.getWindow().setNavigationBarColor(0);
         $this$applyThemeSystemBarsFull.getWindow().setStatusBarColor(0);
-        InsetsController controller = WindowUtils.getInsetsController($this$applyThemeSystemBarsFull.getWindow(), $this$applyThemeSystemBarsFull.getWindow().getDecorView());
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController($this$applyThemeSystemBarsFull.getWindow(), $this$applyThemeSystemBarsFull.getWindow().getDecorView());
         controller.setAppearanceLightNavigationBars(isLightNavi);
         controller.setAppearanceLightStatusBars(isLightStatus);
-        ViewUtils.setApplyInsetsListener($this$applyThemeSystemBarsFull.getWindow().getDecorView(), (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyThemeSystemBarsFull.getWindow().getDecorView(), (view, insets) -> {
             Intrinsics.checkNotNullParameter(view, "v");
             Intrinsics.checkNotNullParameter(insets, "insets");
-            EdgeInsets insets2 = insets.getInsets(WindowInsets.Type.systemBars());
+            Insets insets2 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
             // The top inset is padded here while the bottom stays 0, so content runs under the
             // navigation bar only.
@@ -154,7 +154,7 @@ public final class SystemBarsKt {
         // Only the status bar color and icons change; the decor fitting and insets listener are
         // left untouched.
         $this$setStatusBarAppearance.getWindow().setStatusBarColor(isLight ? Color.TRANSPARENT : Color.BLACK);
-        InsetsController controller = WindowUtils.getInsetsController($this$setStatusBarAppearance.getWindow(), $this$setStatusBarAppearance.getWindow().getDecorView());
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController($this$setStatusBarAppearance.getWindow(), $this$setStatusBarAppearance.getWindow().getDecorView());
         controller.setAppearanceLightStatusBars(isLight);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * An abstract Offerable implementation that throws UnsupportedOperationException for the offer() methods.
  */
-public abstract class AbstractNoOfferLong<T> extends AtomicLong implements Offerable<T> {
+public abstract class AbstractNoOfferLong<T> extends AtomicLong implements QueueSubscription<T> {
 
     /**
      * Needed because AtomicLong is Serializable; changing it breaks reading previously serialized

@@ -8,16 +8,16 @@ package app.resources;
  */
 public abstract class AbstractSourceOperator<T, R>
 
-        extends Task2<R>
+        extends Maybe<R>
         implements HasUpstream<T>{
     /** upstream */
-    public final MaybeProducer<T> source;
+    public final MaybeSource<T> source;
 
     /**
      * The source is stored as given, without a null check, and stays fixed for the operator's
      * lifetime.
      */
-    public AbstractSourceOperator(MaybeProducer<T> source){
+    public AbstractSourceOperator(MaybeSource<T> source){
         super();
         this.source = source;
     }
@@ -28,7 +28,7 @@ public abstract class AbstractSourceOperator<T, R>
      * @return the upstream
      */
     @Override
-    public final MaybeProducer<T> source(){
+    public final MaybeSource<T> source(){
         // Returns the same upstream reference passed to the constructor.
         return this.source;
     }

@@ -75,7 +75,7 @@ public final class ActionSheetDialog extends BaseDialog2 {
     @Override
     public void onCreate(@Nullable2 android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setGravity(Gravity.BOTTOM);
+        applyGravity(Gravity.BOTTOM);
         // Each button id is optional in the layout. A missing view leaves that action unreachable
         // instead of throwing.
         android.view.View view = findViewById(R.id.firstButton);

@@ -75,7 +75,7 @@ public final class ActionSheetDialog2 extends BaseDialog2 {
     public void onCreate(@Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // We always display this sheet in the center
-        setGravity(Gravity.CENTER);
+        applyGravity(Gravity.CENTER);
         container = findViewById(ResourceIds.ViewIds.itemContainer);
         if (container != null) {
             // Clears any views from the layout so only the generated rows remain.

@@ -155,7 +155,7 @@ public class ActivityOptionsCompat {
                 // and name is cast back. A null entry in the array throws NullPointerException
                 // here.
                 SharedElement element = sharedElements[i];
-                pairs[i] = Pair.create((View) element.view, (String) element.name);
+                pairs[i] = Pair.create((View) element.first, (String) element.second);
             }
         } else {
             pairs = null;

@@ -15,7 +15,7 @@ public final class AnnotationSource implements SourceInfo {
      * Checked once here and never reassigned, so the field and the getter give the same reference.
      */
     public AnnotationSource(@NotNullValue Annotation annotation) {
-        NullChecks.checkParameterNotNull(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
@@ -24,7 +24,7 @@ public final class AnnotationSource implements SourceInfo {
     public SourceFileInfo getSourceFile() {
         // Every instance returns the same shared constant.
         SourceFileInfo NO_SOURCE_FILE = SourceFileInfo.NO_SOURCE_FILE;
-        NullChecks.checkExpressionNotNull(NO_SOURCE_FILE, "NO_SOURCE_FILE");
+        Intrinsics.checkNotNullExpressionValue(NO_SOURCE_FILE, "NO_SOURCE_FILE");
         return NO_SOURCE_FILE;
     }
 

@@ -4,11 +4,11 @@ package app.resources;
  * Emits false once an item fails the predicate, and true if the source completes first, so an
  * empty source yields true.
  */
-public final class AnySingle<T> extends Single<Boolean> implements SingleSource<Boolean> {
-  public final ObservableSource<T> source;
+public final class AnySingle<T> extends Observable2<Boolean> implements FuseToObservable<Boolean> {
+  public final Observable3<T> source;
   public final ThrowingPredicate<? super T> predicate;
 
-  public AnySingle(ObservableSource<T> source, ThrowingPredicate<? super T> predicate) {
+  public AnySingle(Observable3<T> source, ThrowingPredicate<? super T> predicate) {
     this.source = source;
     this.predicate = predicate;
   }
@@ -19,14 +19,14 @@ public final class AnySingle<T> extends Single<Boolean> implements SingleSource<
   }
 
   @Override
-  public Observable<Boolean> toObservable() {
+  public Observable<Boolean> fuseToObservable() {
     return RxErrors.onAssembly(new ObservableAny<>(source, predicate));
   }
 
-  public static final class AnyObserver<T> implements StreamObserver<T>, ViewProvider {
+  public static final class AnyObserver<T> implements Observer2<T>, Disposable {
     public final Observer<? super Boolean> downstream;
     public final ThrowingPredicate<? super T> predicate;
-    public ViewProvider upstream;
+    public Disposable upstream;
     public boolean done;
 
     public AnyObserver(Observer<? super Boolean> observer, ThrowingPredicate<? super T> predicate) {
@@ -35,7 +35,7 @@ public final class AnySingle<T> extends Single<Boolean> implements SingleSource<
     }
 
     @Override
-    public void onSubscribe(ViewProvider provider) {
+    public void onSubscribe(Disposable provider) {
       // Accepts only the first upstream; a repeat subscription is rejected and downstream is not
       // signalled again.
       if (DisposableHelper.validate(upstream, provider)) {

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Retention(
         RetentionPolicy.CLASS
 )
-@KTarget(allowedTargets = AnnotationTarget.TYPE)
+@KTarget(allowedTargets = ElementType2.TYPE)
 @KRetention(AnnotationRetention.BINARY
 )
 @Documented

@@ -11,6 +11,11 @@ import com.ixviria.qxda.model.ConfigItemInfo;
 import java.util.List;
 
 import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * API服务接口
@@ -18,31 +23,31 @@ import okhttp3.RequestBody;
 public interface ApiService {
 
     // 拉取配置信息
-    @PostRequest
-    ApiCall<CommonResult<List<ConfigItemInfo>>> fetchConfigItems(@RequestUrl String url);
+    @POST
+    Call<CommonResult<List<ConfigItemInfo>>> fetchConfigItems(@Url String url);
     // 获取App服务信息
-    @GetRequest
-    ApiCall<AppCommonServerInfo> fetchAppServerInfo(@RequestUrl String url);
+    @GET
+    Call<AppCommonServerInfo> fetchAppServerInfo(@Url String url);
 
-    @GetRequest
-    ApiCall<List<String>> fetchStringList(@RequestUrl String url);
+    @GET
+    Call<List<String>> fetchStringList(@Url String url);
 
     /**
      * These POST calls send a caller-built RequestBody. fetchConfigItems is also POST but sends no
      * body.
      */
-    @PostRequest
-    ApiCall<CommonRsp<DO>> fetchDataObject(@RequestUrl String url, @RequestPayload RequestBody rb);
+    @POST
+    Call<CommonRsp<Object>> fetchDataObject(@Url String url, @Body RequestBody rb);
 
-    @PostRequest
-    ApiCall<CommonResult<CompanyServerInfo>> fetchCompanyServer(@RequestUrl String url, @RequestPayload RequestBody rb);
+    @POST
+    Call<CommonResult<CompanyServerInfo>> fetchCompanyServer(@Url String url, @Body RequestBody rb);
 
-    @PostRequest
-    ApiCall<CommonRsp<HistoryMsgConfigInfo>> fetchHistoryMsgConfig(@RequestUrl String url, @RequestPayload RequestBody rb);
+    @POST
+    Call<CommonRsp<HistoryMsgConfigInfo>> fetchHistoryMsgConfig(@Url String url, @Body RequestBody rb);
 
     /**
      * Unlike the other calls, logout fixes its path in the annotation and takes no URL argument.
      */
-    @GetRequest("api/v1/auth/logout")
-    ApiCall<StatusResult> logout();
+    @GET("api/v1/auth/logout")
+    Call<StatusResult> logout();
 }

@@ -3,16 +3,18 @@ package app.resources
 import com.github.chat.model.GroupDeletedMsgInfo
 import com.github.chat.model.HistoryMsgConfigInfo
 import com.prilara.im.base.BaseLoadingViewModel
+import com.prilara.im.base.request
 import com.prilara.im.base.bean.CommonRsp
 import com.prilara.im.kit.net.base.StatusResult
 import com.ixviria.qxda.model.AppCommonServerInfo
 import com.ixviria.qxda.model.CommonResult
 import com.ixviria.qxda.model.CompanyServerInfo
 import com.ixviria.qxda.model.ConfigItemInfo
+import kotlin.Unit
 
 /**
- * Each loader publishes to its own state only when hasFinish receives a non-null result; errors go
- * to the caller's onFinish through hasError.
+ * Each loader publishes to its own state only when result receives a non-null result; errors go
+ * to the caller's onFinish through fail.
  */
 class AppConfigInfoViewModel : BaseLoadingViewModel() {
     /** 通用配置项数据。 */
@@ -38,16 +40,16 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
         // Servers are tried in list order, and each entry is either requested directly as a URL or
         // resolved host-to-IP and tried once per resolved address.
         request(
-            onStart = onStart,
-            hasRequest = {
+            start = onStart,
+            request = {
                 var result: CommonResult<List<ConfigItemInfo>>? = null
                 val serverInfo = AppSdk.getServerInfo()
                 val value =
                     if (!serverInfo.commonServer.isNullOrEmpty()) {
                         for (server in serverInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
-                                val response = ServerRequester.get<List<ConfigItemInfo>>(
-                                    ApiUrls.buildGetUrl(server),
+                                val response = ServerRequester.request(
+                                    ApiUrls.getConfigItemsUrl(server),
                                 )
                                 val model = response?.model
                                 // An empty list counts as a failure just like an unsuccessful
@@ -67,8 +69,8 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                     // server makes no requests.
                                     for (ip in ipList) {
                                         if (ip.isNotEmpty()) {
-                                            val response = ServerRequester.get<List<ConfigItemInfo>>(
-                                                ApiUrls.buildGetUrl(server.replace(host, ip)),
+                                            val response = ServerRequester.request(
+                                                ApiUrls.getConfigItemsUrl(server.replace(host, ip)),
                                             )
                                             val model = response?.model
                                             if (response?.isSuccess == true && model?.isNotEmpty() == true) {
@@ -94,11 +96,11 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     CommonRsp<List<ConfigItemInfo>>("成功").also { it.model = value.model }
                 }
             },
-            hasFinish = {
+            result = {
                 it?.let { configItemsState.setValue(it) }
             },
-            hasError = onFinish,
-            onAfter = onAfter,
+            fail = onFinish,
+            end = onAfter,
         )
     }
 
@@ -112,16 +114,16 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
         // alongside the unsigned params.
         val params = MapUtils.newHashMap<String, String>().apply { put("companyCode", companyCode) }
         request(
-            onStart = onStart,
-            hasRequest = {
+            start = onStart,
+            request = {
                 var result: CommonResult<CompanyServerInfo>? = null
                 val serverInfo = AppSdk.getServerInfo()
                 val value =
                     if (!serverInfo.commonServer.isNullOrEmpty()) {
                         for (server in serverInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
-                                val response = ServerRequester.post<CompanyServerInfo>(
-                                    ApiUrls.buildPostUrl(server),
+                                val response = ServerRequester.request(
+                                    ApiUrls.buildCompanyUrl(server),
                                     SdkManager.signParams(params),
                                     params,
                                 )
@@ -140,8 +142,8 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                     for (ip in ipList) {
                                         if (ip.isNotEmpty()) {
                                             val address = server.replace(host, ip)
-                                            val response = ServerRequester.post<CompanyServerInfo>(
-                                                ApiUrls.buildPostUrl(address),
+                                            val response = ServerRequester.request(
+                                                ApiUrls.buildCompanyUrl(address),
                                                 SdkManager.signParams(params),
                                                 params,
                                             )
@@ -172,13 +174,13 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                             // first IP returned; when the host is empty or resolves to nothing,
                             // the value is left unchanged.
                             if (!UrlUtils.isUrl(it.appServerHost)) {
-                                WeLogger.log("im_log", "origin app server host -> ${it.appServerHost}")
+                                WeLogger.debug("im_log", "origin app server host -> ${it.appServerHost}")
                                 val host = UrlUtils.getHost(it.appServerHost)
                                 if (StringUtils3.isNotEmpty(host)) {
                                     val ipList = ServerRequester.resolveHost(host)
                                     if (!ipList.isNullOrEmpty()) {
                                         it.appServerHost = it.appServerHost.replace(host, ipList[0])
-                                        WeLogger.log("im_log", "resolve app server host -> ${it.appServerHost}")
+                                        WeLogger.debug("im_log", "resolve app server host -> ${it.appServerHost}")
                                     }
                                 }
                             }
@@ -186,11 +188,11 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     }
                 }
             },
-            hasFinish = {
+            result = {
                 it?.let { companyServerState.setValue(it) }
             },
-            hasError = onFinish,
-            onAfter = onAfter,
+            fail = onFinish,
+            end = onAfter,
         )
     }
 
@@ -203,15 +205,15 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
     ) {
         val params = MapUtils.newHashMap<String, String>().apply { put("companyCode", companyCode) }
         request(
-            onStart = onStart,
-            hasRequest = {
+            start = onStart,
+            request = {
                 var commonServerInfo: AppCommonServerInfo? = null
                 try {
                     // Any exception while reading or fetching the company configuration is
                     // swallowed, leaving commonServerInfo null so the default servers below are
                     // used.
-                    val config = BaseApp.getInstance().getConfigValue(StringUtils3.formatUrl(companyCode))
-                    commonServerInfo = ServerRequester.fetchServerInfo(config, "txt")
+                    val config = BaseApp.getInstance().getConfigValue(StringUtils3.buildConfigKey(companyCode))
+                    commonServerInfo = ServerRequester.fetchCommonServers(config, "txt")
                 } catch (e: Exception) {
                 }
                 var result: CommonResult<CompanyServerInfo>? = null
@@ -220,8 +222,8 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     // tried the same way as the defaults below.
                     for (server in commonServerInfo.commonServer) {
                         if (UrlUtils.isUrl(server)) {
-                            val response = ServerRequester.post<CompanyServerInfo>(
-                                ApiUrls.buildPostUrl(server),
+                            val response = ServerRequester.request(
+                                ApiUrls.buildCompanyUrl(server),
                                 SdkManager.signParams(params),
                                 params,
                             )
@@ -237,8 +239,8 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                 for (ip in ipList) {
                                     if (ip.isNotEmpty()) {
                                         val address = server.replace(host, ip)
-                                        val response = ServerRequester.post<CompanyServerInfo>(
-                                            ApiUrls.buildPostUrl(address),
+                                        val response = ServerRequester.request(
+                                            ApiUrls.buildCompanyUrl(address),
                                             SdkManager.signParams(params),
                                             params,
                                         )
@@ -259,14 +261,14 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     try {
                         // The default list comes from ServerConfig, and the second argument is
                         // empty here instead of "txt".
-                        commonServerInfo = ServerRequester.fetchServerInfo(ServerConfig.getServerAddress(), "")
+                        commonServerInfo = ServerRequester.fetchCommonServers(ServerConfig.getBaseUrl(), "")
                     } catch (e: Exception) {
                     }
                     if (commonServerInfo?.commonServer?.isNotEmpty() == true) {
                         for (server in commonServerInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
-                                val response = ServerRequester.post<CompanyServerInfo>(
-                                    ApiUrls.buildPostUrl(server),
+                                val response = ServerRequester.request(
+                                    ApiUrls.buildCompanyUrl(server),
                                     SdkManager.signParams(params),
                                     params,
                                 )
@@ -282,8 +284,8 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                     for (ip in ipList) {
                                         if (ip.isNotEmpty()) {
                                             val address = server.replace(host, ip)
-                                            val response = ServerRequester.post<CompanyServerInfo>(
-                                                ApiUrls.buildPostUrl(address),
+                                            val response = ServerRequester.request(
+                                                ApiUrls.buildCompanyUrl(address),
                                                 SdkManager.signParams(params),
                                                 params,
                                             )
@@ -309,7 +311,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     CommonRsp<CompanyServerInfo>("成功").also {
                         it.model = value.model?.also {
                             if (!UrlUtils.isUrl(it.appServerHost)) {
-                                WeLogger.log("im_log", "origin app server host -> ${it.appServerHost}")
+                                WeLogger.debug("im_log", "origin app server host -> ${it.appServerHost}")
                                 val host = UrlUtils.getHost(it.appServerHost)
                                 if (StringUtils3.isNotEmpty(host)) {
                                     val ipList = ServerRequester.resolveHost(host)
@@ -317,7 +319,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                         // Only ipList[0] is used, so the order returned by
                                         // resolveHost decides which address the app server uses.
                                         it.appServerHost = it.appServerHost.replace(host, ipList[0])
-                                        WeLogger.log("im_log", "resolve app server host -> ${it.appServerHost}")
+                                        WeLogger.debug("im_log", "resolve app server host -> ${it.appServerHost}")
                                     }
                                 }
                             }
@@ -325,11 +327,11 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     }
                 }
             },
-            hasFinish = {
+            result = {
                 it?.let { companyServerState.setValue(it) }
             },
-            hasError = onFinish,
-            onAfter = onAfter,
+            fail = onFinish,
+            end = onAfter,
         )
     }
 
@@ -342,12 +344,13 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
         // The map stays empty, but it is still signed so the request carries a signature.
         val params = MapUtils.newHashMap<String, String>()
         request(
-            onStart = onStart,
-            hasRequest = {
-                val value = ServerRequester.postSigned<GroupDeletedMsgInfo>(
+            start = onStart,
+            request = {
+                val value = ServerRequester.post<GroupDeletedMsgInfo>(
                     url,
                     SdkManager.signParams(params),
                     params,
+                    GroupDeletedMsgInfo::class.java,
                 )
                 if (value?.model == null) {
                     CommonRsp<GroupDeletedMsgInfo>("失败...").also { it.setCode(-1) }
@@ -357,11 +360,11 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     value
                 }
             },
-            hasFinish = {
+            result = {
                 it?.let { deletedGroupMessageState.setValue(it) }
             },
-            hasError = onFinish,
-            onAfter = onAfter,
+            fail = onFinish,
+            end = onAfter,
         )
     }
 
@@ -374,12 +377,13 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
         // The only parameter sent is type set to "all".
         val params = MapUtils.newHashMap<String, String>().apply { put("type", "all") }
         request(
-            onStart = onStart,
-            hasRequest = {
-                val value = ServerRequester.postSignedForm<HistoryMsgConfigInfo>(
+            start = onStart,
+            request = {
+                val value = ServerRequester.post<HistoryMsgConfigInfo>(
                     url,
                     SdkManager.signParams(params),
                     params,
+                    HistoryMsgConfigInfo::class.java,
                 )
                 if (value?.model == null) {
                     CommonRsp<HistoryMsgConfigInfo>("失败...").also { it.setCode(-1) }
@@ -387,11 +391,11 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     value
                 }
             },
-            hasFinish = {
+            result = {
                 it?.let { historyMessageConfigState.setValue(it) }
             },
-            hasError = onFinish,
-            onAfter = onAfter,
+            fail = onFinish,
+            end = onAfter,
         )
     }
 }

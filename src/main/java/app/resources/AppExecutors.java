@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Holds one process-wide executor for each kind of work. The fields are assigned once in the
  * static block and never change.
@@ -8,20 +12,20 @@ public final class AppExecutors {
     @NonNull
     public static final AppExecutors INSTANCE = new AppExecutors();
     @NonNull
-    public static final TaskExecutor diskIo;
+    public static final CoroutineDispatcher diskIo;
     @NonNull
-    public static final TaskExecutor networkIo;
+    public static final CoroutineDispatcher networkIo;
     @NonNull
-    public static final TaskExecutor mainThread;
+    public static final CoroutineDispatcher mainThread;
 
     static {
-        diskIo = IoDispatcher.INSTANCE;
-        networkIo = NetworkIoDispatcher.INSTANCE;
-        mainThread = MainThreadDispatcher.INSTANCE;
+        diskIo = Dispatchers.getDefault();
+        networkIo = Dispatchers.getUnconfined();
+        mainThread = Dispatchers.getIO();
     }
 
     @NonNull
-    public static final TaskExecutor getDiskIo() {
+    public static final CoroutineDispatcher getDiskIo() {
         return diskIo;
     }
 
@@ -30,7 +34,7 @@ public final class AppExecutors {
     }
 
     @NonNull
-    public static final TaskExecutor getMainThread() {
+    public static final CoroutineDispatcher getMainThread() {
         return mainThread;
     }
 
@@ -39,8 +43,8 @@ public final class AppExecutors {
     }
 
     @NonNull
-    public static final TaskDispatcher getDispatcher() {
-        return TaskDispatchers.dispatcher;
+    public static final MainCoroutineDispatcher getDispatcher() {
+        return Dispatchers.getMain();
     }
 
     @ExperimentalApi
@@ -48,7 +52,7 @@ public final class AppExecutors {
     }
 
     @NonNull
-    public static final TaskExecutor getNetworkIo() {
+    public static final CoroutineDispatcher getNetworkIo() {
         return networkIo;
     }
 
@@ -62,7 +66,6 @@ public final class AppExecutors {
      */
     @DelicateApi
     public final void shutdownAll() {
-        BackgroundExecutor.INSTANCE.shutdown();
-        IoDispatcher.INSTANCE.release();
+        Dispatchers.INSTANCE.shutdown();
     }
 }

@@ -72,12 +72,12 @@ public enum AppSdk {
         switch (queryTeamAddressResultType) {
             case 0:
                 String ip = CacheStore.getString("active_company_address_host", "");
-                if (StringUtils.isNotEmpty(ip)) {
+                if (StringUtils3.isNotEmpty(ip)) {
                     if (UrlUtils.isUrl(ip)) {
                         serverInfo.commonServer = Collections.singletonList(ip);
                     } else {
                         String cacheIp = CacheStore.getString("active_company_address_ip", "");
-                        if (StringUtils.isNotEmpty(cacheIp)) {
+                        if (StringUtils3.isNotEmpty(cacheIp)) {
                             serverInfo.commonServer = Arrays.asList(cacheIp, ip);
                         } else {
                             serverInfo.commonServer = Collections.singletonList(ip);
@@ -88,11 +88,11 @@ public enum AppSdk {
                     CacheStore.put("query_company_info_type", 1);
                     String root = ServerConfig.getBaseUrl();
                     String cacheIp = CacheStore.getString("active_common_address_ip", "");
-                    if (StringUtils.isNotEmpty(cacheIp)) {
+                    if (StringUtils3.isNotEmpty(cacheIp)) {
                         String str = CacheStore.getString("active_common_address_ip_list", "");
                         List<String> list = new ArrayList<>();
-                        if (StringUtils.isNotEmpty(str)) {
-                            list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils::isNotEmpty).collect(Collectors.toList());
+                        if (StringUtils3.isNotEmpty(str)) {
+                            list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
                         }
                         // Order is cached IP, then the other stored IPs, then the base URL. For
                         // example, cacheIp "a" and list "a, b, c" give [a, b, c, root]. A list of
@@ -114,11 +114,11 @@ public enum AppSdk {
             case 1:
                 String root = ServerConfig.getBaseUrl();
                 String cacheIp = CacheStore.getString("active_common_address_ip", "");
-                if (StringUtils.isNotEmpty(cacheIp)) {
+                if (StringUtils3.isNotEmpty(cacheIp)) {
                     String str = CacheStore.getString("active_common_address_ip_list", "");
                     List<String> list = new ArrayList<>();
-                    if (StringUtils.isNotEmpty(str)) {
-                        list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils::isNotEmpty).collect(Collectors.toList());
+                    if (StringUtils3.isNotEmpty(str)) {
+                        list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
                     }
                     serverInfo.commonServer = new ArrayList<>();
                     serverInfo.commonServer.add(cacheIp);
@@ -134,7 +134,7 @@ public enum AppSdk {
             case 2:
                 String domain = CacheStore.getString("active_company_address_host", "");
                 String cacheDomainIp = CacheStore.getString("active_company_address_ip", "");
-                if (StringUtils.isNotEmpty(cacheDomainIp)) {
+                if (StringUtils3.isNotEmpty(cacheDomainIp)) {
                     serverInfo.commonServer = Arrays.asList(cacheDomainIp, domain);
                 } else {
                     serverInfo.commonServer = Collections.singletonList(domain);
@@ -160,7 +160,7 @@ public enum AppSdk {
         }
         int resultType;
         String domain = CacheStore.getString("active_company_address_host", "");
-        if (StringUtils.isNotEmpty(domain)) {
+        if (StringUtils3.isNotEmpty(domain)) {
             resultType = 2;
         } else {
             resultType = 1;
@@ -174,9 +174,9 @@ public enum AppSdk {
      */
     public static AppUpgradeInfo getAppUpgradeInfo() {
         AppConfigInfo configInfo = getConfigInfo();
-        if (StringUtils.isNotEmpty(configInfo.android_new_version)) {
+        if (StringUtils3.isNotEmpty(configInfo.android_new_version)) {
             AppUpgradeInfo upgradeInfo = GsonUtil.fromJson(configInfo.android_new_version, AppUpgradeInfo.class);
-            if (upgradeInfo != null && StringUtils.isNotEmpty(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
+            if (upgradeInfo != null && StringUtils3.isNotEmpty(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
                 return upgradeInfo;
             }
         }
@@ -203,13 +203,14 @@ public enum AppSdk {
         if (!AppEnvironment.isDebug()) {
             return;
         }
-        if (ChatConnection.getInstance(baseApp).isConnected() && !NotificationSettings.isMuted(baseApp, SdkManager.INSTANCE.getServerUrl()) && StringUtils.isNotEmpty(ChatManager.Instance().getDeviceToken())) {
+        if (ChatConnection.getInstance(baseApp).isConnected() && !NotificationSettings.isMuted(baseApp, SdkManager.INSTANCE.getServerUrl()) && StringUtils3.isNotEmpty(ChatManager.Instance().getDeviceToken())) {
             uploadDeviceTokenAsync(ChatManager.Instance().getDeviceToken());
         }
     }
 
     public void logThrowable(Throwable post, String level, String server) {
-
+        // Sent as an error report: where it happened, what was sent, and the stack trace.
+        reportException(baseApp, "error", level + "\n" + server + "\n" + android.util.Log.getStackTraceString(post));
     }
 
     public void initialize() {
@@ -239,8 +240,7 @@ public enum AppSdk {
             //Ignore
         }
         if (payloadNotifyChannel == null) {
-            ChannelHelper.prepare();
-            payloadNotifyChannel = ChannelFactory.createChannel(
+            payloadNotifyChannel = new NotificationChannel(
                     SdkManager.INSTANCE.getPermissionName(), //渠道id
                     "后台消息通知", //渠道名字
                     NotificationManager.IMPORTANCE_HIGH //渠道的重要性
@@ -258,7 +258,7 @@ public enum AppSdk {
         if (!AppEnvironment.isDebug() && HeytapPushManager.isSupportPush(context)) {
             offlineChannelId = SdkManager.INSTANCE.getHost();
         }
-        if (StringUtils.isNotEmpty(offlineChannelId)) {
+        if (StringUtils3.isNotEmpty(offlineChannelId)) {
             NotificationChannel offlineNotifyChannel = null;
             try {
                 offlineNotifyChannel = notificationManager.getNotificationChannel(offlineChannelId);
@@ -266,7 +266,7 @@ public enum AppSdk {
                 //Ignore
             }
             if (offlineNotifyChannel == null) {
-                offlineNotifyChannel = ChannelFactory.createChannel(
+                offlineNotifyChannel = new NotificationChannel(
                         offlineChannelId, //渠道id
                         "离线消息提醒", //渠道名字
                         NotificationManager.IMPORTANCE_HIGH //渠道的重要性
@@ -283,7 +283,7 @@ public enum AppSdk {
         }
         // Deletes the channel whose id equals the push token, but only when the payload channel
         // exists. Errors are ignored.
-        if (HeytapPushManager.isSupportPush(context) && StringUtils.isNotEmpty(INSTANCE.getPushToken())) {
+        if (HeytapPushManager.isSupportPush(context) && StringUtils3.isNotEmpty(INSTANCE.getPushToken())) {
             try {
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel(SdkManager.INSTANCE.getPermissionName());
                 if (notificationChannel != null) {
@@ -308,23 +308,23 @@ public enum AppSdk {
             // stored, as getServerInfo does.
             default:
                 String domain = CacheStore.getString("active_company_address_host", "");
-                if (StringUtils.isNotEmpty(domain)) {
-                    if (!StringUtils.equals(serverUrl, serverIp)) {
+                if (StringUtils3.isNotEmpty(domain)) {
+                    if (!StringUtils3.isEqual(serverUrl, serverIp)) {
                         CacheStore.put("active_company_address_ip", serverIp);
                     }
                 } else {
-                    if (!StringUtils.equals(serverUrl, serverIp)) {
+                    if (!StringUtils3.isEqual(serverUrl, serverIp)) {
                         CacheStore.put("active_common_address_ip", serverIp);
                     }
                 }
                 break;
             case 1:
-                if (!StringUtils.equals(serverUrl, serverIp)) {
+                if (!StringUtils3.isEqual(serverUrl, serverIp)) {
                     CacheStore.put("active_common_address_ip", serverIp);
                 }
                 break;
             case 2:
-                if (!StringUtils.equals(serverUrl, serverIp)) {
+                if (!StringUtils3.isEqual(serverUrl, serverIp)) {
                     CacheStore.put("active_company_address_ip", serverIp);
                 }
                 break;
@@ -342,7 +342,7 @@ public enum AppSdk {
      */
     public static void loadConfig() {
         String cacheConfig = CacheStore.getString("app_config_info", "");
-        if (StringUtils.isNotEmpty(cacheConfig)) {
+        if (StringUtils3.isNotEmpty(cacheConfig)) {
             AppConfigInfo configInfo = GsonUtil.fromJson(cacheConfig, AppConfigInfo.class);
             if (configInfo != null) {
                 INSTANCE.configInfo = configInfo;
@@ -350,7 +350,7 @@ public enum AppSdk {
             }
         }
         String settings = AssetReader.getConfig(INSTANCE.baseApp, "client_global_config.json");
-        CommonResult<List<ConfigItemInfo>> configs = GsonUtil.fromJson(settings, new TypeHolder<CommonResult<List<ConfigItemInfo>>>() {}.getType());
+        CommonResult<List<ConfigItemInfo>> configs = GsonUtil.fromJson(settings, new com.google.gson.reflect.TypeToken<CommonResult<List<ConfigItemInfo>>>() {}.getType());
         // An unreadable or unparsable asset leaves both caches untouched.
         if (configs == null) {
             return;
@@ -373,7 +373,7 @@ public enum AppSdk {
             // An unreadable Android ID is sent as an empty string rather than failing the report.
             propertyInfo.androidId = "";
         }
-        propertyInfo.mac = DeviceIds.getMacAddress(context);
+        propertyInfo.mac = DeviceIdUtils.getMacAddress(context);
         propertyInfo.os = "Android" + Build.VERSION.RELEASE;
         propertyInfo.rom = AppEnvironment.getRom();
         propertyInfo.manufacturers = Build.MANUFACTURER;
@@ -400,10 +400,10 @@ public enum AppSdk {
         // Layout is title, newline, subtitle, blank line, extra info as JSON, blank line, then
         // content. Empty parts are skipped along with their separators.
         StringBuilder sb = new StringBuilder();
-        if (StringUtils.isNotEmpty(title)) {
+        if (StringUtils3.isNotEmpty(title)) {
             sb.append(title).append("\n");
         }
-        if (StringUtils.isNotEmpty(subtitle)) {
+        if (StringUtils3.isNotEmpty(subtitle)) {
             sb.append(subtitle).append("\n\n");
         }
         if (copy.size() > 0) {
@@ -413,7 +413,7 @@ public enum AppSdk {
                 //Ignore
             }
         }
-        if (StringUtils.isNotEmpty(content)) {
+        if (StringUtils3.isNotEmpty(content)) {
             sb.append(content);
         }
         if (sb.length() > 0) {
@@ -432,11 +432,11 @@ public enum AppSdk {
         // Reports one of three messages: logged in with a reconnect time, logged in with a time of
         // 0, or not logged in.
         if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(token)) {
-            long time = ImClient.INSTANCE.getReconnectTime(userId, token);
+            long time = ImClient.instance.getReconnectTime(userId, token);
             if (time > 0) {
                 INSTANCE.reportError(
                         "reconnect 登陆(等待 3s 之后)",
-                        "时间: " + DateUtils.formatTimestamp(time),
+                        "时间: " + DateUtils2.formatTimestamp(time),
                         "", new HashMap<>());
             } else {
                 INSTANCE.reportError(
@@ -478,7 +478,7 @@ public enum AppSdk {
         } catch (Exception e) {
             //Ignore
         }
-        eventInfo.properties.mac = DeviceIds.getMacAddress(context);
+        eventInfo.properties.mac = DeviceIdUtils.getMacAddress(context);
         eventInfo.properties.os = "Android" + Build.VERSION.RELEASE;
         eventInfo.properties.rom = AppEnvironment.getRom();
         eventInfo.properties.manufacturers = Build.MANUFACTURER;

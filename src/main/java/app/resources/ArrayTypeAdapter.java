@@ -1,5 +1,14 @@
 package app.resources;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
@@ -18,9 +27,9 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
         return null;
       }
 
-      Type componentType = GsonTypes.getArrayComponentType(typeToken);
+      Type componentType = $Gson$Types.getArrayComponentType(typeToken);
       TypeAdapter<?> componentTypeAdapter = context.getAdapter(TypeToken.get(componentType));
-      return new ArrayTypeAdapter(context, componentTypeAdapter, GsonTypes.getRawType(componentType));
+      return new ArrayTypeAdapter(context, componentTypeAdapter, $Gson$Types.getRawType(componentType));
     }
   };
 
@@ -34,7 +43,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     this.componentType = componentType;
   }
 
-  @Override public Object read(JsonReader2 in) throws IOException {
+  @Override public Object read(JsonReader in) throws IOException {
     // A JSON null reads as a Java null, not an empty array; "[]" yields a zero-length array.
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();

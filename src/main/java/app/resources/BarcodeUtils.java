@@ -201,7 +201,7 @@ public class BarcodeUtils {
 
         MultiWriter writer = new MultiWriter();
         try {
-            DurationFieldType bitMatrix = writer.encode(content, format, width, height, hints);
+            BitMatrix bitMatrix = writer.encode(content, format, width, height, hints);
             // The pixel array is sized from the matrix, not from the requested width and height,
             // so the bitmap matches what the writer returned.
             int w = bitMatrix.getWidth();
@@ -252,7 +252,7 @@ public class BarcodeUtils {
     public static Bitmap renderQrCode(String content, int width, Bitmap logo,
             Map<EncodeHintType, ?> hints) {
         try {
-            DurationFieldType matrix = new QRCodeWriter().encode(content,
+            BitMatrix matrix = new QRCodeWriter().encode(content,
                     BarcodeFormat.QR_CODE, width, width, hints);
             // The loops use the requested width, so the matrix is read as exactly width × width.
             int[] pixels = new int[width * width];

@@ -152,7 +152,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     public static void initBugly(Context context) {
         if (!BaseApp.isBuglyEnabled()) return;
-        LogUtil.debug("bugly", "init bugly...");
+        WeLogger.debug("bugly", "init bugly...");
         // Reads ServerConfig and getInstance(), so it must run after onCreate has initialised
         // both.
         BuglyBuilder builder = new BuglyBuilder(ServerConfig.getAppKey(), ServerConfig.getDeviceId());
@@ -172,20 +172,20 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
      * 是否启用BUGLY检测
      */
     public static boolean isBuglyEnabled() {
-        boolean initialized = com.tencent.bugly.proguard.hn.fg();
+        boolean initialized = Bugly.isInitialized();
         if (initialized) {
-            LogUtil.debug("bugly", "already init bugly...");
+            WeLogger.debug("bugly", "already init bugly...");
             return false;
         }
-        AppConfigInfo appConfigInfo = AppManager.getAppConfig();
+        AppConfigInfo appConfigInfo = AppSdk.getConfigInfo();
         // An empty switch means disabled; only "true", in any letter case, enables crash
         // reporting.
-        if (!StringUtil.isNotEmpty(appConfigInfo.bugly_android_switch)) {
-            LogUtil.debug("bugly", "bugly_android_switch is empty");
+        if (!StringUtils3.isNotEmpty(appConfigInfo.bugly_android_switch)) {
+            WeLogger.debug("bugly", "bugly_android_switch is empty");
             return false;
         }
-        LogUtil.debug("bugly", "bugly_android_switch = " + appConfigInfo.bugly_android_switch);
-        return StringUtil.equalsIgnoreCase("true", appConfigInfo.bugly_android_switch);
+        WeLogger.debug("bugly", "bugly_android_switch = " + appConfigInfo.bugly_android_switch);
+        return StringUtils3.isEqualIgnoreCase("true", appConfigInfo.bugly_android_switch);
     }
 
     public static void initRefreshDefaults(Context context, RefreshLayout layout) {
@@ -195,7 +195,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         //自动开启上拉加载
         layout.setEnableAutoLoadMore(true);
         //开启没有更多数据的Footer
-        layout.setEnableNoMoreDataFooter(true);
+        layout.setEnableFooterFollowWhenNoMoreData(true);
     }
 
     public static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
@@ -205,7 +205,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
     public static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         RefreshFooterBuilder footerBuilder = new RefreshFooterBuilder(context);
         footerBuilder.setTextRes(ResourceIds.TextResourceIds.refreshFooterText)
-                .setMode(Mode.TRANSLATE)
+                .setMode(Mode.STANDARD)
                 .setTextSize(13)
                 .setIconSize(15)
                 .setImageSize(15)
@@ -236,9 +236,9 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         // An Activity is started from directly; any other context goes through the context-based
         // start.
         if (context instanceof Activity) {
-            ActivityNavigator.startActivityWithBundle((Activity) context, ConversationInfoActivity.class, bundle);
+            ActivityNavigator.startActivity((Activity) context, ConversationInfoActivity.class, bundle);
         } else {
-            ActivityNavigator.startContextWithBundle(context, ConversationInfoActivity.class, bundle);
+            ActivityNavigator.startActivity(context, ConversationInfoActivity.class, bundle);
         }
     }
 
@@ -310,16 +310,16 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         ServerConfig.init(getAppId(), getAppSecret(), getImHost(), getAppServer());
         // ServerConfig is initialised before anything else, since later steps such as initBugly
         // read its app key, device id and client id.
-        SettingsHolder.instance.getSettings().attach(this);
+        AppSettings.instance.attach(this);
         ImSdkInitializer.init(this, getPackageName(), getVersionCode(), getVersionName(), isDebugMode());
         //初始化工具类
-        AppManager.init(this);
+        AppSdk.init(this);
         //是否开启黑暗模式
         SdkManager.setDarkModeEnabled(isDarkModeEnabled());
         SdkManager.init(this, false, getAppId(), isLogEnabled(), this);
-        SdkManager.setAppConfig(AppManager.getAppConfig());
+        SdkManager.setAppConfig(AppSdk.getConfigInfo());
         SdkManager.setAppName(getDeviceToken());
-        LogInitializer.init("", SdkManager.isDebugBuild() ? LogInitializer.LogLevel.DEBUG : LogInitializer.LogLevel.NONE);
+        LogInitializer.init("", SdkManager.isDebug() ? LogInitializer.LogLevel.DEBUG : LogInitializer.LogLevel.NONE);
         // Must come before applyCompanyConfig, which reads the companyServerInfo restored here.
         loadSavedConfig();
         if (SdkManager.isDarkMode()) {
@@ -331,13 +331,13 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         // empty string is passed.
         if (CacheStore.getBoolean("agree_privacy_policy_key", false)) {
             //是否同意隐私协议
-            HttpClient.init(this, isDebugMode(), getVersionName(), true, AppEnvironment.getEnvironment(), DeviceIds.getDeviceId(this));
+            HttpClient.init(this, isDebugMode(), getVersionName(), true, AppEnvironment.getEnvironment(), ServerConfig.getDeviceId());
         } else {
             HttpClient.init(this, isDebugMode(), getVersionName(), false, AppEnvironment.getEnvironment(), "");
         }
         PictureAppMaster.getInstance().setApp(this);
         applyCompanyConfig();
-        AppManager.createNotificationChannels(this);
+        AppSdk.createNotificationChannels(this);
     }
 
     @Override
@@ -359,7 +359,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         try {
             // Errors are ignored so logout goes on clearing local data even if this call throws.
             ChatManager.Instance().setProxyInfo(new Socks5ProxyInfo());
-            LogUtil.log("cancel im proxy...");
+            WeLogger.debug("cancel im proxy...");
         } catch (Throwable e) {
 
         }
@@ -371,7 +371,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     @Override
     public boolean isUserForbidden(String userId) {
-        return ChatManager.Instance().ᛲᛸʝᛲᛸٽʝ(userId);
+        return ChatManager.Instance().isMyFriend(userId);
     }
 
     @Override
@@ -381,7 +381,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         if (status == 1) {
             connectFailCount = 0;
         } else if (status == -1) {
-            LogUtil.log("Unconnected, try set proxy info...");
+            WeLogger.debug("Unconnected, try set proxy info...");
             connectFailCount += 1;
             if (connectFailCount < 1) {
                 return;
@@ -403,7 +403,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     @Override
     public boolean isBanned(String userId) {
-        return ChatManager.Instance().ᛳᤞʭᛳᤞʔʭ(userId);
+        return ChatManager.Instance().isFavUser(userId);
     }
 
     public abstract String getConfigValue(String key);
@@ -422,7 +422,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
      * IM host.
      */
     public Socks5ProxyInfo buildSocks5ProxyInfo() {
-        if (StringUtil.isEmpty(ApiPaths.proxyHost)) {
+        if (StringUtils3.isEmpty(ApiPaths.proxyHost)) {
             //直接访问
             return new Socks5ProxyInfo();
         }
@@ -430,7 +430,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         int port = UrlUtils.getPort(ApiPaths.proxyHost);
         String account = ApiPaths.proxyAccount;
         String password = ApiPaths.proxyPass;
-        if (StringUtil.isNotEmpty(proxyHost) && port > 0) {
+        if (StringUtils3.isNotEmpty(proxyHost) && port > 0) {
             return new Socks5ProxyInfo("", proxyHost, port, account, password);
         }
         return new Socks5ProxyInfo();
@@ -457,7 +457,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         // Only the process whose name equals the package name goes on. Sub-processes skip SDK
         // setup and the connect. If the current pid is not listed, the name is null, which never
         // equals the package name, so those also return here.
-        if (!StringUtil.equals(packageName, getRunningProcessName(this))) {
+        if (!StringUtils3.isEqual(packageName, getRunningProcessName(this))) {
             return;
         }
         initBugly(this);
@@ -497,18 +497,18 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
             if (firstLoginTimestamp > 0 && status > 0) {
                 // 已获取到登录初始档级、初始登录时间
                 HistoryMsgManager.INSTANCE.setStatus(status, firstLoginTimestamp);
-                LogUtil.debug("HistoryMsgSDK", "history message config status = " + status + ", firstLoginTimestamp = " + firstLoginTimestamp);
+                WeLogger.debug("HistoryMsgSDK", "history message config status = " + status + ", firstLoginTimestamp = " + firstLoginTimestamp);
             } else {
                 HistoryMsgManager.INSTANCE.setStatus(1, 1L);
                 CacheStore.put(enableKey, 1);
                 CacheStore.put(timeKey, 1L);
-                LogUtil.debug("HistoryMsgSDK", "init history message config status = 1, firstLoginTimestamp = 1");
+                WeLogger.debug("HistoryMsgSDK", "init history message config status = 1, firstLoginTimestamp = 1");
             }
             ImClient.instance.connect(id, token);
             registerChatListeners();
             String processName = getProcessName();
-            if (StringUtil.equals(packageName, processName)) {
-                AppManager.INSTANCE.trackEventAsync(getInstance(), "startApp");
+            if (StringUtils3.isEqual(packageName, processName)) {
+                AppSdk.INSTANCE.trackEventAsync(getInstance(), "startApp");
             }
         }
     }
@@ -519,7 +519,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
      */
     public final void loadSavedConfig() {
         String companyInfo = CacheStore.getString("company_service_info", "");
-        if (StringUtil.isNotEmpty(companyInfo)) {
+        if (StringUtils3.isNotEmpty(companyInfo)) {
             this.companyServerInfo = GsonUtil.fromJson(companyInfo, CompanyServerInfo.class);
         }
         ApiPaths.forbiddenCreateGroup = CacheStore.getInt("forbidden_user_create_group", ApiPaths.forbiddenCreateGroup);
@@ -530,7 +530,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     @Override
     public void openCompanyInfo() {
-        ActivityNavigator.launch(this, CompanyInfoAct.class);
+        ActivityNavigator.startActivity(this, CompanyInfoAct.class);
     }
 
     @Override
@@ -569,7 +569,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(0);
         } catch (Exception e) {
-            AppManager.INSTANCE.reportError("重启本App", "失败", e.getMessage(), new HashMap<>());
+            AppSdk.INSTANCE.reportError("重启本App", "失败", e.getMessage(), new HashMap<>());
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
     }
 
     public boolean isChatBanned(String id) {
-        return ChatManager.Instance().ᛳᤞʭᛳᤞʔʭ(id);
+        return ChatManager.Instance().isFavUser(id);
     }
 
     @Override
@@ -620,7 +620,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
      * proxy info is left as it is rather than reset to direct.
      */
     public void applyImProxy() {
-        if (StringUtil.isEmpty(ApiPaths.proxyHost)) {
+        if (StringUtils3.isEmpty(ApiPaths.proxyHost)) {
             //直接访问
             ChatManager.Instance().setProxyInfo(new Socks5ProxyInfo());
         } else {
@@ -628,17 +628,17 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
             int port = UrlUtils.getPort(ApiPaths.proxyHost);
             String user = ApiPaths.proxyAccount;
             String password = ApiPaths.proxyPass;
-            if (StringUtil.isNotEmpty(host) && port > 0) {
+            if (StringUtils3.isNotEmpty(host) && port > 0) {
                 Socks5ProxyInfo socks5ProxyInfo = new Socks5ProxyInfo(ApiPaths.imHost, host, port, user, password);
                 ChatManager.Instance().setProxyInfo(socks5ProxyInfo);
-                LogUtil.log("set im proxy -> " + host + ":" + port + (StringUtil.isNotEmpty(user) ? "/" + user : ""));
+                WeLogger.debug("set im proxy -> " + host + ":" + port + (StringUtils3.isNotEmpty(user) ? "/" + user : ""));
             }
         }
     }
 
     public void registerChatListeners() {
-        ChatManager.Instance().ᛵᛵΈᛵᛵΨΈ(this);
-        ChatManager.Instance().ᛱᛳǆᛱᛳڦǆ(this);
+        ChatManager.Instance().addConnectionChangeListener(this);
+        ChatManager.Instance().addConnectToServerListener(this);
     }
 
     /**
@@ -675,21 +675,21 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     @Override
     public void checkAppUpgrade() {
-        AppConfigInfo appConfigInfo = AppManager.getAppConfig();
+        AppConfigInfo appConfigInfo = AppSdk.getConfigInfo();
         boolean needUpgrade = false;
         AppUpgradeInfo upgradeInfo = null;
         // The upgrade page opens only when the JSON parses, carries a non-empty url and reports
         // that an upgrade is needed; every other case shows the no-upgrade toast.
-        if (StringUtil.isNotEmpty(appConfigInfo.android_new_version)) {
+        if (StringUtils3.isNotEmpty(appConfigInfo.android_new_version)) {
             upgradeInfo = GsonUtil.fromJson(appConfigInfo.android_new_version, AppUpgradeInfo.class);
             if (upgradeInfo != null) {
-                needUpgrade = StringUtil.isNotEmpty(upgradeInfo.url) && upgradeInfo.isNeedUpgrade();
+                needUpgrade = StringUtils3.isNotEmpty(upgradeInfo.url) && upgradeInfo.isNeedUpgrade();
             }
         }
         if (needUpgrade) {
-            ActivityNavigator.openWebUrl(this, upgradeInfo.url);
+            ActivityNavigator.openUrl(this, upgradeInfo.url);
         } else {
-            DialogUtils.instance.showToast(this, ResourceIds.IdConstants.noUpgradeHint);
+            DialogUtils.INSTANCE.showToast(this, ResourceIds.IdConstants.noUpgradeHint);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         if (isBuglyEnabled()) {
             initBugly(BaseApp.getInstance());
         } else {
-            LogUtil.debug("bugly", "skip init bugly...");
+            WeLogger.debug("bugly", "skip init bugly...");
         }
     }
 
@@ -715,23 +715,23 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         StringBuilder builder = new StringBuilder();
         builder.append(getVersionName()).append("\n");
         builder.append(getVersionCode()).append("\n");
-        builder.append(ChatManager.Instance().ᲇᤞɵᲇᤞσɵ()).append("\n").append("\n");
-        builder.append("common domain:").append("\n").append(ServerConfig.getCommonDomain()).append("\n");
-        int type = AppManager.getCompanyInfoType();
+        builder.append(ChatManager.Instance().getSdkVersion()).append("\n").append("\n");
+        builder.append("common domain:").append("\n").append(UrlUtils.getHost(ServerConfig.getBaseUrl())).append("\n");
+        int type = AppSdk.getCompanyInfoType();
         // Type 2 lists the company's own host and ip. Other types list the common ip list, split
         // on commas and trimmed, so "a, b" prints as two lines.
         if (type == 2) {
             String address = CacheStore.getString("active_company_address_host", "");
-            if (StringUtil.isNotEmpty(address)) {
+            if (StringUtils3.isNotEmpty(address)) {
                 builder.append("custom address:").append("\n").append(address).append("\n");
             }
             String ip = CacheStore.getString("active_company_address_ip", "");
-            if (StringUtil.isNotEmpty(ip)) {
+            if (StringUtils3.isNotEmpty(ip)) {
                 builder.append("custom ip:").append("\n").append(ip).append("\n");
             }
         } else {
             String ips = CacheStore.getString("active_common_address_ip_list", "");
-            if (StringUtil.isNotEmpty(ips)) {
+            if (StringUtils3.isNotEmpty(ips)) {
                 builder.append("common ip:").append("\n");
                 String[] ipArr = ips.split(",");
                 for (String ip : ipArr) {
@@ -740,7 +740,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
             }
         }
         String key = CacheStore.getString("last_query_company_key", "");
-        if (StringUtil.isNotEmpty(key)) {
+        if (StringUtils3.isNotEmpty(key)) {
             builder.append("\n").append("current srv:\n").append(UrlUtils.formatAddress(key)).append("\n").append("\n");
         }
 
@@ -748,10 +748,10 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         builder.append(ApiPaths.imHost).append("\n");
         builder.append(ApiPaths.appServerHost).append("\n");
         // Only the proxy host and account are listed; the password is left out.
-        if (StringUtil.isNotEmpty(ApiPaths.proxyHost)) {
+        if (StringUtils3.isNotEmpty(ApiPaths.proxyHost)) {
             builder.append(ApiPaths.proxyHost).append("\n");
         }
-        if (StringUtil.isNotEmpty(ApiPaths.proxyAccount)) {
+        if (StringUtils3.isNotEmpty(ApiPaths.proxyAccount)) {
             builder.append(ApiPaths.proxyAccount).append("\n");
         }
         return builder.toString();
@@ -760,16 +760,16 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
     @Override
     public void openStickerManage(Activity activity) {
         if (SdkManager.isActivityAlive(activity)) {
-            ActivityNavigator.openActivity(activity, StickerManageAct.class);
+            ActivityNavigator.startActivity(activity, StickerManageAct.class);
         } else {
-            ActivityNavigator.openFromContext(this, StickerManageAct.class);
+            ActivityNavigator.startActivity(this, StickerManageAct.class);
         }
     }
 
     @Override
     public String getPushInfo() {
         StringBuilder builder = new StringBuilder("Push SDK:");
-        String pushType = PushService.ᛱᲁċᛱᲁѮċ();
+        String pushType = PushService.getRomType();
         // The first matching check wins, so Honor support is tested before the push type. HMS is
         // also chosen for overseas or domestic builds whatever the push type is.
         if (HonorPushClient.getInstance().checkSupportHonorPush(this)) {
@@ -780,14 +780,14 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
             builder.append("VIVO");
         } else if (HeytapPushManager.isSupportPush(this)) {
             builder.append("OPPO");
-        } else if ("sys_miui".equals(pushType) && PushService.ᛱᛶąᛱᛶ့ą.ᛲᛷĔᛲᛷങĔ(this)) {
+        } else if ("sys_miui".equals(pushType) && PushService.MiPush.isSupported(this)) {
             builder.append("Xiaomi");
         } else {
             builder.append("Unknown");
         }
         builder.append("\n");
         builder.append("Push Device:");
-        int type = ChatManager.Instance().ᤝᛱȴᤝᛱܾȴ();
+        int type = ChatManager.Instance().getPushType();
         String deviceType;
         // Codes other than 1 to 6 and 15 show as Unknown.
         switch (type) {
@@ -818,8 +818,8 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         }
         builder.append(deviceType);
         builder.append("\n");
-        String deviceId = ChatManager.Instance().ᛸᲈȳᛸᲈฤȳ();
-        if (StringUtil.isNotEmpty(deviceId)) {
+        String deviceId = ChatManager.Instance().getClientId();
+        if (StringUtils3.isNotEmpty(deviceId)) {
             builder.append(deviceId).append("\n");
         }
         return builder.toString();
@@ -837,7 +837,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         if (context instanceof Activity) {
             ActivityNavigator.startActivity((Activity) context, SelectCompanyAct.class);
         } else {
-            ActivityNavigator.navigateTo(context, SelectCompanyAct.class);
+            ActivityNavigator.startActivity(context, SelectCompanyAct.class);
         }
     }
 
@@ -845,12 +845,12 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
     public void openChat(Activity activity, String target, String line) {
         // A non-empty target opens a single chat even when line is also set; with both empty
         // nothing opens.
-        if (StringUtil.isNotEmpty(target)) {
+        if (StringUtils3.isNotEmpty(target)) {
             Intent intent = new Intent(BaseApp.this, ConversationActivity.class);
             Conversation conversation = new Conversation(Conversation.ConversationType.Single, target);
             intent.putExtra("conversation", conversation);
             activity.startActivity(intent);
-        } else if (StringUtil.isNotEmpty(line)) {
+        } else if (StringUtils3.isNotEmpty(line)) {
             Intent intent = new Intent(BaseApp.this, ConversationActivity.class);
             Conversation conversation = new Conversation(Conversation.ConversationType.Group, line);
             intent.putExtra("conversation", conversation);
@@ -873,7 +873,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         // Saved after connecting so applyCompanyConfig can reconnect with the same id and token on
         // the next start.
         sp.edit().putString("id", userId).putString("token", token).apply();
-        ActivityNavigator.navigateTo(context, MainActivity.class);
+        ActivityNavigator.startActivity(context, MainActivity.class);
     }
 
     @Override
@@ -902,5 +902,62 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();
         navigateToCompanySelect(context);
+    }
+
+    public int getVersionCode() {
+        try {
+            return (int) androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String getVersionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The company code the trial button opens when the config names none. */
+    public String getDefaultCompanyId() {
+        return getConfigValue("default_company_id");
+    }
+
+    @Override
+    public String getPermissionName() {
+        return "background_message";
+    }
+
+    @Override
+    public String getHost() {
+        return "offline_message";
+    }
+
+    @Override
+    public String getServerUrl() {
+        return "im_push";
+    }
+
+    @Override
+    public String getAppKey() {
+        return getCompanyCode();
+    }
+
+    @Override
+    public void setOnline(boolean isOnline) {
+        togglePersistentService(isOnline);
+    }
+
+    @Override
+    public void logout() {
+        logout(this);
+    }
+
+    @Override
+    public void checkUpdate(Context context) {
+        checkAppUpgrade();
     }
 }

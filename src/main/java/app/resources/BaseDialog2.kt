@@ -27,8 +27,8 @@ abstract class BaseDialog2(context: Context) : BaseDialog(context) {
         val lp = window?.attributes
 
         // Window fills the screen so outsideView can catch taps around the content.
-        lp?.width = ScreenUtils.screenWidth(context)
-        lp?.height = ScreenUtils.screenHeight(context)
+        lp?.width = ScreenUtils.getScreenWidth(context)
+        lp?.height = ScreenUtils.getScreenHeight(context)
         window?.attributes = lp
         window?.decorView?.setPadding(0, 0, 0, 0)
         window?.setBackgroundDrawableResource(ResourceIds.ColorIds.dialogBackground)

@@ -53,20 +53,20 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       this.loadingDialog = loadingDialog;
    }
 
-   // type: 0 loading, 1 success, 2 warning, 3 error, 4 tips.
+   // type: 0 loading, 1 success, 2 error, 3 warning, 4 tips (the LoadingDialog2 TYPE_ values).
    // A dialog that is still showing is updated in place; otherwise a new one is created and shown.
    public final void showStatusDialog(int type, @DrawableRes int loadingIcon, @ColorRes int colorRes, @NotNull String contentText, @DrawableRes int bgRes, boolean cancelable) {
       Intrinsics.checkNotNullParameter(contentText, "contentText");
       // Only a dialog that is still showing is reused; a dismissed or never-shown one is replaced.
       LoadingDialog2 dialog = this.loadingDialog;
-      if (dialog != null && dialog.isShowing()) {
+      if (dialog != null && dialog.getShowing()) {
          LoadingDialog2 current = this.loadingDialog;
          if (current != null) {
-            current.setStatus(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
+            current.show3(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
          }
       } else {
          this.loadingDialog = new LoadingDialog2();
-         this.loadingDialog.setStatus(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
+         this.loadingDialog.show3(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
          LoadingDialog2 created = this.loadingDialog;
          if (created != null) {
             created.showOn(this);
@@ -187,8 +187,8 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
 
    public final void showError(@NotNull String errorTxt, @DrawableRes int loadingIcon) {
       Intrinsics.checkNotNullParameter(errorTxt, "errorTxt");
-      // Type 3 marks an error.
-      showStatusDialog$default(this, 3, loadingIcon, 0, errorTxt, 0, false, 52, null);
+      // Type 2 marks an error (LoadingDialog2.TYPE_ERROR).
+      showStatusDialog$default(this, 2, loadingIcon, 0, errorTxt, 0, false, 52, null);
    }
 
    public static void showError$default(BaseDialogActivity activity, String errorTxt, int loadingIcon, int mask, Object marker) {
@@ -210,8 +210,8 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
 
    public final void showWarning(@NotNull String warringMsg, @DrawableRes int loadingIcon) {
       Intrinsics.checkNotNullParameter(warringMsg, "warringMsg");
-      // Type 2 marks a warning.
-      showStatusDialog$default(this, 2, loadingIcon, 0, warringMsg, 0, false, 52, null);
+      // Type 3 marks a warning (LoadingDialog2.TYPE_WARNING).
+      showStatusDialog$default(this, 3, loadingIcon, 0, warringMsg, 0, false, 52, null);
    }
 
    public static void showWarning$default(BaseDialogActivity activity, String warringMsg, int loadingIcon, int mask, Object marker) {

@@ -1,12 +1,14 @@
 package app.resources;
 
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lorrivex.sunflower.uniqueadapter.library.UniqueAdapterResources;
+import com.lorrivex.sunflower.uniqueadapter.library.ResourceIds;
 
 /**
  * Data-binding base for the baseLayout layout with four bindable variables; subclasses store each
@@ -73,13 +75,13 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
     public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast holds only because baseLayout is bound to this class; pointing at another
         // layout fails here with a ClassCastException.
-        return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, UniqueAdapterResources.LayoutBindingIds.baseLayout, parent, attachToParent, component);
+        return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutBindingIds.DATA_BINDING_VARIABLE_ID, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, UniqueAdapterResources.LayoutBindingIds.baseLayout, null, false, component);
+        return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutBindingIds.DATA_BINDING_VARIABLE_ID, null, false, component);
     }
 
     public static BaseLayoutBinding bind(@NonNull View view) {
@@ -90,6 +92,6 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
     public static BaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated baseLayout, otherwise no binding of this type is
         // returned.
-        return (BaseLayoutBinding) ViewDataBinding.bind(component, view, UniqueAdapterResources.LayoutBindingIds.baseLayout);
+        return (BaseLayoutBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutBindingIds.DATA_BINDING_VARIABLE_ID);
     }
 }

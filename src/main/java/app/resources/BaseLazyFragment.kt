@@ -2,7 +2,7 @@ package app.resources
 
 import androidx.fragment.app.FragmentManager
 
-abstract class BaseLazyFragment : androidx.fragment.app.u16f1u16f4u103u16f1u16f4u5e7u103() {
+abstract class BaseLazyFragment : androidx.fragment.app.Fragment() {
 
     var firstResume = true
 

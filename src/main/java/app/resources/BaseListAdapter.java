@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseListAdapter<T> extends EmojiPagerBase {
+public abstract class BaseListAdapter<T> extends PagerAdapter {
     public ArrayList<T> items = new ArrayList<>();
     public Context context;
     public LayoutInflater inflater;

@@ -2,6 +2,7 @@ package app.resources
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * 在协程中执行请求，返回码为成功时回调结果，否则回调失败信息

@@ -15,14 +15,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.prilara.im.base.R
+import com.prilara.im.base.ResourceIds
 import com.prilara.im.base.viewmodel.BaseVMViewModel
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseDialogActivity() {
 
-    lateinit var mViewModel: VM
+    lateinit var viewModel: VM
 
     val activityBinding: ActivityBinding by lazy {
         DataBindingUtil.setContentView<ActivityBinding>(
@@ -38,33 +39,33 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
 
     var mDataShowView: View? = null
     private var inflatedView: View? = null
-    lateinit var mDataBind: V //viewBinding 对象
+    lateinit var binding: V //viewBinding 对象
 
 
     fun initContentView() {
         // A second call does nothing, because a ViewStub can be inflated only once and its
         // layoutResource must be set before that.
         if (activityBinding.contentStub.isInflated.not()) {
-            activityBinding.contentStub.viewStub?.layoutResource = contentLayoutRes()
+            activityBinding.contentStub.viewStub?.layoutResource = getLayoutResId()
             inflatedView =  activityBinding.contentStub.viewStub?.inflate()
             inflatedView?.let {
                 // The content layout must be a data binding layout, otherwise getBinding returns
                 // null and the !! throws.
-                mDataBind = DataBindingUtil.getBinding<ViewDataBinding>(it)!! as V
-                mDataBind.lifecycleOwner = this
-                mDataBind.setVariable(bindingVariableId(), mViewModel)
+                binding = DataBindingUtil.getBinding<ViewDataBinding>(it)!! as V
+                binding.lifecycleOwner = this
+                binding.setVariable(bindingVariableId(), viewModel)
             }
         }
     }
 
-    open fun emptyLayoutRes():Int = R.layout.emptyLayout
+    open fun emptyLayoutRes():Int = R.layout.empty_layout
 
-    open fun errorLayoutRes():Int = R.layout.errorLayout
+    open fun errorLayoutRes():Int = R.layout.error_layout
 
-    open fun loadingLayoutRes():Int = R.layout.loadingLayout
+    open fun loadingLayoutRes():Int = R.layout.loading_layout
 
 
-    open fun searchEmptyLayoutRes():Int = R.layout.searchEmptyLayout
+    open fun searchEmptyLayoutRes():Int = R.layout.search_empty_layout
 
     @MenuRes
     open fun menuResId(): Int = 0
@@ -97,13 +98,13 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Order matters: mViewModel must exist before the binding, the observers and
-        // initContentView read it, and mDataBind is only set by initContentView, so initListeners
+        // Order matters: viewModel must exist before the binding, the observers and
+        // initContentView read it, and binding is only set by initContentView, so initListeners
         // and initViews come after it.
         initViewModel()
         // This first access to the lazy activityBinding is what sets base_layout as the content
         // view.
-        activityBinding.setViewModel(mViewModel)
+        activityBinding.setViewModel(viewModel)
         observeEvents()
 
         initContentView()
@@ -154,38 +155,38 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
 
 
     private fun initViewModel() {
-        // 通过ViewModelProviders.of()方法获取ViewModelProvider实例，并将this作为参数传递，表示当前Activity所属的ViewModelStore
+        // 通过ViewModelProvider获取ViewModel实例，并将this作为参数传递，表示当前Activity所属的ViewModelStore
         val vmClass = vmClass()
         // vmClass() takes the second type argument of the direct superclass, so a concrete
         // activity has to extend BaseVmActivity<V, VM> directly with real types; an intermediate
         // generic class would leave a type variable there.
-        mViewModel = ViewModelProviders.of(this).get(vmClass)
+        viewModel = ViewModelProvider(this).get(vmClass)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         loadingDialog?.dismiss()
         loadingDialog = null
-        mDataBind.unbind()
+        binding.unbind()
     }
 
     private fun observeEvents() {
-        mViewModel.pageState.observe(this) {
+        viewModel.pageState.observe(this) {
             handleState(it)
         }
 
-        mViewModel.pageEvent.observe(this, this::applyMargin)
+        viewModel.pageEvent.observe(this, this::applyMargin)
 
-        mViewModel.toastEvent.observe(this) {
-            DialogUtils.showToast(this,it.message)
+        viewModel.messageEvent.observe(this) {
+            DialogUtils.showToast(this, it.content ?: if (it.contentId != 0) getString(it.contentId) else null)
         }
-        mViewModel.finishEvent.observe(this) {
+        viewModel.finishEvent.observe(this) {
             if (this.isFinishing.not()) {
-                if (it) DialogUtils.showLoading()
+                if (it) finish()
             }
         }
 
-        mViewModel.navigationEvent.observe(this) {
+        viewModel.navigationEvent.observe(this) {
             val intent = Intent(this, it.targetClass)
             if(!it.params.isNullOrEmpty()) {
                 for ((k, v) in it.params) {
@@ -197,25 +198,25 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
             startActivityForResult(intent,it.requestCode)
         }
 
-        mViewModel.dialogEvent.observe(this) {
-            // The activity finishes only on success, and extras are attached only when resultData
-            // is non-empty.
-            if (it.isSuccess) {
-                if(!it.resultData.isNullOrEmpty()) {
+        viewModel.dialogEvent.observe(this) {
+            // The activity finishes only when finish is set, and extras are attached only when
+            // dataMap is non-empty.
+            if (it.finish) {
+                if(!it.dataMap.isNullOrEmpty()) {
                     val intent = Intent()
-                    for ((k, v) in it.resultData) {
+                    for ((k, v) in it.dataMap) {
                         intent.putExtraValue(k,v)
                     }
-                    setResult(it.resultCode,intent)
+                    setResult(it.finishCode,intent)
                 }else{
-                    setResult(it.resultCode)
+                    setResult(it.finishCode)
                 }
                 finish()
             }
         }
 
         // Unlike dialogEvent, this sets the result without finishing the activity.
-        mViewModel.activityResultEvent.observe(this) {
+        viewModel.activityResultEvent.observe(this) {
             if(!it.data.isNullOrEmpty()) {
                 val intent = Intent()
                 for ((k, v) in it.data) {
@@ -229,7 +230,7 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
     }
 
 
-    fun applyMargin(event: MarginEvent) {
+    fun applyMargin(event: TitleBarConfig) {
         if (!activityBinding.titleBarStub.isInflated){
             activityBinding.titleBarStub.viewStub?.inflate()
             if (inflatedView != null) {
@@ -246,7 +247,7 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
 
         // This resets the top margin to 0px whatever the density, so the content sits under the
         // title bar.
-        if (event.leftIconVisible2){
+        if (event.leftIconVisible){
             if (inflatedView != null) {
                 val layoutParams = inflatedView?.layoutParams as ViewGroup.MarginLayoutParams
                 val marginValueInDp = 0  // 想要设置的边距值，单位为dp
@@ -273,9 +274,9 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
     /**
      * 处理界面状态
      */
-    fun handleState(event: UiStateEvent) {
-        when (event.status) {
-            NetStatus.BASE_SHOW_LOADING -> showLoading() //基类
+    fun handleState(event: BaseStatusModel) {
+        when (event.netStatus) {
+            NetStatus.BASE_SHOW_LOADING -> showLoading(getString(ResourceIds.StringIds.loading_msg), ResourceIds.ColorRes.ic_loading) //基类
             NetStatus.BASE_SHOW_CONTENT -> {  //基类
                 dismissLoading()
                 // mDataShowView, when set, is the view that gets shown or hidden instead of the
@@ -303,7 +304,7 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
                         // fails on a null view.
                         val tvMessage = it.findViewById<TextView>(R.id.tvMessage)
                         event.tips?.let {
-                            tvMessage.setText(it)
+                            tvMessage?.setText(it)
                         }
                     }
                 }

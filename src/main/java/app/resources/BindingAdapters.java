@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.databinding.BindingAdapter;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

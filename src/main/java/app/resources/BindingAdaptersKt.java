@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.databinding.BindingAdapter;
+
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -20,26 +22,26 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 设置是否加粗字节
      */
-    @AttrBinding("bindIsBold")
+    @BindingAdapter("bindIsBold")
     public static final void applyBoldTypeface(@NonNullParam TextView textView, @NullableParam Boolean bold) {
-        RuntimeChecks.checkParameterNotNull(textView, "<this>");
-        textView.setTypeface(RuntimeChecks.areEqual(bold, true) ? Typeface.defaultFromStyle(Typeface.BOLD)
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.setTypeface(Intrinsics.areEqual(bold, true) ? Typeface.defaultFromStyle(Typeface.BOLD)
                 : Typeface.defaultFromStyle(Typeface.NORMAL));
     }
 
 
-    @AttrBinding("bindMemoryText")
+    @BindingAdapter("bindMemoryText")
     public static final void setMemoryText(@NonNullParam TextView textView, long value) {
-        RuntimeChecks.checkParameterNotNull(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(MemoryFormat.formatSize(value, 1));
     }
 
     /**
      * desc   : 文字中间换成**号
      */
-    @AttrBinding("bindMiddleTxt")
+    @BindingAdapter("bindMiddleTxt")
     public static final void maskMiddleText(@NonNullParam TextView textView, @NullableParam String text) {
-        RuntimeChecks.checkParameterNotNull(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) {
             textView.setText("");
         }
@@ -60,7 +62,7 @@ public final class BindingAdaptersKt {
                 int length = text.length();
                 if (length > 7) {
                     String middleStr = text.substring(3, 7);
-                    RuntimeChecks.checkExpressionNotNull(middleStr, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(middleStr, "substring(...)");
                     maskedText = CharArrays.replace(text, middleStr, "****", false, 4, null);
                 } else {
                     maskedText = text;
@@ -74,11 +76,11 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 按钮是否可用变颜色
      */
-    @AttrBinding("bindNextTextColor")
+    @BindingAdapter("bindNextTextColor")
     public static final void setNextTextColor(
             @NonNullParam TextView nextTxtView,
             boolean isEnable) {
-        RuntimeChecks.checkParameterNotNull(nextTxtView, "<this>");
+        Intrinsics.checkNotNullParameter(nextTxtView, "<this>");
         if (isEnable) {
             TextViewExt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextEnabledText);
         } else if (!isEnable) {
@@ -90,14 +92,14 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 显示文本或者预设置文本
      */
-    @AttrBinding(value =
+    @BindingAdapter(value =
             {
                     "bindingShowText",
                     "bindingDefaultText",
                     "bindingShowStatus"
             }, requireAll = false)
     public static final void setTextOrDefault(@NonNullParam TextView noTxtView, @NullableParam String str, @NullableParam String str1, @NullableParam Boolean running) {
-        RuntimeChecks.checkParameterNotNull(noTxtView, "<this>");
+        Intrinsics.checkNotNullParameter(noTxtView, "<this>");
         // With both texts null the view keeps whatever text it already had.
         if (str == null && str1 == null) {
             return;
@@ -127,14 +129,14 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 指定关键字变颜色
      */
-    @AttrBinding(value =
+    @BindingAdapter(value =
             {
                     "bindSpanContent",
                     "bindSpanKeyword",
                     "bindSpanColor"
             }, requireAll = false)
     public static final void setSpannedText(@NonNullParam TextView spannedTextView, @NullableParam String text, @NullableParam String text1, @ColorValue int colorInt) {
-        RuntimeChecks.checkParameterNotNull(spannedTextView, "<this>");
+        Intrinsics.checkNotNullParameter(spannedTextView, "<this>");
         if (text == null || text.length() == 0) {
             return;
         }
@@ -166,13 +168,13 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 正常显示文本或者没有时GONE
      */
-    @AttrBinding(value =
+    @BindingAdapter(value =
             {
                     "bindText",
                     "bindMaxLength"
             }, requireAll = false)
     public static final void setVisibleText(@NonNullParam TextView visibleTextView, @NullableParam Object model, int maxLength) {
-        RuntimeChecks.checkParameterNotNull(visibleTextView, "<this>");
+        Intrinsics.checkNotNullParameter(visibleTextView, "<this>");
         if (model == null) {
             visibleTextView.setVisibility(View.GONE);
         } else {
@@ -200,13 +202,13 @@ public final class BindingAdaptersKt {
     /**
      * desc   : 正常显示文本或者没有时INV
      */
-    @AttrBinding(value =
+    @BindingAdapter(value =
             {
                     "bindTextPlace",
                     "bindMaxLength"
             }, requireAll = false)
     public static final void setTextOrInvisible(@NonNullParam TextView noTextView, @NullableParam Object str, int maxLength) {
-        RuntimeChecks.checkParameterNotNull(noTextView, "<this>");
+        Intrinsics.checkNotNullParameter(noTextView, "<this>");
         if (str == null) {
             noTextView.setVisibility(View.INVISIBLE);
         } else {

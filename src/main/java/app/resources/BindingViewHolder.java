@@ -2,10 +2,9 @@ package app.resources;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.resources.hg;
 
 /**
  * Each holder keeps the binding produced from its item view when the holder is created.
@@ -15,7 +14,7 @@ public class BindingViewHolder extends RecyclerView.ViewHolder {
 
     public BindingViewHolder(View itemView) {
         super(itemView);
-        this.binding = hg.ᛱᛱĀᛱᛱരĀ(itemView);
+        this.binding = DataBindingUtil.bind(itemView);
     }
 
     public ViewDataBinding getBinding() {

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -7,10 +10,10 @@ import android.graphics.drawable.Drawable;
  * Every decoder, source or drawable transform ends in setDrawableTransform, which wraps it for
  * bitmaps.
  */
-public final class BitmapOptions extends RequestOptionsBase<BitmapOptions, Bitmap> {
+public final class BitmapOptions extends TransitionOptions<BitmapOptions, Bitmap> {
   @NonNull
-  public static BitmapOptions withTransform(@NonNull Transformation<Bitmap> transformation) {
-    return new BitmapOptions().setTransformation(transformation);
+  public static BitmapOptions withTransform(@NonNull TransitionFactory<Bitmap> transformation) {
+    return new BitmapOptions().transition(transformation);
   }
 
   @NonNull
@@ -35,7 +38,7 @@ public final class BitmapOptions extends RequestOptionsBase<BitmapOptions, Bitma
 
   @NonNull
   public static BitmapOptions withDrawableTransform(
-      @NonNull Transformation<Drawable> transformation) {
+      @NonNull TransitionFactory<Drawable> transformation) {
     return new BitmapOptions().setDrawableTransform(transformation);
   }
 
@@ -63,8 +66,8 @@ public final class BitmapOptions extends RequestOptionsBase<BitmapOptions, Bitma
   }
 
   @NonNull
-  public BitmapOptions setDrawableTransform(@NonNull Transformation<Drawable> transformation) {
+  public BitmapOptions setDrawableTransform(@NonNull TransitionFactory<Drawable> transformation) {
     // The wrapper adapts a Drawable transformation so it can be set as a Bitmap one.
-    return setTransformation(new BitmapWrapper(transformation));
+    return transition(new BitmapWrapper(transformation));
   }
 }

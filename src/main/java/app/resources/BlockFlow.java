@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class BlockFlow<T> extends ChannelFlow2<T> {
 
     @NotNull
@@ -40,7 +42,7 @@ public class BlockFlow<T> extends ChannelFlow2<T> {
      */
     public static <T> Object collectSource(BlockFlow<T> blockFlow, FlowCollector<? super T> flowCollector, Continuation<? super Unit> continuation) {
         Object invoke = blockFlow.source.apply(flowCollector, continuation);
-        Object d = CoroutineIntrinsics.getCoroutineSuspended();
+        Object d = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return invoke == d ? invoke : Unit.INSTANCE;
     }
 }

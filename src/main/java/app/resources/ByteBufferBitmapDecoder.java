@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
@@ -12,7 +17,7 @@ import java.nio.ByteBuffer;
 @RequiresApi(api = 28)
 public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
 
-  public final SourceBitmapDecoder delegate = new SourceBitmapDecoder();
+  public final BitmapImageDecoderResourceDecoder delegate = new BitmapImageDecoderResourceDecoder();
 
   @Override
   @Nullable

@@ -1,5 +1,7 @@
 package app.resources;
 
+import okio.Buffer;
+
 public final class ByteUtil {
     // Shared default cursor; resolveCursor swaps it for a fresh instance.
     public static final Buffer.UnsafeCursor EMPTY_CURSOR = new Buffer.UnsafeCursor();

@@ -9,7 +9,7 @@ public class CacheException
     public static String buildMessage(long gapInstant, String zoneId) {
         // The zone id is added in parentheses only when it is non-null.
         return "Illegal instant due to time zone offset transition (daylight savings time 'gap'): " +
-               DateFormats.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").format(new TimePoint(gapInstant)) +
+               DateFormats.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").format(new java.util.Date(gapInstant)) +
                (zoneId != null ? (" (" + zoneId + ")") : "");
     }
 

@@ -1,9 +1,12 @@
 package app.resources;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Caches the hash code; every mutator below resets it to 0 before changing contents.
  */
-public final class CachedHashMap<K, V> extends ArrayMap2<K, V> {
+public final class CachedHashMap<K, V> extends ArrayMap<K, V> {
     public int cachedHashCode;
 
     @Override
@@ -29,7 +32,7 @@ public final class CachedHashMap<K, V> extends ArrayMap2<K, V> {
 
     @Override
 
-    public void putAll(Map2<? extends K, ? extends V> map) {
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
         this.cachedHashCode = 0;
         super.putAll(map);
     }
@@ -41,8 +44,8 @@ public final class CachedHashMap<K, V> extends ArrayMap2<K, V> {
     }
 
     @Override
-    public V setAt(int index, V object) {
+    public V setValueAt(int index, V object) {
         this.cachedHashCode = 0;
-        return super.setAt(index, object);
+        return super.setValueAt(index, object);
     }
 }

@@ -19,11 +19,11 @@ public final class CallableMapper {
 
         public final T value;
 
-        public final Function2<? super T, ? extends Publisher<? extends R>> mapper;
+        public final Mapper<? super T, ? extends Publisher<? extends R>> mapper;
 
 
         public MappedPublisher(T value,
-                Function2<? super T, ? extends Publisher<? extends R>> mapper) {
+                Mapper<? super T, ? extends Publisher<? extends R>> mapper) {
             this.value = value;
             this.mapper = mapper;
         }
@@ -37,7 +37,7 @@ public final class CallableMapper {
             try {
                 other = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
             } catch (Throwable ex) {
-                EmptySubscriptions.error(ex, s);
+                EmptySubscription.error(ex, s);
                 return;
             }
 
@@ -50,12 +50,12 @@ public final class CallableMapper {
                     v = ((Callable<? extends R>)other).call();
                 } catch (Throwable ex) {
                     ThrowableUtils.propagate(ex);
-                    EmptySubscriptions.error(ex, s);
+                    EmptySubscription.error(ex, s);
                     return;
                 }
 
                 if (v == null) {
-                    EmptySubscriptions.complete(s);
+                    EmptySubscription.complete(s);
                 } else {
                     s.onSubscribe(new ScalarSubscription<R>(s, v));
                 }
@@ -71,7 +71,7 @@ public final class CallableMapper {
      */
     @SuppressWarnings("unchecked")
     public static <T, R> boolean tryScalarFlatMap(Publisher<T> source, Subscriber<? super R> s,
-            Function2<? super T, ? extends Publisher<? extends R>> mapper) {
+            Mapper<? super T, ? extends Publisher<? extends R>> mapper) {
         if (source instanceof Callable) {
             T t;
 
@@ -79,13 +79,13 @@ public final class CallableMapper {
                 t = ((Callable<T>)source).call();
             } catch (Throwable ex) {
                 ThrowableUtils.propagate(ex);
-                EmptySubscriptions.error(ex, s);
+                EmptySubscription.error(ex, s);
                 return true;
             }
 
             // A null from the source counts as empty, so the mapper is never called.
             if (t == null) {
-                EmptySubscriptions.complete(s);
+                EmptySubscription.complete(s);
                 return true;
             }
 
@@ -95,7 +95,7 @@ public final class CallableMapper {
                 p = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable ex) {
                 ThrowableUtils.propagate(ex);
-                EmptySubscriptions.error(ex, s);
+                EmptySubscription.error(ex, s);
                 return true;
             }
 
@@ -106,11 +106,11 @@ public final class CallableMapper {
                     u = ((Callable<R>)p).call();
                 } catch (Throwable ex) {
                     ThrowableUtils.propagate(ex);
-                    EmptySubscriptions.error(ex, s);
+                    EmptySubscription.error(ex, s);
                     return true;
                 }
                 if (u == null) {
-                    EmptySubscriptions.complete(s);
+                    EmptySubscription.complete(s);
                     return true;
                 }
                 s.onSubscribe(new ScalarSubscription<R>(s, u));
@@ -124,7 +124,7 @@ public final class CallableMapper {
     }
 
     public static <T, U> Flowable<U> flatMapValue(T value,
-                                                  Function2<? super T, ? extends Publisher<? extends U>> mapper) {
+                                                  Mapper<? super T, ? extends Publisher<? extends U>> mapper) {
         // The mapper is not applied here, only when a subscriber arrives.
         return RxErrors.onAssembly(new MappedPublisher<>(value, mapper));
     }

@@ -15,7 +15,7 @@ public interface Callback<T> {
      * 完成，成功
      *
      */
-    void onSuccess(T v);
+    void onResult(T v);
 
     /**
      * 完成，发生错误

@@ -48,7 +48,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
                 onDisposeAction.run();
             } catch (Throwable e) {
                 ThrowableUtils.propagate(e);
-                RxErrors.reportError(e);
+                RxErrors.onError(e);
             }
             current.dispose();
         }
@@ -73,7 +73,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
             return;
         }
 
-        if(DisposableHelper.setOnce(upstream, disposable)) {
+        if(DisposableHelper.validate(upstream, disposable)) {
             upstream = disposable;
             // Downstream receives this wrapper, not the raw upstream, so its dispose calls go
             // through the dispose action.
@@ -91,12 +91,12 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
         Disposable current = upstream;
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         // Only the first terminal event reaches downstream; an error after termination or dispose
-        // goes to RxErrors.reportError.
+        // goes to RxErrors.onError.
         if (current != disposed) {
             upstream = disposed;
             downstream.onError(throwable);
         } else {
-            RxErrors.reportError(throwable);
+            RxErrors.onError(throwable);
         }
     }
 

@@ -73,6 +73,6 @@ public final class CallbackObserver2 extends AtomicReference<Disposable> impleme
     public void accept(Throwable throwable) {
         // This is the default error path, which wraps the error so the global handler reports it
         // as unhandled.
-        RxErrors.onError(new UnhandledErrorException(throwable));
+        RxErrors.onError(new UndeliverableException(throwable));
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ixviria.im.R;
 
 /**
- * Typed holder for the views of R.layout.cameraLayout; bind() fails fast when any required child
+ * Typed holder for the views of R.layout.camera_layout; bind() fails fast when any required child
  * is absent.
  */
 public final class CameraBinding implements ViewBinding2 {
@@ -55,7 +57,7 @@ public final class CameraBinding implements ViewBinding2 {
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflater returns the layout's own root rather than the parent;
     // attaching happens below.
-    View root = inflater.inflate(R.layout.cameraLayout, parent, false);
+    View root = inflater.inflate(R.layout.camera_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,25 +73,25 @@ public final class CameraBinding implements ViewBinding2 {
     // reaches the return.
     missingId: {
       id = R.id.buttonId;
-      Button button = ViewFinder.findView(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.firstInputId;
-      TextInputEditText firstInput = ViewFinder.findView(rootView, id);
+      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       id = R.id.secondInputId;
-      TextInputEditText secondInput = ViewFinder.findView(rootView, id);
+      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.thirdInputId;
-      TextInputEditText thirdInput = ViewFinder.findView(rootView, id);
+      TextInputEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }

@@ -3,7 +3,13 @@ package app.resources;
 import android.graphics.Matrix;
 import android.media.ImageReader;
 
+import android.util.Size;
+
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.TagBundle;
 
 /**
  * Image reader proxy whose images report the metadata set here in place of their own, where set.
@@ -46,8 +52,9 @@ public class CameraImageProxy extends BaseImageProxy {
         (config != null) ? config : info.getTagBundle(),
         (timestamp != null) ? timestamp : info.getTimestamp(),
         (format != null) ? format : info.getRotationDegrees(),
-        (transform != null) ? transform : info.getSensorToBufferTransformMatrix());
-    return new InfoImageProxy(image, replacedInfo);
+        (transform != null) ? transform : info.getSensorToBufferTransformMatrix(),
+        info.getFlashState());
+    return new SettableImageProxy(image, new Size(image.getWidth(), image.getHeight()), replacedInfo);
   }
 
   public void setFormat(int format) {

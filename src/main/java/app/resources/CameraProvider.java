@@ -2,6 +2,9 @@ package app.resources;
 
 import android.content.Context;
 
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.impl.Config;
+
 /**
  * Provides a configuration for a requested capture type.
  */
@@ -17,7 +20,7 @@ public interface CameraProvider {
         // configuration.
         @Override
         @Nullable
-        public RequestConfig createRequest(@NotNull CaptureType captureType, int flags) {
+        public Config createRequest(@NotNull CaptureType captureType, int flags) {
           // Always null, whatever the capture type or flags.
           return null;
         }
@@ -31,7 +34,7 @@ public interface CameraProvider {
      * Signals failure by throwing rather than returning null.
      */
     @NotNull
-    CameraProvider create(@NotNull Context context) throws ProviderCreationException;
+    CameraProvider create(@NotNull Context context) throws InitializationException;
   }
 
   /**
@@ -55,5 +58,5 @@ public interface CameraProvider {
    * May return null, so callers must handle a missing configuration.
    */
   @Nullable
-  RequestConfig createRequest(@NotNull CaptureType captureType, int flags);
+  Config createRequest(@NotNull CaptureType captureType, int flags);
 }

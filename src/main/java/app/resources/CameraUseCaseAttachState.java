@@ -7,15 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.resources.LX0;
-import app.resources.Wv1;
-import app.resources.f61;
-import app.resources.ru0;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
 
 /**
  * State storage for the attached use cases mapped by their ID.
  */
-@LX0(21)
+@RequiresApi(21)
 public final class CameraUseCaseAttachState {
     public static final String TAG = "UseCaseAttachState";
     // Keeps track of the state of every use case in the camera, in insertion order.
@@ -23,15 +24,15 @@ public final class CameraUseCaseAttachState {
 
     public final String cameraId;
 
-    public CameraUseCaseAttachState(@ru0 String cameraId) {
+    public CameraUseCaseAttachState(@NonNull String cameraId) {
         this.cameraId = cameraId;
     }
 
     /**
      * Gets the active and attached use cases in the order they were added.
      */
-    @ru0
-    public Collection<f61> getActiveAndAttachedUseCases() {
+    @NonNull
+    public Collection<SessionConfig> getActiveAndAttachedUseCases() {
         // filterUseCases returns a fresh list, so this view does not reflect later changes to
         // useCases.
         return Collections.unmodifiableCollection(
@@ -41,16 +42,16 @@ public final class CameraUseCaseAttachState {
     /**
      * Gets the attached use cases in the order they were added.
      */
-    @ru0
-    public Collection<f61> getAttachedUseCases() {
+    @NonNull
+    public Collection<SessionConfig> getAttachedUseCases() {
         return Collections.unmodifiableCollection(filterUseCases(CameraUseCaseAttachState::isAttached));
     }
 
     /**
      * Gets the configs of the attached use cases in the order they were added.
      */
-    @ru0
-    public Collection<Wv1<?>> getAttachedConfigs() {
+    @NonNull
+    public Collection<UseCaseConfig<?>> getAttachedConfigs() {
         return Collections.unmodifiableCollection(filterConfigs(CameraUseCaseAttachState::isAttachedForConfig));
     }
 
@@ -58,9 +59,9 @@ public final class CameraUseCaseAttachState {
      * Gets the state object for the use case corresponds to the ID, creating it if needed.
      */
     public final UseCaseState getOrCreateState(
-            @ru0 String useCaseConfigId,
-            @ru0 f61 useCase,
-            @ru0 Wv1<?> config) {
+            @NonNull String useCaseConfigId,
+            @NonNull SessionConfig useCase,
+            @NonNull UseCaseConfig<?> config) {
         // An existing state is returned unchanged, and the passed useCase and config are ignored;
         // updateUseCase replaces them.
         UseCaseState state = useCases.get(useCaseConfigId);
@@ -71,8 +72,8 @@ public final class CameraUseCaseAttachState {
         return state;
     }
 
-    public final Collection<f61> filterUseCases(UseCaseFilter filter) {
-        List<f61> useCases = new ArrayList<>();
+    public final Collection<SessionConfig> filterUseCases(UseCaseFilter filter) {
+        List<SessionConfig> useCases = new ArrayList<>();
         for (Map.Entry<String, UseCaseState> entry : this.useCases.entrySet()) {
             // A null filter accepts every entry.
             if (filter == null || filter.test(entry.getValue())) {
@@ -82,8 +83,8 @@ public final class CameraUseCaseAttachState {
         return useCases;
     }
 
-    public final Collection<Wv1<?>> filterConfigs(UseCaseFilter filter) {
-        List<Wv1<?>> configs = new ArrayList<>();
+    public final Collection<UseCaseConfig<?>> filterConfigs(UseCaseFilter filter) {
+        List<UseCaseConfig<?>> configs = new ArrayList<>();
         for (Map.Entry<String, UseCaseState> entry : useCases.entrySet()) {
             if (filter == null || filter.test(entry.getValue())) {
                 configs.add(entry.getValue().getConfig());
@@ -95,7 +96,7 @@ public final class CameraUseCaseAttachState {
     /**
      * Returns whether the use case is attached.
      */
-    public boolean isUseCaseAttached(@ru0 String useCaseConfigId) {
+    public boolean isUseCaseAttached(@NonNull String useCaseConfigId) {
         // Unknown IDs report false rather than failing.
         if (!useCases.containsKey(useCaseConfigId)) {
             return false;
@@ -106,7 +107,7 @@ public final class CameraUseCaseAttachState {
     /**
      * Removes the state of the use case.
      */
-    public void removeUseCase(@ru0 String useCaseConfigId) {
+    public void removeUseCase(@NonNull String useCaseConfigId) {
         useCases.remove(useCaseConfigId);
     }
 
@@ -114,9 +115,9 @@ public final class CameraUseCaseAttachState {
      * Sets the use case to active state.
      */
     public void activateUseCase(
-            @ru0 String useCaseConfigId,
-            @ru0 f61 useCase,
-            @ru0 Wv1<?> config) {
+            @NonNull String useCaseConfigId,
+            @NonNull SessionConfig useCase,
+            @NonNull UseCaseConfig<?> config) {
         // Activating an unknown ID creates a state that is active but not yet attached.
         UseCaseState state = getOrCreateState(useCaseConfigId, useCase, config);
 
@@ -127,9 +128,9 @@ public final class CameraUseCaseAttachState {
      * Sets the use case to attached state.
      */
     public void attachUseCase(
-            @ru0 String useCaseConfigId,
-            @ru0 f61 useCase,
-            @ru0 Wv1<?> config) {
+            @NonNull String useCaseConfigId,
+            @NonNull SessionConfig useCase,
+            @NonNull UseCaseConfig<?> config) {
         UseCaseState state = getOrCreateState(useCaseConfigId, useCase, config);
 
         state.setAttached(true);
@@ -138,7 +139,7 @@ public final class CameraUseCaseAttachState {
     /**
      * Sets the use case to detached state.
      */
-    public void detachUseCase(@ru0 String useCaseConfigId) {
+    public void detachUseCase(@NonNull String useCaseConfigId) {
         // Do nothing if the use case with the config does not exist.
         if (!useCases.containsKey(useCaseConfigId)) {
             return;
@@ -158,7 +159,7 @@ public final class CameraUseCaseAttachState {
     /**
      * Sets the use case to inactive state.
      */
-    public void deactivateUseCase(@ru0 String useCaseConfigId) {
+    public void deactivateUseCase(@NonNull String useCaseConfigId) {
         // Do nothing if the use case does not exist.
         if (!useCases.containsKey(useCaseConfigId)) {
             return;
@@ -174,9 +175,9 @@ public final class CameraUseCaseAttachState {
     }
 
     public void updateUseCase(
-            @ru0 String useCaseConfigId,
-            @ru0 f61 useCase,
-            @ru0 Wv1<?> config) {
+            @NonNull String useCaseConfigId,
+            @NonNull SessionConfig useCase,
+            @NonNull UseCaseConfig<?> config) {
         // Unlike activate and attach, an update never creates a state for an unknown ID.
         if (!useCases.containsKey(useCaseConfigId)) {
             return;
@@ -194,16 +195,16 @@ public final class CameraUseCaseAttachState {
     /**
      * Gets a builder which includes all active and attached use cases.
      */
-    @ru0
-    public f61.u16f1u191eu109u16f1u191eu296u109 getActiveAndAttachedUseCaseBuilder() {
+    @NonNull
+    public SessionConfig.ValidatingBuilder getActiveAndAttachedUseCaseBuilder() {
         // Use cases are added in map insertion order. The ID list only feeds the log line.
-        f61.u16f1u191eu109u16f1u191eu296u109 builder = new f61.u16f1u191eu109u16f1u191eu296u109();
+        SessionConfig.ValidatingBuilder builder = new SessionConfig.ValidatingBuilder();
         List<String> activeAndAttachUseCaseIds = new ArrayList<>();
         for (Map.Entry<String, UseCaseState> entry : useCases.entrySet()) {
             UseCaseState useCaseState = entry.getValue();
             if (useCaseState.isActive() && useCaseState.isAttached()) {
                 String useCaseId = entry.getKey();
-                builder.ᛱᛱĀᛱᛱരĀ(useCaseState.getUseCase());
+                builder.add(useCaseState.getUseCase());
                 activeAndAttachUseCaseIds.add(useCaseId);
             }
         }
@@ -220,14 +221,14 @@ public final class CameraUseCaseAttachState {
     /**
      * Gets a builder which includes all attached use cases.
      */
-    @ru0
-    public f61.u16f1u191eu109u16f1u191eu296u109 getAttachedUseCaseBuilder() {
-        f61.u16f1u191eu109u16f1u191eu296u109 builder = new f61.u16f1u191eu109u16f1u191eu296u109();
+    @NonNull
+    public SessionConfig.ValidatingBuilder getAttachedUseCaseBuilder() {
+        SessionConfig.ValidatingBuilder builder = new SessionConfig.ValidatingBuilder();
         List<String> attachUseCaseIds = new ArrayList<>();
         for (Map.Entry<String, UseCaseState> entry : useCases.entrySet()) {
             UseCaseState useCaseState = entry.getValue();
             if (useCaseState.isAttached()) {
-                builder.ᛱᛱĀᛱᛱരĀ(useCaseState.getUseCase());
+                builder.add(useCaseState.getUseCase());
                 attachUseCaseIds.add(entry.getKey());
             }
         }
@@ -261,14 +262,14 @@ public final class CameraUseCaseAttachState {
         // True if the UseCase is attached.
         public boolean attached = false;
 
-        @ru0
-        public final f61 useCase;
+        @NonNull
+        public final SessionConfig useCase;
 
-        @ru0
-        public final Wv1<?> config;
+        @NonNull
+        public final UseCaseConfig<?> config;
 
         public UseCaseState(
-                @ru0 f61 useCase, @ru0 Wv1<?> config) {
+                @NonNull SessionConfig useCase, @NonNull UseCaseConfig<?> config) {
             this.useCase = useCase;
             this.config = config;
         }
@@ -281,13 +282,13 @@ public final class CameraUseCaseAttachState {
             return this.attached;
         }
 
-        @ru0
-        public f61 getUseCase() {
+        @NonNull
+        public SessionConfig getUseCase() {
             return this.useCase;
         }
 
-        @ru0
-        public Wv1<?> getConfig() {
+        @NonNull
+        public UseCaseConfig<?> getConfig() {
             return this.config;
         }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.InlineMarker;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -23,11 +25,11 @@ public final class CanvasKt {
             // the rectangle is discarded until the restore.
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             // Restore runs in finally, so an exception from the block cannot leave the clip on the
             // canvas for later drawing.
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -40,9 +42,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -57,9 +59,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -72,9 +74,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -87,9 +89,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -104,9 +106,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -127,9 +129,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -145,9 +147,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -173,9 +175,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -190,9 +192,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -204,9 +206,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -235,9 +237,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -249,9 +251,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -273,9 +275,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -287,9 +289,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -312,9 +314,9 @@ public final class CanvasKt {
         try {
             block.invoke($receiver);
         } finally {
-            CoroutineTrace.finallyStart(1);
+            InlineMarker.finallyStart(1);
             $receiver.restoreToCount(count);
-            CoroutineTrace.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class ChannelFlow<T> extends ChannelFlow2<T> {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.Unit
 
 @ExperimentalMarker2
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)

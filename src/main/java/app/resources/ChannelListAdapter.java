@@ -72,7 +72,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == ResourceIds.Ids.viewTypeHeader) {
             if (position == 0) {
-                ((TextViewHolder2) holder).setTitle("我订阅的频道");
+                ((TextViewHolder2) holder).setText("我订阅的频道");
             }
         } else {
             // Header offset, e.g. position 3 binds channels.get(2).

@@ -15,7 +15,7 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
 
     public ChannelViewModel() {
         super();
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᲁǁᲈᲁ֩ǁ(this);
+        ChatManager.Instance().addChannelInfoUpdateListener(this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
     @Override
     public void onCleared() {
         super.onCleared();
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛴᛶͻᛴᛶΠͻ(this);
+        ChatManager.Instance().removeChannelInfoUpdateListener(this);
     }
 
     public ItemListener<List<ChannelInfo>> getChannelsLiveData() {
@@ -51,11 +51,11 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
         // The channel is created only after the portrait upload succeeds, using the remote URL the
         // upload returned. An upload failure is reported with its own code.
         if (tempPortrait != null) {
-            ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᛵІᲈᛵಗІ(tempPortrait, UploadMediaType.PORTRAIT.getValue(),
+            ChatManager.Instance().uploadMediaFile(tempPortrait, UploadMediaType.PORTRAIT.getValue(),
                     new UploadCallback() {
                         @Override
                         public void onSuccess(String remoteUrl) {
-                            ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛵᤝȄᛵᤝщȄ(name, desc, remoteUrl,
+                            ChatManager.Instance().createChannel(name, desc, remoteUrl,
                                     extra, target, new StringCallback() {
                                         @Override
                                         public void onSuccess(String s) {
@@ -88,17 +88,17 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
     }
 
     public ChannelInfo getChannel(String channelId, boolean refresh) {
-        return ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᲀȢᛷᲀݞȢ(channelId, refresh);
+        return ChatManager.Instance().getChannelInfo(channelId, refresh);
     }
 
     public List<ChannelInfo> getMyChannels() {
-        List<String> channels = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲀᛲɑᲀᛲҐɑ();
+        List<String> channels = ChatManager.Instance().getMyChannels();
         // This returns null, not an empty list, when there are no ids. Ids that have no channel
         // info are skipped, so the list may be shorter than the id list.
         if (channels != null && !channels.isEmpty()) {
             List<ChannelInfo> infos = new ArrayList<>(channels.size());
             for (String id : channels) {
-                ChannelInfo info = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᲀȢᛷᲀݞȢ(id, true);
+                ChannelInfo info = ChatManager.Instance().getChannelInfo(id, true);
                 if (info != null) {
                     infos.add(info);
                 }
@@ -109,13 +109,13 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
     }
 
     public List<ChannelInfo> getListenedChannels() {
-        List<String> channels = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲁᲀɨᲁᲀȾɨ();
+        List<String> channels = ChatManager.Instance().getListenedChannels();
         // This returns null, not an empty list, when there are no ids. Ids that have no channel
         // info are skipped.
         if (channels != null && !channels.isEmpty()) {
             List<ChannelInfo> infos = new ArrayList<>(channels.size());
             for (String id : channels) {
-                ChannelInfo info = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᲀȢᛷᲀݞȢ(id, true);
+                ChannelInfo info = ChatManager.Instance().getChannelInfo(id, true);
                 if (info != null) {
                     infos.add(info);
                 }
@@ -126,12 +126,12 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
     }
 
     public boolean isListeningChannel(String channelId) {
-        return ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛳᛸʫᛳᛸളʫ(channelId);
+        return ChatManager.Instance().isListenedChannel(channelId);
     }
 
     public ItemListener<ApiResult<Boolean>> setChannelListening(String channelId, boolean listen) {
         ItemListener<ApiResult<Boolean>> channelApiResultItemListener = new ItemListener<>();
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᤞ͇ᲈᤞူ͇(channelId, listen, new OperationCallback() {
+        ChatManager.Instance().listenChannel(channelId, listen, new OperationCallback() {
             @Override
             public void onSuccess() {
                 // Success is reported as code 0 with no payload.
@@ -139,7 +139,7 @@ public class ChannelViewModel extends BaseFilter implements ChannelListener {
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onFail(int code) {
                 channelApiResultItemListener.setValue(new ApiResult<>(code));
             }
         });

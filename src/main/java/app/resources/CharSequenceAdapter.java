@@ -6,7 +6,7 @@ public class CharSequenceAdapter implements CharSearchable {
     public static CharSearchable wrap(Searchable searchable) {
         // A null input fails instanceof and reaches the null check. A SearchableMarker that does
         // not implement CharSearchable throws ClassCastException here.
-        if (searchable instanceof SearchableMarker) {
+        if (searchable instanceof CharSearchable) {
             return (CharSearchable) searchable;
         }
         if (searchable == null) {

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Adds no members to Callbacks.BaseCallback; it only gives that contract its own type.
+ * Adds no members to BaseCallback; it only gives that contract its own type.
  */
-public interface ChatCallback extends Callbacks.BaseCallback {
+public interface ChatCallback extends BaseCallback {
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,109 +149,109 @@ public final class ChatInputBinding implements ViewBinding2 {
       // therefore never built.
       missingId: {
         id = ViewIds.titleTextId;
-        AppCompatTextView titleText = ViewFinder.find(rootView, id);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
           break missingId;
         }
 
         id = ViewIds.backButtonId;
-        AppCompatImageView backButton = ViewFinder.find(rootView, id);
+        AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
           break missingId;
         }
 
         id = ViewIds.emojiButtonId;
-        ImageView emojiButton = ViewFinder.find(rootView, id);
+        ImageView emojiButton = ViewBindings.findChildViewById(rootView, id);
         if (emojiButton == null) {
           break missingId;
         }
 
         id = ViewIds.emojiPagerId;
-        ViewPagerFixed emojiPager = ViewFinder.find(rootView, id);
+        ViewPagerFixed emojiPager = ViewBindings.findChildViewById(rootView, id);
         if (emojiPager == null) {
           break missingId;
         }
 
         id = ViewIds.sendButtonId;
-        TextView sendButton = ViewFinder.find(rootView, id);
+        TextView sendButton = ViewBindings.findChildViewById(rootView, id);
         if (sendButton == null) {
           break missingId;
         }
 
         id = ViewIds.inputTextId;
-        EditText inputText = ViewFinder.find(rootView, id);
+        EditText inputText = ViewBindings.findChildViewById(rootView, id);
         if (inputText == null) {
           break missingId;
         }
 
         id = ViewIds.keyboardLayoutId;
-        KeyboardHeightFrameLayout keyboardLayout = ViewFinder.find(rootView, id);
+        KeyboardHeightFrameLayout keyboardLayout = ViewBindings.findChildViewById(rootView, id);
         if (keyboardLayout == null) {
           break missingId;
         }
 
         id = ViewIds.toggleButtonId;
-        ImageView toggleButton = ViewFinder.find(rootView, id);
+        ImageView toggleButton = ViewBindings.findChildViewById(rootView, id);
         if (toggleButton == null) {
           break missingId;
         }
 
         id = ViewIds.emotionLayoutId;
-        EmotionLayout emotionLayout = ViewFinder.find(rootView, id);
+        EmotionLayout emotionLayout = ViewBindings.findChildViewById(rootView, id);
         if (emotionLayout == null) {
           break missingId;
         }
 
         id = ViewIds.panelLayoutId;
-        KeyboardHeightFrameLayout panelLayout = ViewFinder.find(rootView, id);
+        KeyboardHeightFrameLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
         if (panelLayout == null) {
           break missingId;
         }
 
         id = ViewIds.addButtonId;
-        ImageView addButton = ViewFinder.find(rootView, id);
+        ImageView addButton = ViewBindings.findChildViewById(rootView, id);
         if (addButton == null) {
           break missingId;
         }
 
         id = ViewIds.photoPanelId;
-        LinearLayout photoPanel = ViewFinder.find(rootView, id);
+        LinearLayout photoPanel = ViewBindings.findChildViewById(rootView, id);
         if (photoPanel == null) {
           break missingId;
         }
 
         id = ViewIds.cameraPanelId;
-        LinearLayout cameraPanel = ViewFinder.find(rootView, id);
+        LinearLayout cameraPanel = ViewBindings.findChildViewById(rootView, id);
         if (cameraPanel == null) {
           break missingId;
         }
 
         id = ViewIds.filePanelId;
-        LinearLayout filePanel = ViewFinder.find(rootView, id);
+        LinearLayout filePanel = ViewBindings.findChildViewById(rootView, id);
         if (filePanel == null) {
           break missingId;
         }
 
         id = ViewIds.closeButtonId;
-        AppCompatImageView closeButton = ViewFinder.find(rootView, id);
+        AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
           break missingId;
         }
 
         id = ViewIds.hintTextId;
-        TextView hintText = ViewFinder.find(rootView, id);
+        TextView hintText = ViewBindings.findChildViewById(rootView, id);
         if (hintText == null) {
           break missingId;
         }
 
         id = ViewIds.inputBarId;
-        ShapeConstraintLayout inputBar = ViewFinder.find(rootView, id);
+        ShapeConstraintLayout inputBar = ViewBindings.findChildViewById(rootView, id);
         if (inputBar == null) {
           break missingId;
         }
 
         id = ViewIds.recordButtonId;
-        AppCompatImageView recordButton = ViewFinder.find(rootView, id);
+        AppCompatImageView recordButton = ViewBindings.findChildViewById(rootView, id);
         if (recordButton == null) {
           break missingId;
         }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,61 +100,61 @@ public final class ChatListItemBinding implements ViewBinding2 {
     // first view that was not found, and no later lookups run.
     missingId: {
       id = com.ixviria.im.ResourceIds.Id.resIdBodyLayout;
-      LinearLayout bodyLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdDivider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdAvatar;
-      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdIcon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdActionsLayout;
-      LinearLayout actionsLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdRecycler;
-      RecyclerView recycler = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdTitle;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdSubtitle;
-      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdTimestamp;
-      TextView timestamp = ViewFinder.findChildViewById(rootView, id);
+      TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.resIdBadge;
-      TextView badge = ViewFinder.findChildViewById(rootView, id);
+      TextView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }

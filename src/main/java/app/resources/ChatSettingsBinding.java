@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -214,193 +216,193 @@ public final class ChatSettingsBinding implements ViewBinding2 {
       // Lookups run in this fixed order and stop at the first miss, so the error names only that
       // one view; reordering them changes which ID is reported when several are absent.
       id = ResourceIds.ViewIds.viewIdOptionNotify;
-      OptionItemView optionNotify = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionNotify = ViewBindings.findChildViewById(rootView, id);
       if (optionNotify == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdStatusText;
-      TextView statusText = ViewFinder.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdStatusLayout;
-      LinearLayout statusLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionPrivacy;
-      OptionItemView optionPrivacy = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (optionPrivacy == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionMute;
-      OptionItemView optionMute = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionMute = ViewBindings.findChildViewById(rootView, id);
       if (optionMute == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdImageAvatar;
-      ImageView imageAvatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdLayoutHeader;
-      LinearLayout layoutHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdLayoutBody;
-      LinearLayout layoutBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBody = ViewBindings.findChildViewById(rootView, id);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionSettings;
-      OptionItemView optionSettings = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionSettings = ViewBindings.findChildViewById(rootView, id);
       if (optionSettings == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionClear;
-      OptionItemView optionClear = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionClear = ViewBindings.findChildViewById(rootView, id);
       if (optionClear == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextTitle;
-      TextView textTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextSubtitle;
-      TextView textSubtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView textSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdImageBanner;
-      ImageView imageBanner = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionExport;
-      OptionItemView optionExport = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionExport = ViewBindings.findChildViewById(rootView, id);
       if (optionExport == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextDescription;
-      TextView textDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdButtonConfirm;
-      Button buttonConfirm = ViewFinder.findChildViewById(rootView, id);
+      Button buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdViewDivider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdLayoutFooter;
-      LinearLayout layoutFooter = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFooter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFooter == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdLayoutAction;
-      LinearLayout layoutAction = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAction = ViewBindings.findChildViewById(rootView, id);
       if (layoutAction == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdViewSpacer;
-      View viewSpacer = ViewFinder.findChildViewById(rootView, id);
+      View viewSpacer = ViewBindings.findChildViewById(rootView, id);
       if (viewSpacer == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionReport;
-      OptionItemView optionReport = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionReport = ViewBindings.findChildViewById(rootView, id);
       if (optionReport == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdLayoutToggle;
-      LinearLayoutCompat layoutToggle = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutToggle = ViewBindings.findChildViewById(rootView, id);
       if (layoutToggle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdSwitchEnabled;
-      SwitchMaterial switchEnabled = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchEnabled = ViewBindings.findChildViewById(rootView, id);
       if (switchEnabled == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextLabel;
-      TextView textLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionBlock;
-      OptionItemView optionBlock = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionBlock = ViewBindings.findChildViewById(rootView, id);
       if (optionBlock == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdImageThumbnail;
-      ShapeableImageView imageThumbnail = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageThumbnail == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdViewSeparator;
-      View viewSeparator = ViewFinder.findChildViewById(rootView, id);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdOptionShare;
-      OptionItemView optionShare = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionShare = ViewBindings.findChildViewById(rootView, id);
       if (optionShare == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdImageCover;
-      ShapeableImageView imageCover = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageCover = ViewBindings.findChildViewById(rootView, id);
       if (imageCover == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextHint;
-      TextView textHint = ViewFinder.findChildViewById(rootView, id);
+      TextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdTextBadge;
-      TextView textBadge = ViewFinder.findChildViewById(rootView, id);
+      TextView textBadge = ViewBindings.findChildViewById(rootView, id);
       if (textBadge == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewIdFrameContainer;
-      FrameLayout frameContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -9,6 +9,6 @@ public class ChildrenFunction implements Transforms.Function {
 
     @Override
     public Iterable apply(Object input) {
-        return TreeChildren.children((Node) input);
+        return ((Node) input).children();
     }
 }

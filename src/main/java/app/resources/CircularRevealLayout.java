@@ -6,14 +6,17 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-public class CircularRevealLayout extends RelativeLayout implements RevealableView {
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
+public class CircularRevealLayout extends RelativeLayout implements CircularRevealWidget {
 
     /**
      * Final and set in the constructor, yet draw and isOpaque can run inside the super constructor
      * before it is assigned.
      */
     @NonNull3
-    public final RevealHelper revealHelper;
+    public final CircularRevealHelper revealHelper;
 
     public CircularRevealLayout(Context context) {
         this(context, null);
@@ -22,7 +25,7 @@ public class CircularRevealLayout extends RelativeLayout implements RevealableVi
     public CircularRevealLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Created after super returns; every method except draw and isOpaque assumes it is set.
-        revealHelper = new RevealHelper(this);
+        revealHelper = new CircularRevealHelper(this);
     }
 
     @Override
@@ -38,17 +41,17 @@ public class CircularRevealLayout extends RelativeLayout implements RevealableVi
     @Override
     @Nullable3
     public Drawable getCircularRevealOverlayDrawable() {
-        return revealHelper.getOverlayDrawable();
+        return revealHelper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        return revealHelper.getScrimColor();
+        return revealHelper.getCircularRevealScrimColor();
     }
 
     @Override
     @Nullable3
-    public RevealableView.RevealInfo getRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         return revealHelper.getRevealInfo();
     }
 
@@ -63,38 +66,38 @@ public class CircularRevealLayout extends RelativeLayout implements RevealableVi
 
     @Override
     public void destroyCircularRevealCache() {
-        revealHelper.destroy();
+        revealHelper.destroyCircularRevealCache();
     }
 
     @Override
     public void buildCircularRevealCache() {
-        revealHelper.buildCache();
+        revealHelper.buildCircularRevealCache();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(@Nullable3 Drawable drawable) {
-        revealHelper.setOverlayDrawable(drawable);
+        revealHelper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
     public void setCircularRevealScrimColor(@Keep int color) {
-        revealHelper.setScrimColor(color);
+        revealHelper.setCircularRevealScrimColor(color);
     }
 
     @Override
-    public void setRevealInfo(@Nullable3 RevealableView.RevealInfo revealInfo) {
+    public void setRevealInfo(@Nullable3 CircularRevealWidget.RevealInfo revealInfo) {
         revealHelper.setRevealInfo(revealInfo);
     }
 
     @Override
-    public void superDraw(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         // Calls RelativeLayout's draw directly, so delegating here cannot loop back into the
         // helper.
         super.draw(canvas);
     }
 
     @Override
-    public boolean superIsOpaque() {
+    public boolean actualIsOpaque() {
         // Reports RelativeLayout's own opacity, ignoring the helper.
         return super.isOpaque();
     }

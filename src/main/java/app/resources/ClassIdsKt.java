@@ -7,13 +7,13 @@ import java.util.Map;
 @SourceDebugExtension("SMAP\nStandardClassIds.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StandardClassIds.kt\norg/jetbrains/kotlin/name/StandardClassIdsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,265:1\n1179#2,2:266\n1253#2,4:268\n*S KotlinDebug\n*F\n+ 1 StandardClassIds.kt\norg/jetbrains/kotlin/name/StandardClassIdsKt\n*L\n264#1:266,2\n264#1:268,4\n*E\n")
 public final class ClassIdsKt {
     @NotNull
-    public static final QualifiedName JAVA_LANG_PACKAGE = new QualifiedName("java.lang");
+    public static final FqName JAVA_LANG_PACKAGE = new FqName("java.lang");
     @NotNull
-    public static final QualifiedName ANNOTATION_PACKAGE;
+    public static final FqName ANNOTATION_PACKAGE;
 
     static {
         // This gives the java.lang.annotation package.
-        QualifiedName annotationPackage = JAVA_LANG_PACKAGE.child(Priority.identifier("annotation"));
+        FqName annotationPackage = JAVA_LANG_PACKAGE.child(Priority.identifier("annotation"));
         // Throws at class initialisation if child returns null, so ANNOTATION_PACKAGE is never
         // null.
         Intrinsics.checkNotNullExpressionValue(annotationPackage, "JAVA_LANG_PACKAGE.child(\u2026identifier(\"annotation\"))");

@@ -1,11 +1,15 @@
 package app.resources;
 
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ClassListCache {
-    public final AtomicReference<ClassTripleKey> lastKey = new AtomicReference<>();
-    public final ArrayMap2<ClassTripleKey, List<Class<?>>> map = new ArrayMap2<>();
+    public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> map = new ArrayMap<>();
 
     public void clear() {
         synchronized (this.map) {
@@ -18,9 +22,9 @@ public class ClassListCache {
         List<Class<?>> result;
         // getAndSet(null) gives this call sole use of the reusable key, so two threads never
         // mutate it together. A caller that finds null builds a fresh key instead.
-        ClassTripleKey key = this.lastKey.getAndSet(null);
+        MultiClassKey key = this.lastKey.getAndSet(null);
         if (key == null) {
-            key = new ClassTripleKey(registry, dataClass, transcodeClass);
+            key = new MultiClassKey(registry, dataClass, transcodeClass);
         } else {
             key.set(registry, dataClass, transcodeClass);
         }
@@ -35,7 +39,7 @@ public class ClassListCache {
 
     public void store(@NonNull3 Class<?> modelClass, @NonNull3 Class<?> dataClass, @NonNull3 Class<?> target, @NonNull3 List<Class<?>> handlers) {
         synchronized (this.map) {
-            this.map.put(new ClassTripleKey(modelClass, dataClass, target), handlers);
+            this.map.put(new MultiClassKey(modelClass, dataClass, target), handlers);
         }
     }
 }

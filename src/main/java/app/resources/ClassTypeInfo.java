@@ -11,7 +11,7 @@ public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement
 
     public ClassTypeInfo(@NotNullable Class<?> reflectType) {
         super();
-        ParamChecks.checkArgumentNotNull(reflectType, "reflectType");
+        Intrinsics.checkNotNullParameter(reflectType, "reflectType");
         this.reflectType = reflectType;
     }
 
@@ -20,7 +20,7 @@ public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement
     public TypeKind getType() {
         // Void maps to null. Any other class is looked up in PrimitiveTypes by its name, for
         // example int.class by "int".
-        return ParamChecks.areEqual(getReflectType(), Void.TYPE) ? null : PrimitiveTypes.forName(getReflectType().getName()).toType();
+        return Intrinsics.areEqual(getReflectType(), Void.TYPE) ? null : TypeKind.forName(getReflectType().getName());
     }
 
     @Override

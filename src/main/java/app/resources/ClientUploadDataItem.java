@@ -363,7 +363,7 @@ public class ClientUploadDataItem implements Ordered, Serializable, Cloneable {
     }
 
     @Override
-    public void read(DotRequest inStream) throws DotException {
+    public void execute(DotRequest inStream) throws DotException {
 
         FieldDesc field;
 

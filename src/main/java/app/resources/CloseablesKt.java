@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.InlineMarker;
+
 public final class CloseablesKt {
   @IndexCheck
   @SinceVersion(
@@ -15,7 +17,7 @@ public final class CloseablesKt {
          try {
              $this$closeFinally.close();
          } catch (Throwable suppressed) {
-            Exceptions.addSuppressed(cause, suppressed);
+            cause.addSuppressed(suppressed);
          }
       }
    }

@@ -56,7 +56,7 @@ public final class CodabarReader extends BaseReader {
         while (true) {
             int charOffset = decodeCode(nextStart);
             if (charOffset == -1) {
-                throw ScanException.createInstance();
+                throw ScanException.getInstance();
             }
             // Holds the pattern index, not the letter, until after verifyPattern, which indexes
             // CHAR_PATTERNS with it.
@@ -81,7 +81,7 @@ public final class CodabarReader extends BaseReader {
 
         // Trailing white space is greater or equal to half the width of the last pattern
         if (nextStart < counterCount && trailingWhitespace < lastPatternSize / 2) {
-            throw ScanException.createInstance();
+            throw ScanException.getInstance();
         }
 
         // Must run before the indices are mapped to letters.
@@ -94,15 +94,15 @@ public final class CodabarReader extends BaseReader {
 
         char startchar = result.charAt(0);
         if (!contains(START_END_CHARS, startchar)) {
-            throw ScanException.createInstance();
+            throw ScanException.getInstance();
         }
         char endchar = result.charAt(result.length() - 1);
         if (!contains(START_END_CHARS, endchar)) {
-            throw ScanException.createInstance();
+            throw ScanException.getInstance();
         }
         // Four or more characters are required, so at least two lie between start and stop.
         if (result.length() <= MIN_CODE_LENGTH) {
-            throw ScanException.createInstance();
+            throw ScanException.getInstance();
         }
         // Only the presence of the hint matters; its value is ignored.
         boolean returnCodabarStartEnd = (hints != null && hints.containsKey(DecodeHint.RETURN_CODABAR_START_END));
@@ -158,7 +158,7 @@ public final class CodabarReader extends BaseReader {
                 }
             }
         }
-        throw ScanException.createInstance();
+        throw ScanException.getInstance();
     }
 
     public final void fillCounters(BitRow row) throws ScanException {
@@ -166,7 +166,7 @@ public final class CodabarReader extends BaseReader {
         int start = row.getNextSet(0);
         int end = row.getSize();
         if (start >= end) {
-            throw ScanException.createInstance();
+            throw ScanException.getInstance();
         }
         // Starting with true makes the first set pixel record a zero run at index 0.
         boolean pixel = true;
@@ -281,7 +281,7 @@ public final class CodabarReader extends BaseReader {
                 int category = (j & 1) + ((pattern & 1) << 1);
                 float value = counters[pos + j];
                 if (value < minVariance[category] || value > maxVariance[category]) {
-                    throw ScanException.createInstance();
+                    throw ScanException.getInstance();
                 }
                 pattern >>= 1;
             }

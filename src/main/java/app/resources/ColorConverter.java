@@ -62,7 +62,7 @@ public final class ColorConverter
         x = tempBool ? temp3 : (temp * 116.f - 16.f) / 903.2963f;
         y = lstar > 8.f ? temp * temp * temp : lstar / 903.2963f;
         z = !tempBool ? (temp * 116.f - 16.f) / 903.2963f : temp3;
-        return ColorMath.xyzToColor(x * WHITE_POINT[0], y * WHITE_POINT[1], z * WHITE_POINT[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(x * WHITE_POINT[0], y * WHITE_POINT[1], z * WHITE_POINT[2]);
     }
 
     public static float colorToLstar(final int color)

@@ -19,7 +19,7 @@ public final class ColorExtensions {
     @MinApi(26)
     public static final float redComponent(@NeverNull Color color) {
         // The parameter acts as the receiver, so a null Color fails here before any platform call.
-        NullChecks.checkParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(color, "<this>");
         // Index 0 is the first component of the color's space model, which is red for RGB spaces.
         return color.getComponent(0);
     }
@@ -39,7 +39,7 @@ public final class ColorExtensions {
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final float greenComponent(@NeverNull Color color) {
-        NullChecks.checkParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(color, "<this>");
         return color.getComponent(1);
     }
 
@@ -57,7 +57,7 @@ public final class ColorExtensions {
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final float blueComponent(@NeverNull Color color) {
-        NullChecks.checkParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(color, "<this>");
         return color.getComponent(2);
     }
 
@@ -75,7 +75,7 @@ public final class ColorExtensions {
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final float alphaComponent(@NeverNull Color color) {
-        NullChecks.checkParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(color, "<this>");
         // Index 3 is alpha only when the space has three components; alpha always comes after the
         // model components.
         return color.getComponent(3);
@@ -89,7 +89,7 @@ public final class ColorExtensions {
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final long convertArgbNamed(@ArgbInt int i, @NeverNull ColorSpace.Named named) {
-        NullChecks.checkParameter(named, "colorSpace");
+        Intrinsics.checkNotNullParameter(named, "colorSpace");
         // Named spaces resolve through ColorSpace.get before conversion.
         return Color.convert(i, ColorSpace.get(named));
     }
@@ -97,21 +97,21 @@ public final class ColorExtensions {
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final long convertArgb(@ArgbInt int i, @NeverNull ColorSpace colorSpace) {
-        NullChecks.checkParameter(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return Color.convert(i, colorSpace);
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final long convertNamed(long j, @NeverNull ColorSpace.Named named) {
-        NullChecks.checkParameter(named, "colorSpace");
+        Intrinsics.checkNotNullParameter(named, "colorSpace");
         return Color.convert(j, ColorSpace.get(named));
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
     public static final long convert2(long j, @NeverNull ColorSpace colorSpace) {
-        NullChecks.checkParameter(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return Color.convert(j, colorSpace);
     }
 
@@ -119,12 +119,12 @@ public final class ColorExtensions {
     @MinApi(26)
     @NeverNull
     public static final Color convertColorNamed(@NeverNull Color color, @NeverNull ColorSpace.Named named) {
-        NullChecks.checkParameter(color, "<this>");
-        NullChecks.checkParameter(named, "colorSpace");
+        Intrinsics.checkNotNullParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(named, "colorSpace");
         Color convert = color.convert(ColorSpace.get(named));
         // The platform result carries no nullness annotation, so an unexpected null fails here and
         // names the expression.
-        NullChecks.checkExpression(convert, "convert(ColorSpace.get(colorSpace))");
+        Intrinsics.checkNotNullExpressionValue(convert, "convert(ColorSpace.get(colorSpace))");
         return convert;
     }
 
@@ -132,10 +132,10 @@ public final class ColorExtensions {
     @MinApi(26)
     @NeverNull
     public static final Color convertColor(@NeverNull Color color, @NeverNull ColorSpace colorSpace) {
-        NullChecks.checkParameter(color, "<this>");
-        NullChecks.checkParameter(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         Color convert = color.convert(colorSpace);
-        NullChecks.checkExpression(convert, "convert(colorSpace)");
+        Intrinsics.checkNotNullExpressionValue(convert, "convert(colorSpace)");
         return convert;
     }
 
@@ -170,7 +170,7 @@ public final class ColorExtensions {
     @NeverNull
     public static final ColorSpace colorSpaceOf(long j) {
         ColorSpace colorSpace = Color.colorSpace(j);
-        NullChecks.checkExpression(colorSpace, "colorSpace(this)");
+        Intrinsics.checkNotNullExpressionValue(colorSpace, "colorSpace(this)");
         return colorSpace;
     }
 
@@ -229,11 +229,11 @@ public final class ColorExtensions {
     @MinApi(26)
     @NeverNull
     public static final Color compositeOver(@NeverNull Color color, @NeverNull Color color2) {
-        NullChecks.checkParameter(color, "<this>");
-        NullChecks.checkParameter(color2, "c");
+        Intrinsics.checkNotNullParameter(color, "<this>");
+        Intrinsics.checkNotNullParameter(color2, "c");
         // Arguments go in as (c, this); swapping them changes which color ends up on top.
-        Color compositeColors = ColorBlend.compositeColors(color2, color);
-        NullChecks.checkExpression(compositeColors, "compositeColors(c, this)");
+        Color compositeColors = androidx.core.graphics.ColorUtils.compositeColors(color2, color);
+        Intrinsics.checkNotNullExpressionValue(compositeColors, "compositeColors(c, this)");
         return compositeColors;
     }
 
@@ -242,7 +242,7 @@ public final class ColorExtensions {
     @NeverNull
     public static final Color valueOfArgb(@ArgbInt int i) {
         Color valueOf = Color.valueOf(i);
-        NullChecks.checkExpression(valueOf, "valueOf(this)");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(this)");
         return valueOf;
     }
 
@@ -251,7 +251,7 @@ public final class ColorExtensions {
     @NeverNull
     public static final Color valueOfPacked(long j) {
         Color valueOf = Color.valueOf(j);
-        NullChecks.checkExpression(valueOf, "valueOf(this)");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(this)");
         return valueOf;
     }
 
@@ -265,7 +265,7 @@ public final class ColorExtensions {
 
     @ArgbInt
     public static final int parseColor(@NeverNull String string) {
-        NullChecks.checkParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         // Color.parseColor throws IllegalArgumentException for unknown names or malformed strings.
         return Color.parseColor(string);
     }

@@ -8,16 +8,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CombineLatestObservable<T, R> extends 
     Observable<R> {
-    public final ObservableSource<? extends T>[] sourceArray;
-    public final Iterable<? extends ObservableSource<? extends T>> sourceIterable;
-    public final Function2<? super Object[], ? extends R> combiner;
+    public final Observable3<? extends T>[] sourceArray;
+    public final Iterable<? extends Observable3<? extends T>> sourceIterable;
+    public final Mapper<? super Object[], ? extends R> combiner;
     public final int bufferSize;
     public final boolean delayError;
 
     public CombineLatestObservable(
-        ObservableSource<? extends T>[] sourceArray, 
-        Iterable<? extends ObservableSource<? extends T>> sourceIterable, 
-        Function2<? super Object[], ? extends R> combiner, 
+        Observable3<? extends T>[] sourceArray, 
+        Iterable<? extends Observable3<? extends T>> sourceIterable, 
+        Mapper<? super Object[], ? extends R> combiner, 
         int bufferSize, 
         boolean delayError
     ) {
@@ -30,19 +30,19 @@ public final class CombineLatestObservable<T, R> extends
 
     @Override
     public void subscribeActual(Observer2<? super R> observer) {
-        ObservableSource<? extends T>[] sources = sourceArray;
+        Observable3<? extends T>[] sources = sourceArray;
         int count;
         // Without an array, sources are copied from the iterable into a growing array.
         if (sources == null) {
-            sources = new ObservableSource[8];
+            sources = new Observable3[8];
             count = 0;
 
-            for(ObservableSource p : sourceIterable) {
+            for(Observable3 p : sourceIterable) {
                 // Grows 8 → 10 → 12 → 15; the start of 8 keeps each quarter step above zero.
                 if (count == sources.length) {
                     // Grow the array by a quarter when it is full
-                    ObservableSource[] b = 
-                        new ObservableSource[count + (count >> 2)];
+                    Observable3[] b = 
+                        new Observable3[count + (count >> 2)];
                     System.arraycopy(sources, 0, b, 0, count);
                     sources = b;
                 }
@@ -74,7 +74,7 @@ public final class CombineLatestObservable<T, R> extends
     public static final class CombineCoordinator<T, R> extends AtomicInteger implements Disposable {
         public static final long serialVersionUID = 8567835998786448817L;
         public final Observer2<? super R> downstream;
-        public final Function2<? super Object[], ? extends R> combiner;
+        public final Mapper<? super Object[], ? extends R> combiner;
         public final CombineLatestObservable.InnerObserver<T, R>[] observers;
         /**
          * Set to null once terminated or disposed. Inner callbacks check for null under the lock
@@ -94,7 +94,7 @@ public final class CombineLatestObservable<T, R> extends
 
         public CombineCoordinator(
             Observer2<? super R> actual, 
-            Function2<? super Object[], ? extends R> combiner, 
+            Mapper<? super Object[], ? extends R> combiner, 
             int count, 
             int bufferSize, 
             boolean delayErrors
@@ -114,7 +114,7 @@ public final class CombineLatestObservable<T, R> extends
             this.queue = new SimpleQueue<>(bufferSize);
         }
 
-        public void subscribe(ObservableSource<? extends T>[] sources) {
+        public void subscribe(Observable3<? extends T>[] sources) {
             CombineLatestObservable.InnerObserver<T, R>[] as = this.observers;
             int len = as.length;
             // The downstream receives its Disposable before any source is subscribed, so it can

@@ -6,6 +6,7 @@ import com.prilara.im.base.bean.AppConfigInfo
 import com.ixviria.qxda.model.AppCommonServerInfo
 import com.ixviria.qxda.model.CommonResult
 import com.ixviria.qxda.model.CompanyServerInfo
+import com.ixviria.qxda.model.ConfigItemInfo
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,7 +61,7 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                 if (StringUtils3.isNotEmpty(customerServerUrl)) {
                     // A host that is already an IP address is used alone, with no stored IP put in
                     // front of it.
-                    if (UrlUtils.isIpAddress(customerServerUrl)) {
+                    if (UrlUtils.isUrl(customerServerUrl)) {
                         item.commonServer = ListUtils.singletonList(customerServerUrl)
                     } else {
                         val commonServerUrl = CacheStore.getString("active_company_address_ip", "")
@@ -94,11 +95,11 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
     fun getAppConfigItem(appCommonServerInfo: AppCommonServerInfo) {
         viewModelScope.launch {
             val appConfigInfo = withContext(AppExecutors.getMainThread()) {
-                var commonResult: CommonResult<MutableList<AppConfigInfo>>? = null
+                var commonResult: CommonResult<List<ConfigItemInfo>>? = null
                 if (appCommonServerInfo.commonServer != null && appCommonServerInfo.commonServer.size > 0) {
                     for (server in appCommonServerInfo.commonServer) {
-                        if (UrlUtils.isIpAddress(server)) {
-                            val tempResult = ServerRequester.getResult(ApiUrls.getAppConfigUrl(server))
+                        if (UrlUtils.isUrl(server)) {
+                            val tempResult = ServerRequester.request(ApiUrls.getConfigItemsUrl(server))
                             // A reply counts only if it succeeded and carries a non-empty list.
                             if (tempResult != null && tempResult.isSuccess && tempResult.model != null && !tempResult.model.isEmpty()) {
                                 commonResult = tempResult
@@ -109,11 +110,11 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                             val host = UrlUtils.getHost(server)
                             if (host.isNotEmpty()) {
                                 val serverList =
-                                    ServerRequester.getServerList(host) ?: Arrays2.emptyList()
+                                    ServerRequester.resolveHost(host) ?: Arrays2.emptyList()
                                 for (ip in serverList) {
                                     if (ip.isNotEmpty()) {
                                         val tempResult =
-                                            ServerRequester.getResult(ApiUrls.getAppConfigUrl(server.replace(host, ip)))
+                                            ServerRequester.request(ApiUrls.getConfigItemsUrl(server.replace(host, ip)))
                                         if (tempResult != null && tempResult.isSuccess && tempResult.model != null && !tempResult.model.isEmpty()) {
                                             commonResult = tempResult
                                             break
@@ -128,12 +129,12 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                 // Cache and config manager are touched only on success, so a failed round keeps
                 // what was stored.
                 if (commonResult != null) {
-                    ConfigItemCache.saveList(commonResult.model)
+                    ConfigItemCache.save(commonResult.model)
                     ConfigManager.getInstance().refresh()
                 }
                 // Read back whatever the outcome, so observers get a value even when no server
                 // answered.
-                AppSdk.getAppConfigInfo()
+                AppSdk.getConfigInfo()
             }
 
             _appConfigLiveData.value = appConfigInfo
@@ -145,15 +146,15 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
         viewModelScope.launch {
             val companyInfo = withContext(AppExecutors.getMainThread()) {
                 // The same params are re-signed for each attempt.
-                val params = RequestParams.create()
+                val params = HashMap<String, String>()
                 params.put("companyCode", companyCode)
                 var companyResult: CommonResult<CompanyServerInfo>? = null
                 if (appCommonServerInfo.commonServer != null && appCommonServerInfo.commonServer.size > 0) {
                     for (server in appCommonServerInfo.commonServer) {
-                        if (UrlUtils.isIpAddress(server)) {
-                            val tempResult = ServerRequester.requestWithParams(
-                                ApiUrls.getCompanyInfoUrl(server),
-                                SdkManager.sign(params),
+                        if (UrlUtils.isUrl(server)) {
+                            val tempResult = ServerRequester.request(
+                                ApiUrls.buildCompanyUrl(server),
+                                SdkManager.signParams(params),
                                 params
                             )
                             // A company reply counts only if its model reports itself valid.
@@ -166,13 +167,13 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                             val host = UrlUtils.getHost(server)
                             if (host.isNotEmpty()) {
                                 val serverList =
-                                    ServerRequester.getServerList(host) ?: Arrays2.emptyList()
+                                    ServerRequester.resolveHost(host) ?: Arrays2.emptyList()
                                 for (ip in serverList) {
                                     if (ip.isNotEmpty()) {
                                         val newHost = server.replace(host, ip)
-                                        val tempResult = ServerRequester.requestWithParams(
-                                            ApiUrls.getCompanyInfoUrl(newHost),
-                                            SdkManager.sign(params),
+                                        val tempResult = ServerRequester.request(
+                                            ApiUrls.buildCompanyUrl(newHost),
+                                            SdkManager.signParams(params),
                                             params
                                         )
                                         if (tempResult != null && tempResult.isSuccess && tempResult.model != null && tempResult.model.isValid) {
@@ -191,7 +192,7 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                 }
 
                 if (companyResult != null && companyResult.model != null) {
-                    ConfigItemCache.saveCompanyInfo(companyResult.model)
+                    BaseApp.getInstance().saveCompanyServerInfo(companyResult.model)
                 }
 
                 // This is null when the list was empty or no server gave a valid reply. Observers

@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class CompletableLift extends ApiClient {
+public final class CompletableLift extends AbstractObservable {
 
     public final CompletableSource source;
 
@@ -40,8 +40,8 @@ public final class CompletableLift extends ApiClient {
 
         @Override
         public void onSubscribe(Disposable d) {
-            // Stores d and subscribes downstream only when DisposableHelper.set accepts it.
-            if (DisposableHelper.set(this.upstream, d)) {
+            // Stores d and subscribes downstream only when DisposableHelper.validate accepts it.
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Adds no members; it only gives Callbacks.BaseCallback a distinct type name.
+ * Adds no members; it only gives BaseCallback a distinct type name.
  */
-public interface ComposedMarker extends Callbacks.BaseCallback {
+public interface ComposedMarker extends BaseCallback {
 }

@@ -7,16 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a CompletableSource and runs them one at a time, in order. It
  * completes after upstream is done and the last inner source completes.
  */
-public final class ConcatMapCompletable<T> extends ApiClient {
+public final class ConcatMapCompletable<T> extends AbstractObservable {
     public final Observable<T> source;
 
-    public final Function2<? super T, ? extends CompletableSource> mapper;
+    public final Mapper<? super T, ? extends CompletableSource> mapper;
 
     public final ErrorMode errorMode;
 
     public final int prefetch;
 
-    public ConcatMapCompletable(Observable<T> source, Function2<? super T, ? extends CompletableSource> mapper, ErrorMode errorMode,
+    public ConcatMapCompletable(Observable<T> source, Mapper<? super T, ? extends CompletableSource> mapper, ErrorMode errorMode,
                                 int prefetch) {
         this.source = source;
         this.mapper = mapper;
@@ -41,7 +41,7 @@ public final class ConcatMapCompletable<T> extends ApiClient {
 
         public final ResultObserver downstream;
 
-        public final Function2<? super T, ? extends CompletableSource> mapper;
+        public final Mapper<? super T, ? extends CompletableSource> mapper;
 
         public final InnerObserver innerObserver;
 
@@ -51,7 +51,7 @@ public final class ConcatMapCompletable<T> extends ApiClient {
 
         public final AtomicThrowable errors;
 
-        public Queue<T> queue;
+        public FusionQueue<T> queue;
 
         public Disposable upstream;
 
@@ -61,7 +61,7 @@ public final class ConcatMapCompletable<T> extends ApiClient {
 
         public volatile boolean disposed;
 
-        public ConcatMapObserver(ResultObserver actual, Function2<? super T, ? extends CompletableSource> mapper, ErrorMode errorMode,
+        public ConcatMapObserver(ResultObserver actual, Mapper<? super T, ? extends CompletableSource> mapper, ErrorMode errorMode,
                           int prefetch) {
             this.downstream = actual;
             this.mapper = mapper;
@@ -73,7 +73,7 @@ public final class ConcatMapCompletable<T> extends ApiClient {
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.setOnce(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 // Reuse the upstream as the queue when it supports fusion

@@ -1,12 +1,14 @@
 package app.resources;
 
+import androidx.core.util.Consumer;
+
 import android.content.res.Configuration;
 
 /**
  * Both methods take a non-null listener typed to Configuration.
  */
 public interface ConfigChangeRegistry {
-    void addOnConfigurationChangedListener(@NonNull ConfigListener<Configuration> configListener);
+    void addOnConfigurationChangedListener(@NonNull Consumer<Configuration> configListener);
 
-    void removeOnConfigurationChangedListener(@NonNull ConfigListener<Configuration> configListener);
+    void removeOnConfigurationChangedListener(@NonNull Consumer<Configuration> configListener);
 }

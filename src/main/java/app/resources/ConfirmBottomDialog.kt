@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import com.prilara.im.base.databinding.MyConfirmAndCancelBottomDialogBinding
 import unnamed.BindingDialog
+import kotlin.Unit
 
 class ConfirmBottomDialog(
     context: Context,
@@ -45,17 +47,19 @@ class ConfirmBottomDialog(
         binding.tvConfirm.text = confirmText
 
         // 設置取消按鈕點擊事件
-        binding.tvCancel.setThrottledClickListener {
+        ViewExtKt.setThrottledClickListenerDefault(binding.tvCancel, 0L, Function1<View, app.resources.Unit> {
             dismiss()
-        }
+            app.resources.Unit.INSTANCE
+        }, 1, null)
 
         // 設置確認按鈕點擊事件
-        binding.tvConfirm.setThrottledClickListener {
+        ViewExtKt.setThrottledClickListenerDefault(binding.tvConfirm, 0L, Function1<View, app.resources.Unit> {
             dismiss()
             // The dialog closes before the listener runs, so the listener sees it already
             // dismissed.
             listener()
-        }
+            app.resources.Unit.INSTANCE
+        }, 1, null)
 
 
     }

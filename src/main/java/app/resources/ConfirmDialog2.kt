@@ -49,7 +49,7 @@ class ConfirmDialog2(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.confirmDialog)
+        setContentView(R.layout.confirm_dialog)
         val layoutParams = window?.attributes
         // The window fills the screen so the mask behind the dialog catches taps outside it.
         layoutParams?.width = ScreenUtils.getScreenWidth(context)
@@ -75,7 +75,7 @@ class ConfirmDialog2(
         if (cancelStr.isNotEmpty()) {
             cancelView?.text = cancelStr
         } else {
-            cancelView?.gone()
+            cancelView?.let { ViewExtKt.makeGone(it) }
         }
         confirmView?.setOnClickListener(this::onConfirmClick)
         cancelView?.setOnClickListener(this::onCancelClick)

@@ -63,7 +63,7 @@ class ConfirmDialog3(
         if (cancelStr.isNotEmpty()) {
             cancelButton?.text = cancelStr
         } else {
-            cancelButton?.makeGone()
+            cancelButton?.let { ViewExtKt.makeGone(it) }
         }
         // 设置监听
         confirmButton?.setOnClickListener {

@@ -31,7 +31,7 @@ public final class ConfirmDialog4 extends Dialog {
      * set last, after the window setup.
      */
     public ConfirmDialog4(@NonNull Activity context) {
-        super(context, ResourceIds.style.dialogTheme);
+        super(context, ResourceIds.Style.dialogTheme);
         Intrinsics.checkNotNullParameter(context, "context");
         this.activity = context;
         
@@ -133,7 +133,7 @@ public final class ConfirmDialog4 extends Dialog {
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
         // Clicking does not dismiss the dialog. The callback gets this dialog and must call
         // dismiss itself.
-        ViewExtKt.setThrottledClickListener(btnCancel, 0L, new Function1() {
+        ViewExtKt.setThrottledClickListenerDefault(btnCancel, 0L, new Function1() {
             @Override
             public Object invoke(Object o) {
                 onClick((View) o);
@@ -190,7 +190,7 @@ public final class ConfirmDialog4 extends Dialog {
         TextView btnConfirm = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
         // As with cancel, the dialog stays open unless the callback dismisses it.
-        ViewExtKt.setThrottledClickListener(btnConfirm, 0L, new Function1() {
+        ViewExtKt.setThrottledClickListenerDefault(btnConfirm, 0L, new Function1() {
             @Override
             public Object invoke(Object o) {
                 onClick((View) o);
@@ -215,7 +215,7 @@ public final class ConfirmDialog4 extends Dialog {
      */
     @NonNull
     public final ConfirmDialog4 setTitleText(@Nullable String text) {
-        // contentText shows the title. The body goes to bodyText in setContentText.
+        // contentText shows the title. The body goes to statusText in setContentText.
         binding.contentText.setVisibility(text == null || text.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
         binding.contentText.setText(text);
         return this;
@@ -228,8 +228,8 @@ public final class ConfirmDialog4 extends Dialog {
      */
     @NonNull
     public final ConfirmDialog4 setContentText(@Nullable String text) {
-        binding.bodyText.setVisibility(text == null || text.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
-        binding.bodyText.setText(text);
+        binding.statusText.setVisibility(text == null || text.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.statusText.setText(text);
         return this;
     }
     

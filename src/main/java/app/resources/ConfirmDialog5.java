@@ -58,7 +58,7 @@ public final class ConfirmDialog5 extends Dialog {
         }
         if (attr != null) {
             // Uses 80% of the screen width, truncated. For example, a 1080 px screen gives 864 px.
-            attr.width = (int) (ScreenUtil.screenWidth * 0.8);
+            attr.width = (int) (ScreenUtils.getScreenWidth(getContext()) * 0.8);
             attr.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             attr.gravity = Gravity.CENTER;
 
@@ -75,7 +75,7 @@ public final class ConfirmDialog5 extends Dialog {
         // message and fourthText is the title.
         TextView btnConfirm = binding.secondText;
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
-        ViewExtKt.setThrottledClickListener(btnConfirm, 0L, new Function1<View, Unit>() {
+        ViewExtKt.setThrottledClickListenerDefault(btnConfirm, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -91,7 +91,7 @@ public final class ConfirmDialog5 extends Dialog {
 
         TextView btnCancel = binding.firstText;
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
-        ViewExtKt.setThrottledClickListener(btnCancel, 0L, new Function1<View, Unit>() {
+        ViewExtKt.setThrottledClickListenerDefault(btnCancel, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);

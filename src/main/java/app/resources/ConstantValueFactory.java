@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +20,8 @@ public final class ConstantValueFactory {
      */
     @NotNull
     public final ArrayAnnotationValue createArrayValue(@NotNull List<? extends AbstractTypeProvider<?>> value, @NotNull KType type) {
-        NullChecks.checkNotNullParameter(value, "value");
-        NullChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new ArrayValue(value, type);
     }
 
@@ -42,7 +44,7 @@ public final class ConstantValueFactory {
             @Override
             @NotNull
             public final KType invoke(@NotNull ItemSource it) {
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getBuiltIns().getPrimitiveKotlinType(componentType);
             }
         });

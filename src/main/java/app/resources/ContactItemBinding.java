@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
 
 /**
- * Binds the views of R.layout.contactItem. The root is exposed twice, as root and as rootLayout,
+ * Binds the views of R.layout.contact_item. The root is exposed twice, as root and as rootLayout,
  * and both refer to the same view.
  */
 public final class ContactItemBinding implements ViewBinding2 {
@@ -69,7 +71,7 @@ public final class ContactItemBinding implements ViewBinding2 {
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. The view is added
     // by hand afterwards, so a null parent is fine when attachToParent is false.
-    View root = inflater.inflate(R.layout.contactItem, parent, false);
+    View root = inflater.inflate(R.layout.contact_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +87,37 @@ public final class ContactItemBinding implements ViewBinding2 {
     // and ends in the exception below.
     missingId: {
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.findViewById(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = ViewFinder.findViewById(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.subtitleView;
-      TextView subtitleView = ViewFinder.findViewById(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      ShapeableImageView avatarView = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,15 +48,15 @@ implements ViewBinding2
 		int id;
 
 		id = R.id.title_view_id;
-		TextView titleView = ViewFinder.findChildViewById(view, id);
+		TextView titleView = ViewBindings.findChildViewById(view, id);
 		if (titleView != null) {
 
 			id = R.id.index_bar_view_id;
-			QuickIndexBar indexBar = ViewFinder.findChildViewById(view, id);
+			QuickIndexBar indexBar = ViewBindings.findChildViewById(view, id);
 			if (indexBar != null) {
 
 				id = R.id.recycler_view_id;
-				SwipeRecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+				SwipeRecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
 				if (recyclerView != null) {
 
 					// The root must be a RelativeLayout, or the cast throws.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,34 +90,34 @@ public final class ContactListBinding3 implements ViewBinding2 {
         // errorCode always holds the ID of the lookup in progress, so the exception names the
         // first missing view rather than a later one.
         int errorCode = ResourceIds.ViewIds.titleViewId;
-        AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findView(view, errorCode);
+        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, errorCode);
         if (titleView != null) {
             errorCode = ResourceIds.ViewIds.backImageId;
-            AppCompatImageView backImage = (AppCompatImageView) ViewFinder.findView(view, errorCode);
+            AppCompatImageView backImage = (AppCompatImageView) ViewBindings.findChildViewById(view, errorCode);
             if (backImage != null) {
                 errorCode = ResourceIds.ViewIds.contentLayoutId;
-                LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(view, errorCode);
+                LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, errorCode);
                 if (contentLayout != null) {
                     errorCode = ResourceIds.ViewIds.emptyTextId;
-                    TextView emptyText = (TextView) ViewFinder.findView(view, errorCode);
+                    TextView emptyText = (TextView) ViewBindings.findChildViewById(view, errorCode);
                     if (emptyText != null) {
                         errorCode = ResourceIds.ViewIds.contactListId;
-                        RecyclerView contactList = (RecyclerView) ViewFinder.findView(view, errorCode);
+                        RecyclerView contactList = (RecyclerView) ViewBindings.findChildViewById(view, errorCode);
                         if (contactList != null) {
                             errorCode = ResourceIds.ViewIds.indexBarId;
-                            QuickIndexBar indexBar = (QuickIndexBar) ViewFinder.findView(view, errorCode);
+                            QuickIndexBar indexBar = (QuickIndexBar) ViewBindings.findChildViewById(view, errorCode);
                             if (indexBar != null) {
                                 // A view that is not a LinearLayout fails here with a
                                 // ClassCastException, not the missing-view exception.
                                 LinearLayout root = (LinearLayout) view;
                                 errorCode = ResourceIds.ViewIds.searchEditId;
-                                EditText searchEdit = (EditText) ViewFinder.findView(view, errorCode);
+                                EditText searchEdit = (EditText) ViewBindings.findChildViewById(view, errorCode);
                                 if (searchEdit != null) {
                                     errorCode = ResourceIds.ViewIds.searchListId;
-                                    RecyclerView searchList = (RecyclerView) ViewFinder.findView(view, errorCode);
+                                    RecyclerView searchList = (RecyclerView) ViewBindings.findChildViewById(view, errorCode);
                                     if (searchList != null) {
                                         errorCode = ResourceIds.ViewIds.recentListId;
-                                        RecyclerView recentList = (RecyclerView) ViewFinder.findView(view, errorCode);
+                                        RecyclerView recentList = (RecyclerView) ViewBindings.findChildViewById(view, errorCode);
                                         if (recentList != null) {
                                             // root is passed twice, so pickerLayout and root are
                                             // the same object and changes to one show on the

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.QuickIndexBar;
 
@@ -42,24 +43,24 @@ public class ContactPickerFragment
     public final ValueObserver<ConversationItem> selectListener = this::onContactUpdated;
 
     private void initSearch(View root) {
-        binding = ContactListBinding3.bind(root.findViewById(R.id.searchInput));
+        binding = ContactListBinding3.bind(root);
 
-        binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
-        binding.searchInput.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchEdit.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 onSearchTextChanged(s);
             }
         });
 
-        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search action is consumed; returning false for any other action leaves
                 // it to the default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    ContactPickerFragment.this.binding.searchInput.clearFocus();
-                    KeyboardHelper.hideKeyboard(ContactPickerFragment.this.getContext(), ContactPickerFragment.this.binding.searchInput);
+                    ContactPickerFragment.this.binding.searchEdit.clearFocus();
+                    KeyboardHelper.hideKeyboard(ContactPickerFragment.this.getContext(), ContactPickerFragment.this.binding.searchEdit);
                     return true;
                 }
                 return false;
@@ -74,14 +75,14 @@ public class ContactPickerFragment
 
         searchAdapter = new MemberAdapter(this);
         searchAdapter.setListener(this);
-        binding.searchResultList.setAdapter(searchAdapter);
+        binding.searchList.setAdapter(searchAdapter);
 
         binding.backImage.setOnClickListener(this::onClearClicked);
         binding.titleView.setOnClickListener(this::onSearchCancel);
     }
 
     private void onClearClicked(View v) {
-        binding.searchInput.setText("");
+        binding.searchEdit.setText("");
     }
 
     public static ContactPickerFragment newInstance() {
@@ -104,13 +105,13 @@ public class ContactPickerFragment
         viewModel = new ViewModelProvider(getActivity()).get(ConversationFilter2.class);
         // observeForever is not tied to a lifecycle, so this observer stays registered until
         // onDestroyView removes it.
-        viewModel.getSelectionUpdates().observeForever(selectListener);
+        viewModel.getItemListener().observeForever(selectListener);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        viewModel.getSelectionUpdates().removeObserver(selectListener);
+        viewModel.getItemListener().removeObserver(selectListener);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class ContactPickerFragment
     }
 
     @Override
-    public BaseAdapter2 getAdapterHost() {
+    public BaseAdapter2 createAdapter() {
         // Created on first call and reused on every later call.
         if (resultAdapter == null) {
             resultAdapter = new MemberAdapter(this);
@@ -151,16 +152,16 @@ public class ContactPickerFragment
         return resultAdapter;
     }
 
-    public final void onItemClicked(ItemAdapter adapter, View view, int position) {
+    public final void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         ConversationItem item = (ConversationItem) adapter.getData().get(position);
         // Clicking an entry in the selected strip deselects that contact.
         viewModel.selectItem(item, false); // Remove from picker
     }
 
     public final void onSearchCancel(View v) {
-        binding.searchInput.setText("");
-        binding.searchInput.clearFocus();
-        KeyboardHelper.hideKeyboard(v.getContext(), binding.searchInput);
+        binding.searchEdit.setText("");
+        binding.searchEdit.clearFocus();
+        KeyboardHelper.hideKeyboard(v.getContext(), binding.searchEdit);
     }
 
     public final void onContactUpdated(ConversationItem item) {
@@ -171,7 +172,7 @@ public class ContactPickerFragment
     public final void onContactsLoaded(List<ConversationItem> contacts) {
         showContent();
         viewModel.setConversations(contacts);
-        listAdapter.setItems(contacts);
+        adapter.setItems(contacts);
     }
 
     public void onSearchFocusChanged(View v, boolean hasFocus) {

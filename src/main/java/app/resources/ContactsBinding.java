@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,31 +97,31 @@ public final class ContactsBinding implements ViewBinding2 {
         // Views are looked up one at a time. i is set to each ID before its lookup, so the
         // exception below names the first missing view.
         int i = ResourceIds.ViewIds.headerLayoutId;
-        LinearLayout linearLayout = (LinearLayout)ViewFinder.findView(view, i);
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, i);
         if(linearLayout != null) {
             i = ResourceIds.ViewIds.titleViewId;
-            TextView textView = (TextView)ViewFinder.findView(view, i);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, i);
             if(textView != null) {
                 i = ResourceIds.ViewIds.emptyLayoutId;
-                LinearLayout linearLayout2 = (LinearLayout)ViewFinder.findView(view, i);
+                LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, i);
                 if(linearLayout2 != null) {
                     i = ResourceIds.ViewIds.contactListId;
-                    RecyclerView recyclerView = (RecyclerView)ViewFinder.findView(view, i);
+                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, i);
                     if(recyclerView != null) {
                         i = ResourceIds.ViewIds.indexBarId;
-                        QuickIndexBar quickIndexBar = (QuickIndexBar)ViewFinder.findView(view, i);
+                        QuickIndexBar quickIndexBar = (QuickIndexBar)ViewBindings.findChildViewById(view, i);
                         if(quickIndexBar != null) {
                             // The inflated root itself must be a FrameLayout, otherwise this cast
                             // fails.
                             FrameLayout frameLayout = (FrameLayout)view;
                             i = ResourceIds.ViewIds.searchInputId;
-                            EditText editText = (EditText)ViewFinder.findView(view, i);
+                            EditText editText = (EditText)ViewBindings.findChildViewById(view, i);
                             if(editText != null) {
                                 i = ResourceIds.ViewIds.containerId;
-                                FrameLayout frameLayout2 = (FrameLayout)ViewFinder.findView(view, i);
+                                FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, i);
                                 if(frameLayout2 != null) {
                                     i = ResourceIds.ViewIds.secondaryListId;
-                                    RecyclerView recyclerView2 = (RecyclerView)ViewFinder.findView(view, i);
+                                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, i);
                                     if(recyclerView2 != null) {
                                         return new ContactsBinding(frameLayout, linearLayout, textView, linearLayout2, recyclerView, quickIndexBar, frameLayout, editText, frameLayout2, recyclerView2);
                                     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,151 +180,151 @@ public final class ContentBinding implements ViewBinding2 {
       // The lookup order decides which ID is reported when several views are missing: only the
       // first one is named.
       id = ResourceIds.ViewIds.headerId;
-      RelativeLayout headerLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.contentId;
-      RelativeLayout contentLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.footerId;
-      RelativeLayout footerLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.bottomId;
-      RelativeLayout bottomLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.sideId;
-      LinearLayout sideLayout = ViewFinder.findViewById(rootView, id);
+      LinearLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
       if (sideLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.leftId;
-      RelativeLayout leftLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rightId;
-      RelativeLayout rightLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.overlayId;
-      RelativeLayout overlayLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.iconId;
-      ImageView iconView = ViewFinder.findViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.avatarId;
-      ImageView avatarView = ViewFinder.findViewById(rootView, id);
+      ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.badgeId;
-      ImageView badgeView = ViewFinder.findViewById(rootView, id);
+      ImageView badgeView = ViewBindings.findChildViewById(rootView, id);
       if (badgeView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.thumbId;
-      ImageView thumbView = ViewFinder.findViewById(rootView, id);
+      ImageView thumbView = ViewBindings.findChildViewById(rootView, id);
       if (thumbView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.coverId;
-      ImageView coverView = ViewFinder.findViewById(rootView, id);
+      ImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.arrowId;
-      ImageView arrowView = ViewFinder.findViewById(rootView, id);
+      ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.closeId;
-      ImageView closeView = ViewFinder.findViewById(rootView, id);
+      ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.imageId;
-      ImageView imageView = ViewFinder.findViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.bannerId;
-      RelativeLayout bannerLayout = ViewFinder.findViewById(rootView, id);
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.titleId;
-      TextView titleText = ViewFinder.findViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.subtitleId;
-      TextView subtitleText = ViewFinder.findViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.timeId;
-      TextView timeText = ViewFinder.findViewById(rootView, id);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.countId;
-      TextView countText = ViewFinder.findViewById(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.descId;
-      TextView descText = ViewFinder.findViewById(rootView, id);
+      TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.hintId;
-      TextView hintText = ViewFinder.findViewById(rootView, id);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.noteId;
-      TextView noteText = ViewFinder.findViewById(rootView, id);
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.statusId;
-      TextView statusText = ViewFinder.findViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,97 +136,97 @@ public final class ContentFormBinding implements ViewBinding2 {
     // is reported.
     missingId: {
       id = ResourceIds.Id.titleViewId;
-      TextView titleView = ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.agreeCheckBoxId;
-      CheckBox agreeCheckBox = ViewFinder.findChildViewById(rootView, id);
+      CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.contentLayoutId;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.submitButtonId;
-      Button submitButton = ViewFinder.findChildViewById(rootView, id);
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.inputTextId;
-      TextInputEditText inputText = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.plainInputId;
-      EditText plainInput = ViewFinder.findChildViewById(rootView, id);
+      EditText plainInput = ViewBindings.findChildViewById(rootView, id);
       if (plainInput == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.footerLayoutId;
-      LinearLayout footerLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.footerTitleId;
-      TextView footerTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView footerTitle = ViewBindings.findChildViewById(rootView, id);
       if (footerTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.footerSubtitleId;
-      TextView footerSubtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView footerSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (footerSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label3Id;
-      TextView label3 = ViewFinder.findChildViewById(rootView, id);
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label4Id;
-      TextView label4 = ViewFinder.findChildViewById(rootView, id);
+      TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label5Id;
-      TextView label5 = ViewFinder.findChildViewById(rootView, id);
+      TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label6Id;
-      TextView label6 = ViewFinder.findChildViewById(rootView, id);
+      TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label7Id;
-      TextView label7 = ViewFinder.findChildViewById(rootView, id);
+      TextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label8Id;
-      TextView label8 = ViewFinder.findChildViewById(rootView, id);
+      TextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.label9Id;
-      TextView label9 = ViewFinder.findChildViewById(rootView, id);
+      TextView label9 = ViewBindings.findChildViewById(rootView, id);
       if (label9 == null) {
         break missingId;
       }

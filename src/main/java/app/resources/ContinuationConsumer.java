@@ -1,11 +1,13 @@
 package app.resources;
 
+import androidx.core.util.Consumer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The inherited boolean records whether a result has already been accepted.
  */
-public final class ContinuationConsumer<T> extends AtomicBoolean implements ConfigListener<T> {
+public final class ContinuationConsumer<T> extends AtomicBoolean implements Consumer<T> {
 
 	@NonNull
 	public final Continuation<T> continuation;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.InlineMarker;
+
 @SourceDebugExtension("SMAP\nCancellableContinuation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancellableContinuation.kt\nkotlinx/coroutines/CancellableContinuationKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CompletionHandler.kt\nkotlinx/coroutines/CompletionHandlerKt\n*L\n1#1,382:1\n1#2:383\n15#3:384\n*S KotlinDebug\n*F\n+ 1 CancellableContinuation.kt\nkotlinx/coroutines/CancellableContinuationKt\n*L\n376#1:384\n*E\n")
 public final class ContinuationHelpersKt {
     /**
@@ -30,7 +32,7 @@ public final class ContinuationHelpersKt {
     public static final <T> Object suspendCancellableCoroutine(@NotNull Function1<? super CancellableContinuation<? super T>, Unit> block,
             @NotNull Continuation<? super T> $completion) {
         // Intercepting routes the later resume through the caller's dispatcher.
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted($completion), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         // Done before the block runs, so cancellation of the caller's job reaches the continuation
         // while the block registers callbacks.
         cancellable.initCancellability();
@@ -51,7 +53,7 @@ public final class ContinuationHelpersKt {
         // Same steps as suspendCancellableCoroutine between paired markers; keep the two bodies in
         // step.
         InlineMarker.mark(0);
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted($completion), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         cancellable.initCancellability();
         ((Function1) block).invoke(cancellable);
         Object result = cancellable.getResult();
@@ -68,7 +70,7 @@ public final class ContinuationHelpersKt {
             @NotNull Continuation<? super T> $completion) {
         // Unlike the plain variant, this may reuse a claimed continuation, which is why a failing
         // block must release it.
-        CancellableContinuationImpl cancellable = getOrCreateCancellableContinuation(CoroutineIntrinsics.intercepted($completion));
+        CancellableContinuationImpl cancellable = getOrCreateCancellableContinuation(IntrinsicsKt.intercepted($completion));
 
         try {
             ((Function1) block).invoke(cancellable);
@@ -90,7 +92,7 @@ public final class ContinuationHelpersKt {
     public static final <T> Object suspendCancellableCoroutineWithCleanupForInline(Function1<? super CancellableContinuationImpl<? super T>, Unit> block,
             Continuation<? super T> $completion) {
         InlineMarker.mark(0);
-        CancellableContinuationImpl cancellable = getOrCreateCancellableContinuation(CoroutineIntrinsics.intercepted($completion));
+        CancellableContinuationImpl cancellable = getOrCreateCancellableContinuation(IntrinsicsKt.intercepted($completion));
 
         try {
             ((Function1) block).invoke(cancellable);

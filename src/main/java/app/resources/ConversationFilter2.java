@@ -18,8 +18,8 @@ public class ConversationFilter2 extends BaseFilter{
     public ItemListener<ConversationItem> itemListener;
 
     @Override
-    public void reset() {
-        super.reset();
+    public void onCleared() {
+        super.onCleared();
     }
 
     /**
@@ -45,7 +45,7 @@ public class ConversationFilter2 extends BaseFilter{
         }
         item.setSelected(selected);
         if(itemListener!=null) {
-            itemListener.onItemSelected(item);
+            itemListener.setValue(item);
         }
         return true;
     }

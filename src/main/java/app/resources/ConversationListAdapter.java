@@ -307,7 +307,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
         int screenWidth = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
         // 50dp at the bottom of the screen is kept free for the navigation bar.
-        int navigationBarHeight = DisplayUtilsKt.dpToPx(view.getContext(), 50);
+        int navigationBarHeight = DisplayUtilsKt.dp2px(view.getContext(), 50);
 
         // 计算视图的位置
         int[] location = new int[2];
@@ -319,7 +319,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
         int viewHeight = view.getMeasuredHeight();
         // A negative 8dp offset makes the menu overlap the item by 8dp, either below its bottom
         // edge or above its top edge.
-        int estimatedPopupMenuHeight = -(int) SizeUtils.INSTANCE.toPx(view.getContext(), 8.0F);
+        int estimatedPopupMenuHeight = -DisplayUtilsKt.dp2px(view.getContext(), 8.0F);
         // This centres the menu on the item. For example, an item at x 0 and width 1080 with a
         // 300px menu gives x 390.
         int x = xOffset + (viewWidth / 2) - (measuredWidth / 2);

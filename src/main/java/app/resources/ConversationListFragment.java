@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -69,7 +68,7 @@ public class ConversationListFragment extends BaseFragment {
         ((SimpleItemAnimator) conversationList.getItemAnimator()).setSupportsChangeAnimations(false);
 
         //部分更新
-        UserViewModel userViewModel = ViewModelProviders.of(this).get(UserViewModel.class);
+        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         userViewModel.getUsersLiveData().observe(this, new ValueObserver<List<UserInfo>>() {
             @Override
             public void onChanged(List<UserInfo> userInfos) {
@@ -81,7 +80,7 @@ public class ConversationListFragment extends BaseFragment {
             }
         });
 
-        GroupViewModel groupViewModel = ViewModelProviders.of(this).get(GroupViewModel.class);
+        GroupViewModel groupViewModel = new ViewModelProvider(this).get(GroupViewModel.class);
         groupViewModel.getGroupsLiveData().observe(this, new ValueObserver<List<GroupInfo>>() {
             @Override
             public void onChanged(List<GroupInfo> groupInfos) {
@@ -97,17 +96,17 @@ public class ConversationListFragment extends BaseFragment {
         listViewModel.getItemsLiveData().observe(this, new ValueObserver<Object>() {
             @Override
             public void onChanged(Object o) {
-                adapter.onStateChanged(listViewModel.getLoadingState());
+                adapter.setHeaders(listViewModel.getLoadingState());
             }
         });
         conversationTopViewModel.getConnectionStatus().observe(this, this::handleConnectionState);
 
         chatEventObserver = new ViewModelProvider(this).get(ChatEventObserver.class);
-        chatEventObserver.getEventLiveData().observe(this, this::onStatusChanged);
+        chatEventObserver.getResultLiveData().observe(this, this::onStatusChanged);
 
         // PC sessions are loaded up front only when this ChatManager status equals 1, the same
         // value that handleConnectionState handles by reloading sessions.
-        if (ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛸᛳȨᛸᛳٙȨ() == 1) {
+        if (ChatManager.Instance().getConnectionStatus() == 1) {
             loadPcOnlineSessions();
         }
 
@@ -116,7 +115,7 @@ public class ConversationListFragment extends BaseFragment {
             // Scoped to the activity rather than the fragment, so the same ViewModel instance is
             // shared with other fragments of that activity.
             companyServerViewModel = new ViewModelProvider(activity).get(AppConfigInfoViewModel.class);
-            companyServerViewModel.getCompanyServerLiveData().observe(this, new ValueObserver<CompanyServerInfo>() {
+            companyServerViewModel.getCompanyServerState().observe(this, new ValueObserver<CompanyServerInfo>() {
                 @Override
                 public void onChanged(CompanyServerInfo companyServerInfo) {
                     // Info is saved only when it carries a non-empty company code, but the header
@@ -133,13 +132,13 @@ public class ConversationListFragment extends BaseFragment {
 
     public static boolean shouldHideBanner(Context context) {
         boolean notificationsEnabled = NotificationChannels.areNotificationsEnabled(context);
-        boolean pushConnected = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛳᛴʧᛳᛴ৯ʧ();
+        boolean pushConnected = ChatManager.Instance().isHiddenNotificationDetail();
         // The banner is hidden if either check passes; it shows only when both are false.
         return notificationsEnabled || pushConnected;
     }
 
     public final void onSearchClick(View v) {
-        ActivityNavigator.startActivityFromFragment(this, SearchPortalActivityV2.class);
+        ActivityNavigator.startActivity(getActivity(), SearchPortalActivityV2.class);
     }
 
     private void requestNotificationPermission(View view) {
@@ -147,7 +146,7 @@ public class ConversationListFragment extends BaseFragment {
     }
 
     private void loadPcOnlineSessions() {
-        List<PCOnlineInfo> onlineSessions = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲇᛸɳᲇᛸߤɳ();
+        List<PCOnlineInfo> onlineSessions = ChatManager.Instance().getPCOnlineInfos();
         // Existing PC session rows are removed first so that repeated calls replace the rows
         // rather than adding duplicates.
         listViewModel.removeItemsByType(PcSessionItem.class);
@@ -193,7 +192,7 @@ public class ConversationListFragment extends BaseFragment {
     private void reloadConversationData() {
         // Status 2 skips the reload, matching onStatusChanged. Reset runs before refresh so that
         // refresh starts from cleared state.
-        if (ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛸᛳȨᛸᛳٙȨ() == 2) {
+        if (ChatManager.Instance().getConnectionStatus() == 2) {
             return;
         }
         conversationTopViewModel.reset();
@@ -261,12 +260,12 @@ public class ConversationListFragment extends BaseFragment {
                 adapter.setConversations(conversationInfos);
                 // Clearing after use keeps onInitialConversations from applying the same list a
                 // second time.
-                repository.getConversationLiveData().clearValue(null);
+                repository.getConversationLiveData().setValue(null);
             } else {
                 // The observer is registered before the load is posted, so the value set by
                 // loadConversations reaches onInitialConversations.
                 repository.getConversationLiveData().observe(this, this::onInitialConversations);
-                ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᲇʔᛱᲇǄʔ().post(ConversationListFragment::loadConversations);
+                ChatManager.Instance().getWorkHandler().post(ConversationListFragment::loadConversations);
             }
         }
     }
@@ -276,8 +275,8 @@ public class ConversationListFragment extends BaseFragment {
      * repository LiveData.
      */
     public static void loadConversations() {
-        List<ConversationInfo> conversationInfos = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲀᛴɓᲀᛴࡔɓ();
-        ConversationRepository.instance.getConversationLiveData().setValue(conversationInfos);
+        List<ConversationInfo> conversationInfos = ChatManager.Instance().getConversationList();
+        ConversationRepository.instance.getConversationLiveData().postValue(conversationInfos);
     }
 
     public final void onInitialConversations(List<ConversationInfo> list) {
@@ -286,7 +285,7 @@ public class ConversationListFragment extends BaseFragment {
         if (adapter.getConversationCount() == 0 && list != null && !list.isEmpty()) {
             dismissLoading();
             adapter.setConversations(list);
-            ConversationRepository.instance.getConversationLiveData().clearValue(null);
+            ConversationRepository.instance.getConversationLiveData().setValue(null);
         }
     }
 
@@ -294,18 +293,16 @@ public class ConversationListFragment extends BaseFragment {
         dismissLoading();
         adapter.setConversations(list);
 
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᲈέᛷᲈǫέ(list);
+        ChatManager.Instance().preloadConversationTargets(list);
     }
 
     public final void handleConnectionState(Integer status) {
-        SystemMessageItem messageItem = new SystemMessageItem();
         switch (status) {
             case 0:
-                messageItem.setContent(getString(R.string.statusConnecting));
-                listViewModel.addItem(messageItem);
+                listViewModel.insertItem(new SystemMessageItem(getString(R.string.statusConnecting)));
                 break;
             case 1:
-                listViewModel.insertItem(messageItem);
+                listViewModel.removeItemsByType(SystemMessageItem.class);
                 // If conversations are already shown, only the PC sessions are reloaded; otherwise
                 // the whole conversation list is reloaded.
                 if (adapter != null && adapter.getConversationCount() != 0) {
@@ -316,12 +313,10 @@ public class ConversationListFragment extends BaseFragment {
                 updatePcIndicator();
                 break;
             case 2:
-                messageItem.setContent(getString(R.string.statusReceiving));
-                listViewModel.addItem(messageItem);
+                listViewModel.insertItem(new SystemMessageItem(getString(R.string.statusReceiving)));
                 break;
             case -1:
-                messageItem.setContent(getString(R.string.statusUnconnected));
-                listViewModel.addItem(messageItem);
+                listViewModel.insertItem(new SystemMessageItem(getString(R.string.statusUnconnected)));
                 updatePcIndicator();
                 break;
             default:
@@ -330,7 +325,7 @@ public class ConversationListFragment extends BaseFragment {
     }
 
     public final void onStatusChanged(Object o) {
-        int connectionStatus = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛸᛳȨᛸᛳٙȨ();
+        int connectionStatus = ChatManager.Instance().getConnectionStatus();
         if (connectionStatus == 2) {
             return;
         }
@@ -360,14 +355,14 @@ public class ConversationListFragment extends BaseFragment {
         NotificationChannels.openNotificationSettings(requireActivity());
         // Both dialog buttons set this flag, and checkNotificationReminder then stops showing the
         // dialog.
-        AppSettings.instance.getStore().put("notification_dialog_non_reminder", true);
+        AppSettings.instance.prefs().put("notification_dialog_non_reminder", true);
     }
 
     /**
      * Static so it can be passed as a method reference; it needs no fragment state.
      */
     public static void onNotificationReminderCancel(View v) {
-        AppSettings.instance.getStore().put("notification_dialog_non_reminder", true);
+        AppSettings.instance.prefs().put("notification_dialog_non_reminder", true);
     }
 
     public final void showAddMenu(View v) {
@@ -378,7 +373,7 @@ public class ConversationListFragment extends BaseFragment {
         } else {
             View view = LayoutInflater.from(v.getContext()).inflate(R.layout.add_menu_layout, null);
             // The negative y offset raises the popup by 8dp above the default drop-down position.
-            addMenuPopup = DialogHelper.instance.showPopupAsDropDown(requireContext(), view, v, 0, -DensityUtils.dpToPx(getContext(), 8));
+            addMenuPopup = DialogHelper.INSTANCE.showPopupAsDropDown(requireContext(), view, v, 0, -DisplayUtilsKt.dp2px(getContext(), 8));
             view.findViewById(R.id.createConversationItemId).setOnClickListener(this::onCreateGroupClick);
             view.findViewById(R.id.searchUserId).setOnClickListener(this::onSearchUserClick);
             view.findViewById(R.id.mainMenuId).setOnClickListener(this::onMainMenuClick);
@@ -386,7 +381,7 @@ public class ConversationListFragment extends BaseFragment {
     }
 
     public final void updatePcIndicator() {
-        if (ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛲᤞʟᛲᤞઠʟ()) {
+        if (ChatManager.Instance().isPCOnline()) {
             pcOnlineIndicator.setBackgroundResource(R.drawable.pc_online_background);
         } else {
             pcOnlineIndicator.setBackgroundResource(R.drawable.offline_background);
@@ -408,8 +403,8 @@ public class ConversationListFragment extends BaseFragment {
         ConfirmDialog2 dialog = new ConfirmDialog2(requireContext(),
                 getString(R.string.notificationReminderTitle),
                 getString(R.string.notificationReminderMessage),
-                getString(R.string.cancel),
-                getString(R.string.confirm));
+                getString(R.string.confirm),
+                getString(R.string.cancel));
         dialog.setCancelable(true);
         dialog.setConfirmListener(this::onNotificationReminderOk);
         dialog.setCancelListener(ConversationListFragment::onNotificationReminderCancel);
@@ -421,7 +416,7 @@ public class ConversationListFragment extends BaseFragment {
     }
 
     public void checkNotificationReminder() {
-        boolean nonReminder = AppSettings.instance.getStore().get("notification_dialog_non_reminder", false);
+        boolean nonReminder = AppSettings.instance.prefs().get("notification_dialog_non_reminder", false);
         if (!shouldHideBanner(getContext()) && !nonReminder) {
             showNotificationReminderDialog();
         }

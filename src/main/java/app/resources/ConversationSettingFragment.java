@@ -94,7 +94,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
 
         // The complaint row is shown only when this ChatManager check returns true. Otherwise it
         // is GONE and takes no space.
-        if (ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛲᤝʞᛲᤝҗʞ()) {
+        if (ChatManager.Instance().isCommercialServer()) {
             complaintItem.setVisibility(View.VISIBLE);
         } else {
             complaintItem.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragmentConversationSetting, container, false);
+        View view = inflater.inflate(R.layout.fragment_conversation_setting, container, false);
 
         initViews(view);
 
@@ -248,7 +248,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
         // The type is always "user", with the target as userId, whatever the conversation type.
         params.put("type", "user");
         params.put("userId", conversationInfo.conversation.target);
-        HttpClient.post(ApiPaths.BASE_URL + "/setting/message-history/save", params, new HttpCallback<StatusResult>() {
+        HttpClient.post(ApiPaths.BASE_PATH + "/setting/message-history/save", params, new HttpCallback<StatusResult>() {
 
             @Override
             public void onSuccess(StatusResult response) {
@@ -258,7 +258,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
                 viewModel.notifyConversationChanged(conversationInfo.conversation);
                 
                 // 记录保存的时间戳
-                HistoryMsgManager.INSTANCE.recordUserTimestamp(conversationInfo.conversation.target, System.currentTimeMillis());
+                HistoryMsgManager.INSTANCE.setUserTimestamp(conversationInfo.conversation.target, System.currentTimeMillis());
             }
 
             @Override

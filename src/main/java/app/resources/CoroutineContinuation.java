@@ -37,9 +37,9 @@ public abstract class CoroutineContinuation extends BaseContinuation {
       // When no interceptor wrapped this continuation the cache holds this, and there is nothing
       // to hand back.
       if (intercepted != null && intercepted != this) {
-         Context2.Element2 element = this.getContext().get(Interceptor.Key);
+         Context2.Element element = this.getContext().get(ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
-         ((Interceptor) element).releaseContinuation(intercepted);
+         ((ContinuationInterceptor) element).releaseContinuation(intercepted);
       }
 
       // Being non-null, the marker stops intercepted() from intercepting again after release.
@@ -51,7 +51,7 @@ public abstract class CoroutineContinuation extends BaseContinuation {
       Continuation<Object> result = this.intercepted;
       // Intercepts lazily once and caches the result, so later calls return the same continuation.
       if (result == null) {
-         Interceptor interceptor = this.getContext().get(Interceptor.Key);
+         ContinuationInterceptor interceptor = this.getContext().get(ContinuationInterceptor.Key);
          Continuation<Object> continuation;
          if (interceptor != null) {
             Continuation<Object> wrapped = interceptor.interceptContinuation(this);

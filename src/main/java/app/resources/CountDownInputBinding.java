@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +75,7 @@ public final class CountDownInputBinding implements ViewBinding2 {
                                               @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and the root is added by hand, so it is added to
     // parent at most once.
-    View root = inflater.inflate(R.layout.countDownInput, parent, false);
+    View root = inflater.inflate(R.layout.count_down_input, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -88,43 +90,43 @@ public final class CountDownInputBinding implements ViewBinding2 {
     // name.
     missingId: {
       id = R.id.inputEditText;
-      EditText inputEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      FrameLayout inputLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout inputLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      Button sendButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button sendButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      FrameLayout footerLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout footerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      TextView statusView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.countDownView;
-      CountDownTextView countDownView = (CountDownTextView) ViewLookup.findChildViewById(rootView, id);
+      CountDownTextView countDownView = (CountDownTextView) ViewBindings.findChildViewById(rootView, id);
       if (countDownView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ public final class CountingFlowable<T> extends Observable2<Long> implements Load
 
     @Override
     public Flowable<Long> create() {
-        return RxErrors.wrap(new CountingSource<>(source));
+        return RxErrors.onAssembly(new CountingSource<>(source));
     }
 
     // Inherited methods

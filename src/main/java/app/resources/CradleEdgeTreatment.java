@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
   // Angle added to the cradle angle of angular cradles.
@@ -37,7 +40,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
       float length,
       float center,
       float interpolation,
-      @NonNull3 ShapePath2 shapePath) {
+      @NonNull3 ShapePath shapePath) {
     // A zero cradle diameter draws the edge as a straight line.
     if (cradleDiameter == 0) {
       shapePath.lineTo(length, 0);

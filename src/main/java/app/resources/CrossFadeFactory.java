@@ -1,15 +1,21 @@
 package app.resources;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import android.graphics.drawable.Drawable;
 
 /**
  * Builds a cross-fade only for loads not served from the memory cache. isFirstResource does not
  * affect the choice.
  */
-public class CrossFadeFactory implements TransitionProvider<Drawable> {
+public class CrossFadeFactory implements TransitionFactory<Drawable> {
     public final int duration;
     public final boolean isCrossFadeEnabled;
-    public CrossFadeTransition transition;
+    public DrawableCrossFadeTransition transition;
 
     public CrossFadeFactory(int duration, boolean isCrossFadeEnabled) {
         this.duration = duration;
@@ -17,10 +23,10 @@ public class CrossFadeFactory implements TransitionProvider<Drawable> {
     }
 
     @Override
-    public ResourceTransition<Drawable> build(LoadSource dataSource, boolean isFirstResource) {
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         // Memory-cache hits get no transition, so cached images appear at once without a fade.
-        return dataSource == LoadSource.MEMORY_CACHE
-                ? NoOpTransition.get()
+        return dataSource == DataSource.MEMORY_CACHE
+                ? NoTransition.get()
                 : buildTransition();
     }
 
@@ -28,9 +34,9 @@ public class CrossFadeFactory implements TransitionProvider<Drawable> {
      * Created on first use and reused for every later load that is not served from the memory
      * cache.
      */
-    public final ResourceTransition<Drawable> buildTransition() {
+    public final Transition<Drawable> buildTransition() {
         if (transition == null)
-            this.transition = new CrossFadeTransition(duration, isCrossFadeEnabled);
+            this.transition = new DrawableCrossFadeTransition(duration, isCrossFadeEnabled);
 
         return transition;
     }

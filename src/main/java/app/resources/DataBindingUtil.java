@@ -97,7 +97,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T bindViews(BindingComponent component,
                                                           View[] roots,
                                                           int layoutId) {
-        return (T) binderMapper.bindViews(component, roots, layoutId);
+        return (T) binderMapper.getDataBindings(component, roots, layoutId);
     }
 
     /**
@@ -133,7 +133,11 @@ public class DataBindingUtil {
      */
     @Nullable3
     public static String getLayoutName(int layoutId) {
-        return binderMapper.getLayoutName(layoutId);
+        try {
+            return SdkManager.getContext().getResources().getResourceEntryName(layoutId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     /**
@@ -190,7 +194,7 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     @Nullable3
     public static <T extends ViewDataBinding> T getExistingBinding(@NonNull3 View view) {
-        return (T) ViewDataBinding.ᛳᛸģᛳᛸ०ģ(view);
+        return (T) androidx.databinding.DataBindingUtil.getBinding(view);
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.resources;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 public class DataFileFilter<DataType>  implements FileCache.FileConsumer {
 
-    public final DataEncoder<DataType> decoder;
+    public final Encoder<DataType> decoder;
     public final DataType data;
     public final Options options;
 
-    public DataFileFilter(DataEncoder<DataType> decoder, DataType data, Options options) {
+    public DataFileFilter(Encoder<DataType> decoder, DataType data, Options options) {
         this.decoder = decoder;
         this.data = data;
         this.options = options;

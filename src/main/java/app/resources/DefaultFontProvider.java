@@ -3,5 +3,5 @@ package app.resources;
 /**
  * Adds nothing to BaseProvider beyond being a distinct final type.
  */
-public final class DefaultFontProvider extends BaseProvider {
+public final class DefaultFontProvider implements BaseProvider {
 }

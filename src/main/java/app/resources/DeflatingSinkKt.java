@@ -1,5 +1,6 @@
 package app.resources;
 
+
 import java.util.zip.Deflater;
 
 public final class DeflatingSinkKt {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * Subclasses expose the TypeAdapter they forward to.
  */

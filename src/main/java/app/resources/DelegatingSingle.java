@@ -49,7 +49,7 @@ public final class DelegatingSingle<T> extends Observable<T> {
 
         @Override
         public void onSuccess(T o) {
-            emit(o);
+            complete(o);
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class DemoViewModel extends BaseLoadingViewModel {
     }
 
     @Override
-    public void load() {
+    public void initData() {
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 }

@@ -29,7 +29,7 @@ public class DeviceIdUtils {
 
     @SuppressLint("MissingPermission")
     public static String getImei(Context context) {
-        if (StringUtil.isEmpty(imei)) {
+        if (StringUtils3.isEmpty(imei)) {
             try {
                 TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 // Below API 26 getDeviceId is used and from 26 to 28 getImei; from API 29 neither
@@ -49,7 +49,7 @@ public class DeviceIdUtils {
      * 获取手机MAC地址
      **/
     public static String getMacAddress(Context context) {
-        if (StringUtil.isEmpty(macAddress)) {
+        if (StringUtils3.isEmpty(macAddress)) {
             try {
                 macAddress = getMacCompat(context);
             } catch (Exception e) {
@@ -152,7 +152,7 @@ public class DeviceIdUtils {
 
     @SuppressLint("MissingPermission")
     public static String getMeid(Context context) {
-        if (StringUtil.isEmpty(meid)) {
+        if (StringUtils3.isEmpty(meid)) {
             try {
                 TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 // The MEID is only queried on API 26 to 28; elsewhere the cached value is returned

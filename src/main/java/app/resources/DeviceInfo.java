@@ -35,7 +35,7 @@ public final class DeviceInfo extends AbstractDeviceInfo {
      * getter and affect equals and hashCode.
      */
     public DeviceInfo(String model, String manufacturer, String brand, String device, String board, String hardware, String product, String display, String fingerprint, String serial, String host, String tags, String release, String securityPatch, Map<String, String> properties) {
-        super(ContentType.PRODUCT);
+        super(ParsedDataType.PRODUCT);
         this.model = model;
         this.manufacturer = manufacturer;
         this.brand = brand;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,28 +69,28 @@ public final class DialogBinding implements ViewBinding2 {
         // id is reassigned before each lookup so that, on failure, it names the first view not
         // found.
         int id = R.id.editText;
-        EditText editText = (EditText) ViewFinder.findChildViewById(view, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         if (editText != null) {
             id = R.id.editLayout;
-            FrameLayout editLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+            FrameLayout editLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (editLayout != null) {
                 id = R.id.confirmButton;
-                Button confirmButton = (Button) ViewFinder.findChildViewById(view, id);
+                Button confirmButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (confirmButton != null) {
                     id = R.id.inputField;
-                    TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                    TextInputEditText inputField = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (inputField != null) {
                         id = R.id.inputLayout;
-                        FrameLayout inputLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                        FrameLayout inputLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (inputLayout != null) {
                             id = R.id.inputField2;
-                            TextInputEditText inputField2 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                            TextInputEditText inputField2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (inputField2 != null) {
                                 id = R.id.textView1;
-                                TextView textView1 = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView1 != null) {
                                     id = R.id.textView2;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         // The root is cast to LinearLayout, so the layout's top
                                         // element must be one.

@@ -20,7 +20,9 @@ import com.xujiaji.happybubble.BubbleDialog
 import com.xujiaji.happybubble.BubbleLayout
 import java.io.File
 import java.lang.ref.SoftReference
-import unnamed.getColor
+import unnamed.ResourceExtensionsKt.getColor
+import kotlin.Unit
+import kotlin.jvm.JvmStatic
 
 object DialogHelper {
     fun showConfirm(
@@ -114,9 +116,9 @@ object DialogHelper {
     ) {
         val bubbleLayout = BubbleLayout(context).apply {
             setBubbleColor(getColor(context, R.color.bubbleColor))
-            setLookLength(ScreenUtils.dp(context, 6))
-            setLookWidth(ScreenUtils.dp(context, 6))
-            setBubbleRadius(ScreenUtils.dp(context, 10))
+            setLookLength(ScreenUtils.INSTANCE.dpToPx(context, 6f))
+            setLookWidth(ScreenUtils.INSTANCE.dpToPx(context, 6f))
+            setBubbleRadius(ScreenUtils.INSTANCE.dpToPx(context, 10f))
             setBubblePadding(0)
         }
 
@@ -129,21 +131,21 @@ object DialogHelper {
             .into(bubbleFileBinding.ivFile)
 
         // 設置點擊事件
-        bubbleFileBinding.tvDelete.setThrottledClickListener {
+        bubbleFileBinding.tvDelete.setThrottledClicks {
             // The first delete tap only reveals tvDelete2 and turns the bubble to the delete
             // colour. Deleting happens only from tvDelete2.
-            makeInvisible(bubbleFileBinding.tvDelete2)
+            bubbleFileBinding.tvDelete2.makeVisible()
             bubbleLayout.setBubbleColor(getColor(context, R.color.bubbleDeleteColor))
             bubbleLayout.invalidate()
         }
 
-        bubbleFileBinding.tvMove.setThrottledClickListener {
+        bubbleFileBinding.tvMove.setThrottledClicks {
             // Move runs its callback before closing; delete closes first.
             moveToClick()
             bubbleDialog.dismiss()
         }
 
-        bubbleFileBinding.tvDelete2.setThrottledClickListener {
+        bubbleFileBinding.tvDelete2.setThrottledClicks {
             bubbleDialog.dismiss()
             delClick()
         }
@@ -240,8 +242,8 @@ object DialogHelper {
         val popupHeight = contentView.measuredHeight
 
         // 获取屏幕尺寸
-        val screenWidth = ScreenUtils.screenWidth(context)
-        val screenHeight = ScreenUtils.screenHeight(context)
+        val screenWidth = ScreenUtils.getScreenWidth(context)
+        val screenHeight = ScreenUtils.getScreenHeight(context)
         // Keeps 50dp clear at the bottom of the screen, e.g. 2400px at density 3 gives 2400 - 150
         // = 2250.
         val bottomLimit = screenHeight - (50 * anchorView.context.resources.displayMetrics.density).toInt()

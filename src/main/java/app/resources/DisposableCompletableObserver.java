@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The atomic value holds the upstream Disposable, and DISPOSED marks it terminated.
  */
 public final class DisposableCompletableObserver extends AtomicReference<Disposable>
-        implements CompletableObserver, Disposable, ObserverIntrospection {
+        implements ResultObserver, Disposable, ObserverIntrospection {
 
     public static final long serialVersionUID = -7545121636549663526L;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class DisposableResource implements ResultObserver, Disposable {
     public final AtomicReference<Disposable> disposable = new AtomicReference<>();
-    public final CompositeDisposable resources = new CompositeDisposable();
+    public final ObserverList resources = new ObserverList();
 
     @Override
     public final boolean isDisposed() {
@@ -42,7 +42,7 @@ public abstract class DisposableResource implements ResultObserver, Disposable {
     public final void onSubscribe(@NonNull2 Disposable d) {
         // onStart runs only when setOnce accepts d. A repeated subscription does not trigger
         // onStart again.
-        if (AtomicSetter.setOnce(this.disposable, d, getClass())) {
+        if (DisposableSetter.setOnce(this.disposable, d, getClass())) {
             onStart();
         }
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.DimenRes;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -64,8 +66,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public DividerItemDecoration(@NonNull3 Context context, @Nullable3 AttributeSet set, int attr, int orientation) {
-        TypedArray ta = StyledAttributes.obtainStyledAttributes(context, set, ResourceIds16.CodeTables.dividerAttrs, attr, DEFAULT_STYLE);
-        color = ColorStateHelper.getColorStateList(context, ta, ResourceIds16.CodeTables.dividerColor).getDefaultColor();
+        TypedArray ta = context.obtainStyledAttributes(set, ResourceIds16.CodeTables.dividerAttrs, attr, DEFAULT_STYLE);
+        color = com.google.android.material.resources.MaterialResources.getColorStateList(context, ta, ResourceIds16.CodeTables.dividerColor).getDefaultColor();
         thickness = ta.getDimensionPixelSize(ResourceIds16.CodeTables.dividerThickness, context.getResources().getDimensionPixelSize(
                 ResourceIds16.DrawableIds2.dividerDefaultThickness));
         startOffset = ta.getDimensionPixelOffset(ResourceIds16.CodeTables.dividerStartOffset, 0);
@@ -95,7 +97,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             if (orientation == VERTICAL) {
                 outRect.bottom = thickness;
             } else {
-                if (LayoutDirectionUtils.isLayoutRtl(parent)) {
+                if (androidx.core.view.ViewCompat.getLayoutDirection(parent) == androidx.core.view.ViewCompat.LAYOUT_DIRECTION_RTL) {
                     outRect.left = thickness;
                 } else {
                     outRect.right = thickness;
@@ -141,7 +143,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // dividerTop 12 and dividerBottom 86.
         final int dividerTop = top + startOffset;
         final int dividerBottom = bottom - endOffset;
-        final boolean isRtl = LayoutDirectionUtils.isLayoutRtl(parent);
+        final boolean isRtl = androidx.core.view.ViewCompat.getLayoutDirection(parent) == androidx.core.view.ViewCompat.LAYOUT_DIRECTION_RTL;
 
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -182,7 +184,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             right = parent.getWidth();
         }
 
-        final boolean isRtl = LayoutDirectionUtils.isLayoutRtl(parent);
+        final boolean isRtl = androidx.core.view.ViewCompat.getLayoutDirection(parent) == androidx.core.view.ViewCompat.LAYOUT_DIRECTION_RTL;
         // In RTL the start side is on the right, so the offsets swap. With width 300, no padding,
         // startOffset 16 and endOffset 0, RTL gives 0 to 284 and LTR gives 16 to 300.
         final int dividerLeft = left + (isRtl ? endOffset : startOffset);

@@ -30,9 +30,9 @@ public final class DoFinallySingle<T> extends Observable2<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
-      // Only a Disposable accepted by setIfNew is stored and passed on, and downstream then gets
+      // Only a Disposable accepted by validate is stored and passed on, and downstream then gets
       // this observer in its place.
-      if (DisposableHelper.setIfNew(upstream, d)) {
+      if (DisposableHelper.validate(upstream, d)) {
         this.upstream = d;
         downstream.onSubscribe(this);
       }
@@ -57,8 +57,8 @@ public final class DoFinallySingle<T> extends Observable2<T> {
       } catch (Throwable e1) {
         // An error thrown by the action cannot go downstream, which has already terminated, so it
         // is reported instead after the fatal check.
-        ThrowableUtils.checkFatal(e1);
-        RxErrors.reportError(e1);
+        ThrowableUtils.throwIfFatal(e1);
+        RxErrors.onError(e1);
       }
     }
 

@@ -38,7 +38,7 @@ public final class DoOnNextObservable<T> extends UpstreamOperator2<T, T> {
                 return;
             }
             // The downstream receives the item before the consumer runs.
-            actual.onNext(t);
+            downstream.onNext(t);
 
             // In a fused mode the consumer runs in poll() instead, so calling it here as well
             // would run it twice.
@@ -81,7 +81,7 @@ public final class DoOnNextObservable<T> extends UpstreamOperator2<T, T> {
 
         @Override
         public void onNext(T t) {
-            actual.onNext(t);
+            downstream.onNext(t);
 
             if (sourceMode == 0) {
                 try {
@@ -96,7 +96,7 @@ public final class DoOnNextObservable<T> extends UpstreamOperator2<T, T> {
         public boolean tryOnNext(T t) {
             // The consumer runs whether or not the downstream accepted the item, and without a
             // sourceMode check.
-            boolean b = actual.tryOnNext(t);
+            boolean b = downstream.tryOnNext(t);
             try {
                 onNextConsumer.accept(t);
             } catch (Throwable error) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixviria.im.R;
 
 /**
- * Binding for layout doh_item; the four text views are fixed at construction and never reassigned.
+ * Binding for layout dialog_privacy; the four text views are fixed at construction and never reassigned.
  */
 public abstract class DohItemBinding extends ViewDataBinding {
   @NonNull
@@ -51,14 +51,14 @@ public abstract class DohItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view stays
     // detached.
-    return ViewDataBinding.<DohItemBinding>inflateInternal(inflater, R.layout.doh_item, root, attachToRoot, component);
+    return ViewDataBinding.<DohItemBinding>inflateInternal(inflater, R.layout.dialog_privacy, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DohItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the inflated root view gets no layout params from a container.
-    return ViewDataBinding.<DohItemBinding>inflateInternal(inflater, R.layout.doh_item, null, false, component);
+    return ViewDataBinding.<DohItemBinding>inflateInternal(inflater, R.layout.dialog_privacy, null, false, component);
   }
 
   public static DohItemBinding bind(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class DohItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DohItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view's layout is doh_item.
-    return (DohItemBinding)bind(component, view, R.layout.doh_item);
+    // The cast assumes the view's layout is dialog_privacy.
+    return (DohItemBinding)bind(component, view, R.layout.dialog_privacy);
   }
 }

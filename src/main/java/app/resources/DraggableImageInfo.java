@@ -39,7 +39,7 @@ public final class DraggableImageInfo implements Serializable {
         if (this != obj) {
             if (obj instanceof DraggableImageInfo) {
                 DraggableImageInfo other = (DraggableImageInfo) obj;
-                if (RuntimeChecks.areEqual(this.originImg, other.originImg) && RuntimeChecks.areEqual(this.thumbnailImg, other.thumbnailImg) && RuntimeChecks.areEqual(this.draggableInfo, other.draggableInfo) && this.imageSize == other.imageSize && this.imageCanDown == other.imageCanDown) {
+                if (Intrinsics.areEqual(this.originImg, other.originImg) && Intrinsics.areEqual(this.thumbnailImg, other.thumbnailImg) && Intrinsics.areEqual(this.draggableInfo, other.draggableInfo) && this.imageSize == other.imageSize && this.imageCanDown == other.imageCanDown) {
                     return true;
                 }
             }
@@ -112,9 +112,9 @@ public final class DraggableImageInfo implements Serializable {
     @NonNull2
     public final DraggableImageInfo copy(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
         // Null checks run before construction, so a failed check never creates an instance.
-        RuntimeChecks.checkArgumentNotNull(originImg, "originImg");
-        RuntimeChecks.checkArgumentNotNull(thumbnailImg, "thumbnailImg");
-        RuntimeChecks.checkArgumentNotNull(draggableInfo, "draggableInfo");
+        Intrinsics.checkNotNullParameter(originImg, "originImg");
+        Intrinsics.checkNotNullParameter(thumbnailImg, "thumbnailImg");
+        Intrinsics.checkNotNullParameter(draggableInfo, "draggableInfo");
         return new DraggableImageInfo(originImg, thumbnailImg, draggableInfo, imageSize, imageCanDown);
     }
 
@@ -143,24 +143,24 @@ public final class DraggableImageInfo implements Serializable {
 
     public final void setDraggableInfo(@NonNull2 DraggableParams object) {
         // Setters reject null. "<set-?>" is the parameter name reported in the check's message.
-        RuntimeChecks.checkArgumentNotNull(object, "<set-?>");
+        Intrinsics.checkNotNullParameter(object, "<set-?>");
         draggableInfo = object;
     }
 
     public final void setOriginImg(@NonNull2 String value) {
-        RuntimeChecks.checkArgumentNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         originImg = value;
     }
 
     public final void setThumbnailImg(@NonNull2 String value) {
-        RuntimeChecks.checkArgumentNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         thumbnailImg = value;
     }
 
     public DraggableImageInfo(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
-        RuntimeChecks.checkArgumentNotNull(originImg, "originImg");
-        RuntimeChecks.checkArgumentNotNull(thumbnailImg, "thumbnailImg");
-        RuntimeChecks.checkArgumentNotNull(draggableInfo, "draggableInfo");
+        Intrinsics.checkNotNullParameter(originImg, "originImg");
+        Intrinsics.checkNotNullParameter(thumbnailImg, "thumbnailImg");
+        Intrinsics.checkNotNullParameter(draggableInfo, "draggableInfo");
         this.originImg = originImg;
         this.thumbnailImg = thumbnailImg;
         this.draggableInfo = draggableInfo;

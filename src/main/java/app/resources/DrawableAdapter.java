@@ -1,24 +1,29 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.TransitionFactory;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- * Adapts a {@link Transformation} of {@link Drawable}s to resources of type {@code R} by
+ * Adapts a {@link TransitionFactory} of {@link Drawable}s to resources of type {@code R} by
  * converting each resource to a {@link Bitmap}.
  *
  * @param <R> The resource class that can be converted to a {@link Drawable} for the underlying
- *            {@link Transformation}.
+ *            {@link TransitionFactory}.
  */
-public abstract class DrawableAdapter<R> implements Transformation<R> {
+public abstract class DrawableAdapter<R> implements TransitionFactory<R> {
   /**
    * Every build call is forwarded to this delegate, which works on Drawables rather than R.
    */
-  public final Transformation<Drawable> delegate;
+  public final TransitionFactory<Drawable> delegate;
 
-  public DrawableAdapter(Transformation<Drawable> delegate) {
+  public DrawableAdapter(TransitionFactory<Drawable> delegate) {
     this.delegate = delegate;
   }
 

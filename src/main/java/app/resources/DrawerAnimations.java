@@ -24,7 +24,7 @@ public class DrawerAnimations {
             @Override
             public void onAnimationEnd(Animator animator) {
                 // Restores the full SCRIM_COLOR after the animation has faded the scrim.
-                drawer.ᛱᤞĉᛱᤞʖĉ(view, false);
+                drawer.closeDrawer(view, false);
                 drawer.setScrimColor(SCRIM_COLOR);
             }
         };
@@ -42,8 +42,8 @@ public class DrawerAnimations {
      */
     public static void updateScrim(DrawerLayout drawer, ValueAnimator valueAnimator) {
         float newTranslation = valueAnimator.getAnimatedFraction();
-        int scrim = ColorUtil.withAlpha(SCRIM_COLOR,
-                ColorEvaluator.evaluate(SCRIM_ALPHA, 0, newTranslation));
+        int scrim = androidx.core.graphics.ColorUtils.setAlphaComponent(SCRIM_COLOR,
+                com.google.android.material.animation.AnimationUtils.lerp(SCRIM_ALPHA, 0, newTranslation));
         drawer.setScrimColor(scrim);
     }
 }

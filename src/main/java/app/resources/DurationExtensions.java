@@ -3,7 +3,7 @@ package app.resources;
 public final class DurationExtensions {
    @NonNull2
    public static final DurationValue asDuration(@NonNull2 ValueOwner owner) {
-      NullChecks.checkNotNullParameter(owner, "<this>");
+      Intrinsics.checkNotNullParameter(owner, "<this>");
       Object value = owner.getValue();
       // Any value that is not a DurationValue, including null, falls back to
       // DurationValue.DEFAULT.

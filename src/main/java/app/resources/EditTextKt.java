@@ -96,7 +96,7 @@ public final class EditTextKt {
                 String tempString = "";
                 // Strip spaces and write the cleaned text back into the field
                 if(StringsKt.contains(String.valueOf(charSequence), " ", false)) {
-                    List<String> stringList = StringsKt.split$default(String.valueOf(charSequence), new String[]{" "}, false, 0, 6, null);
+                    List<String> stringList = StringsKt.split(String.valueOf(charSequence), new String[]{" "}, false, 0);
 
                     for (String stringPiece : stringList) {
                         tempString += stringPiece;

@@ -23,7 +23,7 @@ public final class ElementAtSource<T> extends UpstreamOperator2<T, T> {
         source.subscribe(new ElementAtSubscriber<T>(s, index, defaultValue, errorOnEmpty));
     }
 
-    public static final class ElementAtSubscriber<T> extends DeferredSubscriber<T> implements ObjectSubscriber<T> {
+    public static final class ElementAtSubscriber<T> extends DeferredScalarSubscription<T> implements ObjectSubscriber<T> {
         public static final long serialVersionUID = 4066607327284737757L;
 
         public final long index;
@@ -74,7 +74,7 @@ public final class ElementAtSource<T> extends UpstreamOperator2<T, T> {
             if (done) {
                 // A terminated subscriber must not signal again, so late errors are reported
                 // instead.
-                RxErrors.report(t);
+                RxErrors.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);
@@ -101,7 +101,7 @@ public final class ElementAtSource<T> extends UpstreamOperator2<T, T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.setOnce(this.subscription, s)) {
+            if (SubscriptionHelper.validate(this.subscription, s)) {
                 this.subscription = s;
 
                 downstream.onSubscribe(this);

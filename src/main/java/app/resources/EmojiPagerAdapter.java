@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -11,14 +13,14 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lqr.emoji.u16f1u16f1u100u16f1u16f1ud30u100;
+import com.lqr.emoji.StickerAdapter;
 import com.lqr.emoji.model.StickerItem;
 
 import java.util.List;
 
-public class EmojiPagerAdapter extends EmojiPagerBase implements AdapterView.OnItemLongClickListener {
+public class EmojiPagerAdapter extends PagerAdapter implements AdapterView.OnItemLongClickListener {
 
-    public u16f1u16f1u100u16f1u16f1ud30u100 collectAdapter;
+    public StickerAdapter collectAdapter;
 
     public int itemWidth;
 
@@ -67,8 +69,8 @@ public class EmojiPagerAdapter extends EmojiPagerBase implements AdapterView.OnI
         RecyclerView recyclerView = new RecyclerView(context);
         RelativeLayout.LayoutParams recyclerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         recyclerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        recyclerParams.leftMargin = ScreenUtils.INSTANCE.dipToPx((float) 13.0);
-        recyclerParams.rightMargin = ScreenUtils.INSTANCE.dipToPx((float) 13.0);
+        recyclerParams.leftMargin = ScreenUtils.INSTANCE.dpToPx((float) 13.0);
+        recyclerParams.rightMargin = ScreenUtils.INSTANCE.dpToPx((float) 13.0);
         recyclerView.setLayoutParams(recyclerParams);
         // The page position is kept as the view tag so the page can be identified from the view.
         recyclerView.setTag(position);
@@ -90,13 +92,13 @@ public class EmojiPagerAdapter extends EmojiPagerBase implements AdapterView.OnI
             recyclerView.setLayoutManager(layoutManager);
             // resolvePage returns position unchanged, so page n shows sorted folder n - 1 because
             // page 0 holds photos.
-            StickerCategory category = StickerFolderManager.getInstance().getCategory(StickerFolderManager.getInstance().getSortedFolders().get(resolvePage(position) - 1).getName());
+            StickerCategory category = StickerFolderManager.getInstance().getFolder(StickerFolderManager.getInstance().getSortedFolders().get(resolvePage(position) - 1).getName());
             // Only the "Collect" category is filled with the collected stickers, and only its
             // adapter is kept in collectAdapter.
             if (TextUtils.equals(category.getName(), "Collect")) {
                 StickerGroup sticker = new StickerGroup("Collect", "", false);
                 sticker.setStickers(ResourceHelper.getCollectStickers(SdkManager.getContext()));
-                final u16f1u16f1u100u16f1u16f1ud30u100 adapter = new u16f1u16f1u100u16f1u16f1ud30u100(context, callback, category, sticker);
+                final StickerAdapter adapter = new StickerAdapter(context, callback, category, sticker);
                 // view types 0 and 1 take the full row
                 layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
@@ -109,7 +111,7 @@ public class EmojiPagerAdapter extends EmojiPagerBase implements AdapterView.OnI
                 recyclerView.setAdapter(adapter);
 
             } else {
-                recyclerView.setAdapter(new u16f1u16f1u100u16f1u16f1ud30u100(context, callback, category, new StickerGroup("", "", false)));
+                recyclerView.setAdapter(new StickerAdapter(context, callback, category, new StickerGroup("", "", false)));
             }
         }
 
@@ -169,14 +171,14 @@ public class EmojiPagerAdapter extends EmojiPagerBase implements AdapterView.OnI
                     callback.onPanelClose();
                     return;
                 }
-                StickerCategory category2 = StickerFolderManager.getInstance().getCategory(sticker.ᛱᛱĀᛱᛱരĀ());
+                StickerCategory category2 = StickerFolderManager.getInstance().getFolder(sticker.getCategory());
                 // A sticker whose category cannot be found is ignored.
                 if (category2 == null) {
                     return;
                 }
 
 
-                callback.onEmojiCommit(sticker.ᛱᛱĀᛱᛱരĀ(), sticker.getName(), StickerFolderManager.getInstance().getStickerPath(sticker.ᛱᛱĀᛱᛱരĀ(), sticker.getName()));
+                callback.onEmojiCommit(sticker.getCategory(), sticker.getName(), StickerFolderManager.getInstance().getStickerPath(sticker.getCategory(), sticker.getName()));
             }
         }
     };

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 import android.content.Context;
 import android.text.InputFilter;
 import android.util.AttributeSet;
@@ -64,14 +66,14 @@ public class EmojiTextView extends TextView {
 	@Override
 	public void setCustomSelectionActionModeCallback(@NonNull3 ActionMode.Callback callback) {
 		// The superclass stores the wrapper, not the caller's callback.
-		super.setCustomSelectionActionModeCallback(SelectionCallbackWrapper.wrap(this, callback));
+		super.setCustomSelectionActionModeCallback(androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(this, callback));
 	}
 
 	@Override
 	public void setFilters(@NonNull3 InputFilter[] inputFilters) {
 		// Filters go through the helper, which may return a different array, before the superclass
 		// keeps them.
-		super.setFilters(getEmojiTextViewHelper().processFilters(inputFilters));
+		super.setFilters(getEmojiTextViewHelper().getFilters(inputFilters));
 	}
 
 	/**
@@ -80,7 +82,7 @@ public class EmojiTextView extends TextView {
 	public final void init() {
 		if (!initialized) {
 			initialized = true;
-			getEmojiTextViewHelper().initialize();
+			getEmojiTextViewHelper().updateTransformationMethod();
 		}
 	}
 }

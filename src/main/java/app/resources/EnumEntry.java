@@ -15,9 +15,9 @@ public final class EnumEntry {
     public EnumEntry(@NotNullable ResourceIds.OwnerRef declaringClass,
                      @NotNullable String name,
                      @NotNullable GraphValue value) {
-        ParamChecks.checkParameterNotNull(declaringClass, "declaringClass");
-        ParamChecks.checkParameterNotNull(name, "name");
-        ParamChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(declaringClass, "declaringClass");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.declaringClass = declaringClass;
         this.name = name;
         this.value = value;

@@ -1,6 +1,8 @@
 package app.resources;
 
-public interface ExpandedComponentHint extends ExpandableState {
+import com.google.android.material.expandable.ExpandableWidget;
+
+public interface ExpandedComponentHint extends ExpandableWidget {
     @IdHint
     int getExpandedComponentIdHint();
 

@@ -27,8 +27,8 @@ public final class ExpiryFormatter extends BitFormatter {
     @Override
     public String format() throws ScanException {
         // Only rows of type 84 are formatted; any other type throws.
-        if (this.getRow().getType() != 84)
-            throw ScanException.create();
+        if (this.getRow().getSize() != 84)
+            throw ScanException.getInstance();
 
         final StringBuilder builder = new StringBuilder();
 

@@ -60,7 +60,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull3 final FileViewHolder holder, int position) {
         FileRecord fileRecord = files.get(position);
-        holder.bind(fileRecord);
+        holder.bind("", fileRecord);
 
 
         // The listener is replaced on every bind, so each click uses the record bound at that
@@ -91,7 +91,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
                 }
 
                 // Falls back to the SdkManager context when no activity was given.
-                ReceiveFileActivity.Companion.start(activity != null ? activity : SdkManager.getContext(), fileRecord.conversation, message);
+                ReceiveFileActivity.Companion.startWithConversation(activity != null ? activity : SdkManager.getContext(), fileRecord.conversation, message);
             }
         });
     }
@@ -100,7 +100,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     @Override
     public FileViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.prilara.im.kit.ResourceIds.LayoutIds.file_list_item, parent, false);
-        FileViewHolder fileViewHolder = new FileViewHolder(view);
+        FileViewHolder fileViewHolder = new FileViewHolder(null, view);
         return fileViewHolder;
     }
 }

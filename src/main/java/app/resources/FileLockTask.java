@@ -21,7 +21,7 @@ public abstract class FileLockTask implements Runnable {
         this.lockFile = file;
     }
 
-    public static void lockAndRun(Context context, File file, Runnable callback) {
+    public static void runLocked(Context context, File file, Runnable callback) {
         FileLockTask fileLockTask = new FileLockTask(context, file) {
             @Override
             public void onLocked(Context context) {

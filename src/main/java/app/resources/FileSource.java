@@ -8,7 +8,7 @@ import java.io.File;
  */
 public final class FileSource extends FileException {
     // Bits 2 and 4 of the mask replace the second and third argument with null.
-    public FileSource(File file2, File file3, String str, int defaultsMask, DefaultArgsMarker marker) {
+    public FileSource(File file2, File file3, String str, int defaultsMask, DefaultConstructorMarker marker) {
         this(file2, (defaultsMask & 2) != 0 ? null : file3, (defaultsMask & 4) != 0 ? null : str);
     }
 

@@ -128,7 +128,7 @@ public class FileUtils {
             }
             deleteSuccess = folderOrFilePath.delete();
             if (tip) {
-                DialogUtils.toaster.show(SdkManager.getContext(),
+                DialogUtils.INSTANCE.showToast(SdkManager.getContext(),
                         deleteSuccess
                         ? com.lqr.emoji.Strings.Toasts.deleteSuccess
                         : com.lqr.emoji.Strings.Toasts.deleteFailure);
@@ -136,7 +136,7 @@ public class FileUtils {
         } else {
             // A missing path counts as failure and shows a toast even when tip is false.
             deleteSuccess = false;
-            DialogUtils.toaster.show(SdkManager.getContext(),
+            DialogUtils.INSTANCE.showToast(SdkManager.getContext(),
                     com.lqr.emoji.Strings.Toasts.fileNotExist);
         }
         return deleteSuccess;

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +26,7 @@ public class FileViewHolder
     public TextView timeText;
 
     /**
-     * The fragment is kept only so bind can read a colour from its context.
+     * The fragment may be null; bind reads its colour from the item view's context.
      */
     public FileViewHolder(Fragment fragment, View itemView) {
         super(itemView);
@@ -42,20 +45,19 @@ public class FileViewHolder
     }
 
     /**
-     * str is the text highlighted in the file name. Bind only while the fragment is attached,
-     * since its context supplies the colour.
+     * str is the text highlighted in the file name.
      */
     public void bind(String str, FileRecord fileRecord) {
         TextHighlighter.INSTANCE.highlight(
                 this.nameText,
                 fileRecord.name,
                 str,
-                this.fragment.getContext().getColor(R.color.a26));
-        ((ImageRequest) com.bumptech.glide.Glide.with(this.icon)
+                this.itemView.getContext().getColor(R.color.a26));
+        ((RequestBuilder<Drawable>) com.bumptech.glide.Glide.with(this.icon)
                 .load(fileRecord.url)
-                .ᛸᛸũᛸᛸ༿ũ(R.drawable.resourceA56))
+                .placeholder(R.drawable.resourceA56))
                 .into(this.icon);
-        this.sizeText.setText(FileUtils.formatFileSize(fileRecord.size));
+        this.sizeText.setText(FileUtils2.formatFileSize(fileRecord.size));
         this.timeText.setText(ChatTimeFormat.formatConversationTime(fileRecord.timestamp));
     }
 }

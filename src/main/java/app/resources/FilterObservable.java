@@ -17,11 +17,11 @@ public final class FilterObservable<T> extends ObservableSource2<T, T> {
         this.source.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, DisposeHandle {
+    public static final class FilterObserver<T> implements Observer2<T>, Disposable {
         public final Observer2<? super T> downstream;
         public boolean done;
         public final ThrowingPredicate<? super T> predicate;
-        public DisposeHandle upstream;
+        public Disposable upstream;
 
         public FilterObserver(Observer2<? super T> downstream, ThrowingPredicate<? super T> predicate) {
             this.downstream = downstream;
@@ -29,9 +29,9 @@ public final class FilterObservable<T> extends ObservableSource2<T, T> {
         }
 
         @Override
-        public void onSubscribe(DisposeHandle d) {
+        public void onSubscribe(Disposable d) {
             // Downstream learns of the subscription only when validate accepts d.
-            if (UpstreamChecks.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -72,7 +72,7 @@ public final class FilterObservable<T> extends ObservableSource2<T, T> {
             }
             // Errors arriving after the stream has ended go to the global handler instead of
             // downstream.
-            RxErrors.onUndeliverableError(e);
+            RxErrors.onError(e);
         }
 
         @Override

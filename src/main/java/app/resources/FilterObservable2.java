@@ -69,7 +69,7 @@ public final class FilterObservable2<T> extends UpstreamOperator2<T, T> {
         @Override
         @ExceptionAnnotation
         public T poll() throws Exception {
-            QueueSubscription<T> qs = this.queue;
+            QueueSubscription<T> qs = this.qs;
             ThrowingPredicate<? super T> f = this.predicate;
             while (true) {
                 T t = qs.poll();
@@ -90,7 +90,7 @@ public final class FilterObservable2<T> extends UpstreamOperator2<T, T> {
         }
     }
 
-    public static final class ConditionalSubscriber<T> extends BaseSubscriber<T, T> {
+    public static final class ConditionalSubscriber<T> extends BaseConditionalSubscriber<T, T> {
         public final ThrowingPredicate<? super T> predicate;
 
         public ConditionalSubscriber(ConditionalObserver<? super T> actual, ThrowingPredicate<? super T> predicate) {
@@ -134,7 +134,7 @@ public final class FilterObservable2<T> extends UpstreamOperator2<T, T> {
         @Override
         @ExceptionAnnotation
         public T poll() throws Exception {
-            QueueSubscription<T> qs = this.queue;
+            QueueSubscription<T> qs = this.qs;
             ThrowingPredicate<? super T> f = this.predicate;
             while (true) {
                 T t = qs.poll();

@@ -1,14 +1,20 @@
 package app.resources;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public class FitCenterTransform extends BitmapTransform {
+public class FitCenterTransform extends BitmapTransformation {
 
   public static final String ID = "com.bumptech.glide.load.resource.bitmap.FitCenter";
 
-  public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+  public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   @Override
   public boolean equals(Object o) {
@@ -22,19 +28,19 @@ public class FitCenterTransform extends BitmapTransform {
   }
 
   @Override
-  public void updateDigest(@NonNull3 MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull3 MessageDigest messageDigest) {
     // Every instance feeds the same bytes, in line with equals.
     messageDigest.update(ID_BYTES);
   }
 
   @Override
   public Bitmap transform(
-      @NonNull3 BitmapReusePool pool,
+      @NonNull3 BitmapPool pool,
       @NonNull3 Bitmap toTransform,
       int outWidth,
       int outHeight
   ) {
-    return BitmapUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
   }
 
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+
 import android.graphics.drawable.Drawable;
 
 /** Wraps a drawable and reports a fixed intrinsic width and height.*/

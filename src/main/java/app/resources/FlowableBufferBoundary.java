@@ -45,7 +45,7 @@ public final class FlowableBufferBoundary<T, U extends Collection<? super T>, B>
         public BufferMainSubscriber(Subscriber<? super U> actual,
                              Callable<U> bufferSupplier,
                              Publisher<B> boundarySupplier) {
-            super(actual, new LinkedQueue<>());
+            super(actual, new SimpleQueue<>());
             this.bufferSupplier = bufferSupplier;
             this.boundarySupplier = boundarySupplier;
         }
@@ -71,7 +71,7 @@ public final class FlowableBufferBoundary<T, U extends Collection<? super T>, B>
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.setOnce(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
 
                 U b;

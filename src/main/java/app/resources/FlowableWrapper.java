@@ -26,7 +26,7 @@ public final class FlowableWrapper<T> extends Observable<T> {
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            if (SubscriptionHelper.setOnce(this.subscription, subscription)) {
+            if (SubscriptionHelper.validate(this.subscription, subscription)) {
                 this.subscription = subscription;
                 // The downstream receives its Disposable before anything is requested, so it can
                 // dispose before the first value arrives.

@@ -82,10 +82,10 @@ public final class ForgetAgainDialog extends Dialog {
         // 设置按钮点击事件
         TextView textView = this.binding.btnForget;
         Intrinsics.checkNotNullExpressionValue(textView, "btnForget");
-        ViewClickKt.setThrottledClickListenerWithDefaults$default(textView, 0L, new ForgetClickListener(), 1, null);
+        ViewExtKt.setThrottledClickListenerDefault(textView, 0L, new ForgetClickListener(), 1, null);
         TextView textView2 = this.binding.btnAgain;
         Intrinsics.checkNotNullExpressionValue(textView2, "btnAgain");
-        ViewClickKt.setThrottledClickListenerWithDefaults$default(textView2, 0L, new AgainClickListener(), 1, null);
+        ViewExtKt.setThrottledClickListenerDefault(textView2, 0L, new AgainClickListener(), 1, null);
     }
 
     @NotNull2

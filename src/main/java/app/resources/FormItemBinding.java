@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,25 +72,25 @@ public final class FormItemBinding implements ViewBinding2 {
     // that was not found.
     missingId: {
       id = ResourceIds.ViewIds.viewId189;
-      FixedTextInputEditText firstInput = ViewFinder.findChildViewById(rootView, id);
+      FixedTextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewId208;
-      FixedTextInputEditText secondInput = ViewFinder.findChildViewById(rootView, id);
+      FixedTextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.checkBoxId;
-      CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.imageViewId;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

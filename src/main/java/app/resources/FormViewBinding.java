@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import com.ixviria.im.R;
 /**
  * Typed references to the views of form_layout, resolved once in bind().
  */
-public final class FormViewBinding implements ViewBinding {
+public final class FormViewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -131,97 +133,97 @@ public final class FormViewBinding implements ViewBinding {
     // this block, id names the first missing view in this order. That id is reported below.
     missingId: {
       id = R.id.phone_input;
-      final EditText phoneInput = ViewFinder.findView(rootView, id);
+      final EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = R.id.agree_check_box;
-      final CheckBox agreeCheckBox = ViewFinder.findView(rootView, id);
+      final CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      final ConstraintLayout contentLayout = ViewFinder.findView(rootView, id);
+      final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      final Button submitButton = ViewFinder.findView(rootView, id);
+      final Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      final TextView titleText = ViewFinder.findView(rootView, id);
+      final TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.code_input;
-      final EditText codeInput = ViewFinder.findView(rootView, id);
+      final EditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
       id = R.id.code_layout;
-      final LinearLayout codeLayout = ViewFinder.findView(rootView, id);
+      final LinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.count_down_text;
-      final CountDownTextView countDownText = ViewFinder.findView(rootView, id);
+      final CountDownTextView countDownText = ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      final TextView subtitleText = ViewFinder.findView(rootView, id);
+      final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.agreement_text;
-      final TextView agreementText = ViewFinder.findView(rootView, id);
+      final TextView agreementText = ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      final TextView hintText = ViewFinder.findView(rootView, id);
+      final TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.error_text;
-      final TextView errorText = ViewFinder.findView(rootView, id);
+      final TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      final TextView timeText = ViewFinder.findView(rootView, id);
+      final TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.notice_text;
-      final TextView noticeText = ViewFinder.findView(rootView, id);
+      final TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;
       }
 
       id = R.id.help_text;
-      final TextView helpText = ViewFinder.findView(rootView, id);
+      final TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      final TextView footerText = ViewFinder.findView(rootView, id);
+      final TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import java.io.IOException;
 
 public abstract class ForwardingSource implements ReadableSource {
@@ -35,7 +38,7 @@ public abstract class ForwardingSource implements ReadableSource {
     }
 
     @Override // app.resources.ReadableSource
-    public long read(@NonNull DataBuffer sink, long byteCount) throws IOException {
+    public long read(@NonNull Buffer sink, long byteCount) throws IOException {
         // A null sink is rejected before the delegate is reached; byteCount is forwarded
         // unchanged.
         ParameterChecks.checkNotNullParameter(sink, "sink");
@@ -44,7 +47,7 @@ public abstract class ForwardingSource implements ReadableSource {
 
     @Override // app.resources.ReadableSource
     @NonNull
-    public SourceTimeout timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.app.ActivityCompat;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -101,7 +103,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
             throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host");
         } else {
             // The activity may be null here when this host was built from a non-Activity context.
-            IntentSenderLauncher.startIntentSender(this.activity, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+            ActivityCompat.startIntentSenderForResult(this.activity, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
         }
     }
 

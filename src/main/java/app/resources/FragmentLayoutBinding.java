@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.databinding.DataBindingUtil;
+
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,13 +53,13 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
   @NotNull
   public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater) {
     // Uses the default binding component; the other overloads share the same layout.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NotNull
   public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
       @CanBeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NotNull
@@ -74,7 +78,7 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
   }
 
   public static FragmentLayoutBinding bind(@NotNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

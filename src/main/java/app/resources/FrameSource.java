@@ -11,5 +11,5 @@ public interface FrameSource {
      * The frame arrives through the returned future rather than directly.
      */
     @NonNull3
-    ExecutorFuture<androidx.camera.core.u16f1u1c88u10du16f1u1c88u3a9u10d> getFrame(int format);
+    ExecutorFuture<androidx.camera.core.ImageProxy> getFrame(int format);
 }

@@ -54,7 +54,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
         AppLiveData<StatusResult> liveData = new AppLiveData<>();
         Map<String, Object> body = new HashMap<>();
         body.put("fromId", fromId);
-        HttpClient.post(ApiPaths.BASE_URL + "/friend/accept-request", body,
+        HttpClient.post(ApiPaths.BASE_PATH + "/friend/accept-request", body,
                 new HttpCallback<StatusResult>() {
                     @Override
                     public void onSuccess(StatusResult result) {
@@ -70,7 +70,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
     }
 
     public void reloadFriendInfo() {
-        ChatManager.Instance().ᛴᲀǸᛴᲀܘǸ();
+        ChatManager.Instance().reloadFriendList();
     }
 
     public AppLiveData<List<ConversationItem>> observeFriends() {
@@ -84,11 +84,11 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
 
     public androidx.lifecycle.LiveData<ApiResult<Boolean>> startSingleChat(String userId) {
         AppLiveData<ApiResult<Boolean>> liveData = new AppLiveData<>();
-        ChatManager.Instance().ᛶᛶȏᛶᛶ֒ȏ(userId, new ResultCallback() {
+        ChatManager.Instance().deleteFriend(userId, new ResultCallback() {
             @Override
             public void onSuccess() {
                 Conversation conversation = new Conversation(Conversation.ConversationType.Single, userId, 0);
-                ChatManager.Instance().ᛵᛷΊᛵᛷඔΊ(conversation, true);
+                ChatManager.Instance().removeConversation(conversation, true);
                 liveData.setData(new ApiResult<>(0));
             }
 
@@ -118,23 +118,23 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
     }
 
     public List<UserInfo> getFriendInfos(boolean update) {
-        return ChatManager.Instance().ᲇᛳɮᲇᛳҡɮ(update);
+        return ChatManager.Instance().getMyFriendListInfo(update);
     }
 
     public String getFriendAlias(String friendId) {
-        return ChatManager.Instance().ᤝᛶȹᤝᛶॿȹ(friendId);
+        return ChatManager.Instance().getFriendAlias(friendId);
     }
 
     public List<FriendRequest> getFriendRequests() {
-        return ChatManager.Instance().ᤝᤞȽᤝᤞൟȽ(true);
+        return ChatManager.Instance().getFriendRequest(true);
     }
 
     public List<String> getFriendIds(boolean update) {
-        return ChatManager.Instance().ᲇᛲɭᲇᛲґɭ(update);
+        return ChatManager.Instance().getMyFriendList(update);
     }
 
     public int getRequestCount() {
-        return ChatManager.Instance().ᲈᤝʂᲈᤝ૬ʂ();
+        return ChatManager.Instance().getUnreadFriendRequestStatus();
     }
 
     public AppLiveData<StatusResult> sendFriendRequest(String friendId, String message) {
@@ -142,7 +142,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
         Map<String, Object> body = new HashMap<>();
         body.put("targetId", friendId);
         body.put("reason", message);
-        HttpClient.post(ApiPaths.BASE_URL + "/friend/send-request", body,
+        HttpClient.post(ApiPaths.BASE_PATH + "/friend/send-request", body,
                 new HttpCallback<StatusResult>() {
                     @Override
                     public void onSuccess(StatusResult result) {
@@ -158,15 +158,15 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
     }
 
     public boolean isFriend(String userId) {
-        return ChatManager.Instance().ᛲᛸʝᛲᛸٽʝ(userId);
+        return ChatManager.Instance().isMyFriend(userId);
     }
 
     public boolean isBlocked(String userId) {
-        return ChatManager.Instance().ᛳᛲʥᛳᛲվʥ(userId);
+        return ChatManager.Instance().isBlackListed(userId);
     }
 
     public boolean isFavorite(String userId) {
-        return ChatManager.Instance().ᛳᤞʭᛳᤞʔʭ(userId);
+        return ChatManager.Instance().isFavUser(userId);
     }
 
     public final void updateRequestCount() {
@@ -182,9 +182,9 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
             return;
         }
         pendingLoads.incrementAndGet();
-        ChatManager.Instance().ᲇᛴɯᲇᛴొɯ(false, new UserListCallback() {
+        ChatManager.Instance().getMyFriendListInfoAsync(false, new UserListCallback() {
             @Override
-            public void onSuccess(List<UserInfo> userInfos) {
+            public void onUsers(List<UserInfo> userInfos) {
                 // A null list, or no observer yet, drops the result but still releases the counter
                 // below.
                 if (friendsLiveData != null && userInfos != null) {
@@ -204,7 +204,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
      * blacklistLiveData is used without a null check; call observeBlacklist first.
      */
     public void refreshBlacklist() {
-        ChatManager.Instance().ᤝᛴȷᤝᛴҤȷ(new IdListCallback() {
+        ChatManager.Instance().getBlackList(new IdListCallback() {
             @Override
             public void onSuccess(List<String> userIds) {
                 // Null and empty both publish an empty list so the screen clears instead of
@@ -215,11 +215,11 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
                 }
                 // User details are fetched later through the posted task, not inside this
                 // callback.
-                ChatManager.Instance().ᛱᲇʔᛱᲇǄʔ().post(() -> loadUserInfos(userIds));
+                ChatManager.Instance().getWorkHandler().post(() -> loadUserInfos(userIds));
             }
 
             public final void loadUserInfos(List<String> userIds) {
-                List<UserInfo> userInfos = ChatManager.Instance().ᛱᛴʋᛱᛴาʋ(userIds, null);
+                List<UserInfo> userInfos = ChatManager.Instance().getUserInfos(userIds, null);
                 // A null lookup leaves the previous blacklist value in place.
                 if (userInfos != null) {
                     blacklistLiveData.setData(ConversationItem.wrapUserInfos(userInfos, true));
@@ -236,7 +236,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
     public void scheduleRequestCountUpdate() {
         if (requestCountLiveData != null) {
             // Posted only when the count LiveData exists, because updateRequestCount assumes it.
-            ChatManager.Instance().ᛱᲇʔᛱᲇǄʔ().post(() -> updateRequestCount());
+            ChatManager.Instance().getWorkHandler().post(() -> updateRequestCount());
         }
     }
 
@@ -260,7 +260,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
 
     public androidx.lifecycle.LiveData<ApiResult<Boolean>> setBlocked(String targetId, boolean blocked) {
         AppLiveData<ApiResult<Boolean>> liveData = new AppLiveData<>();
-        ChatManager.Instance().ᤞᛱϊᤞᛱധϊ(targetId, blocked, new ResultCallback() {
+        ChatManager.Instance().setBlackList(targetId, blocked, new ResultCallback() {
             @Override
             public void onSuccess() {
                 // 0 marks success; failures carry the error code.
@@ -277,7 +277,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
 
     public androidx.lifecycle.LiveData<ApiResult<Boolean>> setFavorite(String userId, boolean favorite) {
         AppLiveData<ApiResult<Boolean>> liveData = new AppLiveData<>();
-        ChatManager.Instance().ᲀᛴϛᲀᛴဿϛ(userId, favorite, new ResultCallback() {
+        ChatManager.Instance().setFavUser(userId, favorite, new ResultCallback() {
             @Override
             public void onSuccess() {
                 liveData.setData(new ApiResult<>(0));
@@ -293,7 +293,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
 
     public AppLiveData<ApiResult<Integer>> setFriendAlias(String friendId, String alias) {
         AppLiveData<ApiResult<Integer>> liveData = new AppLiveData<>();
-        ChatManager.Instance().ᲀᛵϜᲀᛵށϜ(friendId, alias, new ResultCallback() {
+        ChatManager.Instance().setFriendAlias(friendId, alias, new ResultCallback() {
             @Override
             public void onSuccess() {
                 // Same 0-or-error-code convention as setBlocked.

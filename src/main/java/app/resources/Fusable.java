@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 @ExperimentalMarker2
 public interface Fusable<T> extends Source2<T> {
     @NonNull

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.RequestManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

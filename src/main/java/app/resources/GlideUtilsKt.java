@@ -1,5 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,27 +25,27 @@ public final class GlideUtilsKt {
      * pixels.
      */
     public static final void loadCenterCropRounded(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         // A view with no context gets no request and keeps whatever it already shows.
         if (imageView.getContext() == null) {
             return;
         }
         // Glide shows the fallback when url is null, so a null url also ends on defaultDrawable.
-        final BaseImageOptions requestOptions = (ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable);
-        final CenterCropTransform centerCropTransform = new CenterCropTransform();
+        final BaseRequestOptions<?> requestOptions = (ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable);
+        final CenterCrop centerCropTransform = new CenterCrop();
         Object companion = CornerRadiusTransform.Companion;
         Context context = imageView.getContext();
-        NullCheck.checkExpression(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // dp to px
         int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
         // Glide applies these in array order, so corners are cut from the already cropped image.
         // In the other order the crop could cut the rounded edges away. Example: 8 dp at density
         // 2.5 gives 20 px, and fractions are truncated, so 3.3 dp at density 1.5 gives 4, not
         // 4.95.
-        ImageTransform[] transforms = {centerCropTransform, new CornerRadiusTransform(radiusPx)};
-        BaseImageOptions transformed = requestOptions.transform(new MultiTransform<>(transforms));
-        NullCheck.checkExpression(transformed, "transform(...)");
+        Transformation[] transforms = {centerCropTransform, new CornerRadiusTransform(radiusPx)};
+        BaseRequestOptions<?> transformed = requestOptions.transform(new MultiTransformation<>(transforms));
+        Intrinsics.checkNotNullExpressionValue(transformed, "transform(...)");
         ImageOptions cx = (ImageOptions) transformed;
         com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
     }
@@ -47,9 +55,9 @@ public final class GlideUtilsKt {
      * RadiusTransform built from i3. If i gives no drawable, nothing is loaded.
      */
     public static final void loadWithPlaceholder(@NonNull2 ImageView imageView, @NonNull2 String url, int i, final int i3) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(url, "url");
-        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(url, "url");
+        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
         if (drawable1 != null) {
             loadInternal(imageView, url, drawable1, null, new RadiusTransform(imageView.getContext(), i3, 4));
         }
@@ -73,8 +81,8 @@ public final class GlideUtilsKt {
      * nothing is loaded.
      */
     public static final void loadCircleCrop(@NonNull2 ImageView imageView, @Nullable2 String url) {
-        NullCheck.checkParameter(imageView, "imageView");
-        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
         if (drawable1 != null) {
             loadInternal(imageView, url, drawable1, null, new CircleCropTransform());
         }
@@ -85,9 +93,9 @@ public final class GlideUtilsKt {
      * skipped.
      */
     public static final void loadUrlWithDrawable(@NonNull2 ImageView imageView, @NonNull2 String url, @NonNull2 Drawable defaultDrawable) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(url, "url");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         loadInternal(imageView, url, defaultDrawable, null, new CircleCropTransform());
     }
 
@@ -95,8 +103,8 @@ public final class GlideUtilsKt {
      * If resource i gives no drawable, nothing is loaded.
      */
     public static final void loadWithErrorRes(@NonNull2 ImageView imageView, @Nullable2 String url, int i) {
-        NullCheck.checkParameter(imageView, "imageView");
-        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
         if (drawable1 != null) {
             loadWithError(imageView, url, drawable1);
         }
@@ -106,13 +114,13 @@ public final class GlideUtilsKt {
      * Loads url as is, with no transform.
      */
     public static final void loadWithError(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         if (imageView.getContext() == null) {
             return;
         }
-        final BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable)).error(defaultDrawable);
-        NullCheck.checkExpression(requestOptions, "error(...)");
+        final BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable)).error(defaultDrawable);
+        Intrinsics.checkNotNullExpressionValue(requestOptions, "error(...)");
         ImageOptions cx = (ImageOptions) requestOptions;
         com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
     }
@@ -128,16 +136,16 @@ public final class GlideUtilsKt {
      * bitmap is checked non-null, so the fallback image never shows here. Placeholder and error
      * still apply.
      */
-    public static final void loadBitmap(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, @NonNull2 Drawable defaultDrawable, @NonNull2 BitmapTransform transformation) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(bitmap, "bitmap");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
-        NullCheck.checkParameter(transformation, "transformation");
+    public static final void loadBitmap(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, @NonNull2 Drawable defaultDrawable, @NonNull2 BitmapTransformation transformation) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(transformation, "transformation");
         if (imageView.getContext() == null) {
             return;
         }
-        final BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
-        NullCheck.checkExpression(requestOptions, "transform(...)");
+        final BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
+        Intrinsics.checkNotNullExpressionValue(requestOptions, "transform(...)");
         ImageOptions cx = (ImageOptions) requestOptions;
         com.bumptech.glide.Glide.with(imageView).load(bitmap).apply(cx).into(imageView);
     }
@@ -145,25 +153,25 @@ public final class GlideUtilsKt {
     /**
      * Shared loader for the URL helpers.
      */
-    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions cx, @NonNull2 BitmapTransform transformation) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
-        NullCheck.checkParameter(transformation, "transformation");
+    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions cx, @NonNull2 BitmapTransformation transformation) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(transformation, "transformation");
         if (imageView.getContext() == null) {
             return;
         }
         // A non-null cx is used unchanged, and defaultDrawable and transformation are then
         // ignored. cx must therefore carry its own placeholder and transform.
         if (cx == null) {
-            BaseImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
+            BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
 
-            NullCheck.checkExpression(requestOptions, "transform(...)");
+            Intrinsics.checkNotNullExpressionValue(requestOptions, "transform(...)");
             cx = (ImageOptions) requestOptions;
         }
         com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
     }
 
-    public static void loadInternal$default(ImageView imageView2, String string3, Drawable drawable4, ImageOptions options, BitmapTransform transformation, int i6, Object object7) {
+    public static void loadInternal$default(ImageView imageView2, String string3, Drawable drawable4, ImageOptions options, BitmapTransformation transformation, int i6, Object object7) {
         // Bit 8 marks the fourth parameter. Defaulting it to null makes loadInternal build the
         // options itself.
         if ((i6 & 8) != 0) {
@@ -173,18 +181,18 @@ public final class GlideUtilsKt {
     }
 
     public static final void loadRounded(float value, @NonNull2 ImageView imageView, @Nullable2 String url) {
-        NullCheck.checkParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // A zero or negative radius gives a plain load with the default placeholder resource and
         // no rounding. Mask 4 makes the 0 argument take its default.
         if (value <= 0.0f) {
             GlideUtilsKt.loadWithErrorRes$default(imageView, url, 0, 4, null);
             return;
         }
-        Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
         if (drawable1 != null) {
             Object companion = CornerRadiusTransform.Companion;
             Context context = imageView.getContext();
-            NullCheck.checkExpression(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
             GlideUtilsKt.loadInternal(imageView, url, drawable1, null, new CornerRadiusTransform(radiusPx));
         }
@@ -195,11 +203,11 @@ public final class GlideUtilsKt {
      * CornerRadiusTransform unchanged.
      */
     public static final void loadRoundedWithDrawable(float value, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         Object companion = CornerRadiusTransform.Companion;
         Context context = imageView.getContext();
-        NullCheck.checkExpression(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
         GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new CornerRadiusTransform(radiusPx));
     }
@@ -209,23 +217,23 @@ public final class GlideUtilsKt {
      * placeholder resource, and nothing loads if it gives no drawable.
      */
     public static final void loadBitmapWithCorners(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, int i, float f2, float f3, float f4, float f5) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(bitmap, "bitmap");
-        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
         if (drawable1 != null) {
             final Context context = imageView.getContext();
-            NullCheck.checkExpression(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Each corner is truncated to whole pixels before it widens back to float. For
             // example, 5 dp at density 2.75 is 13.75 and is stored as 13.0.
             final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
             final Context context2 = imageView.getContext();
-            NullCheck.checkExpression(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
             final Context context3 = imageView.getContext();
-            NullCheck.checkExpression(context3, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
             final Context context4 = imageView.getContext();
-            NullCheck.checkExpression(context4, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
             final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
             GlideUtilsKt.loadBitmap(imageView, bitmap, drawable1, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
         }
@@ -274,20 +282,20 @@ public final class GlideUtilsKt {
      * If cx is non-null, loadInternal ignores both the corner transform and the drawable.
      */
     public static final void loadWithCorners(@NonNull2 ImageView imageView, @Nullable2 String url, int i, @Nullable2 ImageOptions cx, float f2, float f3, float f4, float f5) {
-        NullCheck.checkParameter(imageView, "imageView");
-        final Drawable drawable1 = ColorAccess.getDrawable(imageView.getContext(), i);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
         if (drawable1 != null) {
             final Context context = imageView.getContext();
-            NullCheck.checkExpression(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
             final Context context2 = imageView.getContext();
-            NullCheck.checkExpression(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
             final Context context3 = imageView.getContext();
-            NullCheck.checkExpression(context3, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
             final Context context4 = imageView.getContext();
-            NullCheck.checkExpression(context4, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
             final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
             GlideUtilsKt.loadInternal(imageView, url, drawable1, cx, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
         }
@@ -297,19 +305,19 @@ public final class GlideUtilsKt {
      * Per-corner rounding, in dp, over a caller-supplied drawable.
      */
     public static final void loadWithDrawableCorners(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, float f2, float f3, float f4, float f5) {
-        NullCheck.checkParameter(imageView, "imageView");
-        NullCheck.checkParameter(defaultDrawable, "defaultDrawable");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         final Context context = imageView.getContext();
-        NullCheck.checkExpression(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
         final Context context2 = imageView.getContext();
-        NullCheck.checkExpression(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
         final Context context3 = imageView.getContext();
-        NullCheck.checkExpression(context3, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
         final Context context4 = imageView.getContext();
-        NullCheck.checkExpression(context4, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
         final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
         GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
     }

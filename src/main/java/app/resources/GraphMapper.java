@@ -21,7 +21,7 @@ public interface GraphMapper {
         @Override
         @NonNull2
         public final Map<String, String> transform(@NonNull2 ChatDataSource it) {
-          NullChecks.checkParameterIsNotNull(it, "it");
+          Intrinsics.checkParameterIsNotNull(it, "it");
           return MapHelpers.emptyMap();
         }
       };
@@ -34,12 +34,12 @@ public interface GraphMapper {
 
     @NonNull2
     public final GraphMapper fromFunction(@NonNull2 final Action1<? super ChatDataSource, ? extends Map<String, String>> block) {
-      NullChecks.checkParameterIsNotNull(block, "block");
+      Intrinsics.checkParameterIsNotNull(block, "block");
       return new GraphMapper() {
         @Override
         @NonNull2
         public Map<String, String> transform(@NonNull2 ChatDataSource graph) {
-          NullChecks.checkParameterIsNotNull(graph, "graph");
+          Intrinsics.checkParameterIsNotNull(graph, "graph");
           // Raw cast: the block's map is returned as is, with no copy and no check of key or value
           // types.
           return (Map) block.invoke(graph);

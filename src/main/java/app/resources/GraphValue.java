@@ -81,7 +81,7 @@ public final class GraphValue {
     public final String getString() {
         ResourceIds it;
         Boxes boxes = this.holder;
-        if (!(boxes instanceof Boxes.LongRef) || ((Boxes.LongRef) boxes).isZero() || (it = this.graph.findItemById(((Boxes.LongRef) this.holder).getValue())) == null) {
+        if (!(boxes instanceof Boxes.LongRef) || ((Boxes.LongRef) boxes).isZero() || (it = this.graph.findById(((Boxes.LongRef) this.holder).getValue())) == null) {
             return null;
         }
         ResourceIds.Content content = it.getValue();

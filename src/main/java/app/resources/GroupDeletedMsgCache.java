@@ -87,7 +87,7 @@ public enum GroupDeletedMsgCache {
     }
 
     public final void save() {
-        CacheStore.putString(CACHE_KEY,GsonUtil.toJson(msgInfo));
+        CacheStore.put(CACHE_KEY,GsonUtil.toJson(msgInfo));
     }
 
     public void addDeletedIds(String gid, Set<Long> originMsgIds) {

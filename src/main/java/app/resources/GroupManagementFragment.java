@@ -78,13 +78,13 @@ public class GroupManagementFragment extends BaseFragment3 {
     }
 
     @Override
-    public BaseAdapter2 createPresenter() {
+    public BaseAdapter2 createAdapter() {
         return new BaseAdapter2(this);
     }
 
 
     public final void showMembers(List members) {
         hideLoading();
-        memberAdapter.setData(members);
+        adapter.setData(members);
     }
 }

@@ -38,7 +38,7 @@ public class GroupMemberFragment2 extends BaseFragment3 {
         viewModel = ViewModelProviders.of(getActivity()).get(ConversationFilter2.class);
         // A checked-item change from any source in the activity is forwarded to this fragment's
         // adapter.
-        viewModel.getCheckedItem().observeForever(observer);
+        viewModel.getItemListener().observeForever(observer);
         ViewModelProviders.of(this).get(GroupViewModel.class)
             .getGroupMembers(groupInfo.target, false)
             .observe(this, listUserInfos2 -> handleMemberList(listUserInfos2));

@@ -27,7 +27,7 @@ public class GroupSearchSection extends SelectableAdapter<GroupSearchResult, Gro
         // Returns an empty string, not null, when filtering is off, so callers always get a
         // non-null title.
         if (isFilterable()) {
-            return sdk.getString(R.string.groupsTitle);
+            return SdkManager.getString(R.string.groupsTitle);
         } else {
             return "";
         }
@@ -44,7 +44,7 @@ public class GroupSearchSection extends SelectableAdapter<GroupSearchResult, Gro
     }
 
     @Override
-    public int getItemLayoutId(GroupSearchResult data) {
+    public int getItemViewType(GroupSearchResult data) {
         return R.layout.groupSearchItem;
     }
 

@@ -364,7 +364,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         // 观察群成员变化
         observeGroupMembers();
 
-        if (ChatManager.Instance().ᛲᤝʞᛲᤝҗʞ()) {
+        if (ChatManager.Instance().isCommercialServer()) {
             fileRecordItem.setVisibility(View.VISIBLE);
         } else {
             fileRecordItem.setVisibility(View.GONE);
@@ -439,7 +439,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
                     .negativeText("取消")
                     .onPositive((bf, wl) -> onClearConfirmed(bf, wl)).show();
         } else {
-            ToastUtils.showToast(getContext(), "参数缺失~");
+            DialogUtils.INSTANCE.showToast(getContext(), "参数缺失~");
         }
     }
 
@@ -483,18 +483,18 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
             if (nicknameEditAllowed == 1) {
                 showAliasDialog();
             } else {
-                DialogUtils.Companion.showError(requireContext(), "本群禁止群成员修改昵称");
+                DialogUtils.INSTANCE.showError(requireContext(), "本群禁止群成员修改昵称");
             }
         } else if (nicknameEditAllowed == 1) {
             showAliasDialog();
         } else if (nicknameEditAllowed == 0) {
-            DialogUtils.Companion.showError(requireContext(), "本群禁止群成员修改昵称");
+            DialogUtils.INSTANCE.showError(requireContext(), "本群禁止群成员修改昵称");
         } else {
-            DialogUtils.Companion.showError(requireContext(), rsp.getMessage());
+            DialogUtils.INSTANCE.showError(requireContext(), rsp.getMessage());
         }
     }
 
-    public final void onGroupMembersRefresh(List<ListUserInfo> groups) {
+    public final void onGroupMembersRefresh(List<UserInfo> groups) {
         loadMembers(false);
     }
 
@@ -554,7 +554,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         groupViewModel.getMembersChangedLive().observe(getViewLifecycleOwner(), this::onMembersChanged);
     }
 
-    public final void onMembersChanged(List<ListUserInfo> groupMemberInfo) {
+    public final void onMembersChanged(List<UserInfo> groupMemberInfo) {
         loadMembers(false);
     }
 
@@ -631,7 +631,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         Map<String, Object> params = new HashMap<>();
         params.put("type", "group");
         params.put("groupId", conversationInfo.conversation.target);
-        HttpClient.post(ApiPaths.BASE_URL + "/setting/message-history/save", params, new HttpCallback<StatusResult>() {
+        HttpClient.post(ApiPaths.BASE_PATH + "/setting/message-history/save", params, new HttpCallback<StatusResult>() {
             @Override
             public void onSuccess(StatusResult result) {
                 GroupSettingsFragment.getSettingViewModel(GroupSettingsFragment.this)
@@ -650,11 +650,11 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
             }
 
             @Override
-            public void onError(int errorCode, String message) {
+            public void onFailure(int errorCode, String message) {
                 // The activity may be gone by the time the request fails, so no dialog is shown
                 // then.
                 if (!SdkManager.isActivityAlive(getActivity())) return;
-                DialogUtils.Companion.showError(getActivity(), message);
+                DialogUtils.INSTANCE.showError(getActivity(), message);
             }
         });
     }
@@ -735,7 +735,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
                         PermissionRequester.with(fragment.getContext())
                                 .permissions(permissionArray)
                                 .rationaleTitle(getString(R.string.permissionRationaleTitle))
-                                .rationaleMessage(getString(R.string.permissionRationaleMessage))
+                                .rationale(getString(R.string.permissionRationaleMessage))
                                 .callback(new PermissionCallback() {
                                     @Override
                                     public void onPermissionGranted() {
@@ -757,7 +757,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
                                                 .positiveText(getString(R.string.goSettingsText))
                                                 .onPositive((bf, wl) -> {
                                                     bf.dismiss();
-                                                    ActivityNavigator.openAppSettings(fragment.getContext());
+                                                    SdkManager.openAppSettings(fragment.getContext());
                                                 })
                                                 .cancelable(true)
                                                 .show();
@@ -838,7 +838,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         if (type == GroupInfo.GroupType.Restricted || type == GroupInfo.GroupType.Organization) {
             GroupMember.GroupMemberType role = selfMember.type;
             if (role != GroupMember.GroupMemberType.Manager && role != GroupMember.GroupMemberType.Owner) {
-                DialogUtils.Companion.showError(requireContext(), "仅群主/管理员可修改");
+                DialogUtils.INSTANCE.showError(requireContext(), "仅群主/管理员可修改");
                 return;
             }
         }
@@ -857,7 +857,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         if (type == GroupInfo.GroupType.Restricted || type == GroupInfo.GroupType.Organization) {
             GroupMember.GroupMemberType role = selfMember.type;
             if (role != GroupMember.GroupMemberType.Manager && role != GroupMember.GroupMemberType.Owner) {
-                DialogUtils.Companion.showError(requireContext(), "仅群主/管理员可修改");
+                DialogUtils.INSTANCE.showError(requireContext(), "仅群主/管理员可修改");
                 return;
             }
         }
@@ -878,7 +878,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         if (type == GroupInfo.GroupType.Restricted || type == GroupInfo.GroupType.Organization) {
             GroupMember.GroupMemberType role = selfMember.type;
             if (role != GroupMember.GroupMemberType.Manager && role != GroupMember.GroupMemberType.Owner) {
-                DialogUtils.Companion.showError(requireContext(), "仅群主/管理员可修改");
+                DialogUtils.INSTANCE.showError(requireContext(), "仅群主/管理员可修改");
                 return;
             }
         }
@@ -918,7 +918,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         // The alias is sent trimmed, and the callback shows the same trimmed text.
         info.alias = sequence.toString().trim();
 
-        HttpClient.post(ApiPaths.BASE_URL + "/group/member/set_alias", info,
+        HttpClient.post(ApiPaths.BASE_PATH + "/group/member/set_alias", info,
                 new SetAliasCallback(this, info, sequence));
     }
 
@@ -1017,7 +1017,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         memberAdapter = new GroupMemberAdapter(conversationInfo, showAddButton, showRemoveButton);
         List<UserInfo> userInfos = UserViewModel.toUserInfoList(displayMembers, groupInfo.target);
         memberAdapter.setMembers(userInfos);
-        memberAdapter.setOnMemberActionListener(this);
+        memberAdapter.setListener(this);
 
         memberRecycler.setAdapter(memberAdapter);
         // Five columns, so the 10 slots fill at most two rows.
@@ -1061,7 +1061,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         silentSwitch.setOnCheckedChangeListener(this);
 
         // The owner's button reads as dismiss, and everyone else's as quit.
-        if (groupInfo != null && ImClient.Companion.getUserId().equals(groupInfo.owner)) {
+        if (groupInfo != null && ImClient.instance.getUserId().equals(groupInfo.owner)) {
             quitText.setText(R.string.dismissGroupButton);
         } else {
             quitText.setText(R.string.quitGroupLabel);

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
 import java.lang.reflect.Type;
 
 /**
@@ -22,8 +26,8 @@ public class GsonUtil {
 
     public static GsonBuilder createBuilder() {
         GsonBuilder builder = new GsonBuilder();
-        builder.ᛳᛳĞᛳᛳɊĞ();
-        builder.ᛲᛶēᛲᛶӘē();
+        builder.serializeNulls();
+        builder.disableHtmlEscaping();
         builder.setDateFormat(DATE_PATTERN);
         return builder;
     }
@@ -48,7 +52,7 @@ public class GsonUtil {
         }
     }
 
-    public static <T> T fromJsonElement(y20 json, Type type){
+    public static <T> T fromJsonElement(JsonElement json, Type type){
         try {
             return gson.fromJson(json, type);
         } catch (Exception e) {

@@ -10,4 +10,14 @@ public final class HashUtil {
         // Null hashes to 0, so callers need no null check before hashing.
         return $this$safeHash != null ? $this$safeHash.hashCode() : 0;
     }
+
+    /** Hash of four floats, such as two control points; zero values leave it unchanged. */
+    public static int hashFor(float a, float b, float c, float d) {
+        int result = 17;
+        if (a != 0) result = (int) (31 * result * a);
+        if (b != 0) result = (int) (31 * result * b);
+        if (c != 0) result = (int) (31 * result * c);
+        if (d != 0) result = (int) (31 * result * d);
+        return result;
+    }
 }

@@ -62,7 +62,7 @@ public class HeaderInterceptor implements Interceptor {
         // out anyway.
         Map<String, String> deviceHeaders = HeaderInterceptor.buildDeviceHeaders(agreePrivacyAgreement,
                 AppEnvironment.getRom(),
-                (agreePrivacyAgreement ? DeviceIds.getMacAddress(SdkManager.getContext()) : ""));
+                (agreePrivacyAgreement ? DeviceIdUtils.getMacAddress(SdkManager.getContext()) : ""));
         Request.Builder builder = request.newBuilder();
         Set<Map.Entry<String, String>> entrySet = deviceHeaders.entrySet();
         for (Map.Entry<String, String> entry : entrySet) {

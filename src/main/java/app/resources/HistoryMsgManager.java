@@ -87,7 +87,7 @@ public enum HistoryMsgManager {
     public void setStatus(int status, long firstLoginTimestamp) {
         this.status = status;
         this.firstLoginTimestamp = firstLoginTimestamp;
-        LogUtil.info(TAG, "set history message config status = " + status + ", firstLoginTimestamp = " + firstLoginTimestamp);
+        WeLogger.info(TAG, "set history message config status = " + status + ", firstLoginTimestamp = " + firstLoginTimestamp);
     }
 
     /**

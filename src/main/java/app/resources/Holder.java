@@ -1,7 +1,14 @@
 package app.resources;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 /**
- * Declares no members, state or behavior of its own.
+ * Marks a message view holder class; declares no members of its own.
  */
-public final class Holder {
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Holder {
 }

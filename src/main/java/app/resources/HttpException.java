@@ -1,5 +1,6 @@
 package app.resources;
 
+import retrofit2.Response;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -11,19 +12,19 @@ public class HttpException extends RuntimeException {
 	 * Being transient, this field comes back null after deserialization, which is why the getter
 	 * is marked nullable.
 	 */
-	public final transient HttpResponse<?> response;
+	public final transient Response<?> response;
 
 	/**
 	 * buildMessage runs first, so a null response throws before any field is set.
 	 */
-	public HttpException(HttpResponse<?> response) {
+	public HttpException(Response<?> response) {
 		super(buildMessage(response));
 		this.code = response.code();
 		this.statusText = response.message();
 		this.response = response;
 	}
 
-	public static String buildMessage(HttpResponse<?> response) {
+	public static String buildMessage(Response<?> response) {
 		Objects.requireNonNull(response, "response == null");
 		return "HTTP " + response.code() + " " + response.message();
 	}
@@ -46,7 +47,7 @@ public class HttpException extends RuntimeException {
 	 * @return HTTP 完整的响应
 	 */
 	@Nullable
-	public HttpResponse<?> getResponse() {
+	public Response<?> getResponse() {
 		return response;
 	}
 }

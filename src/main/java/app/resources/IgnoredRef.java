@@ -10,7 +10,7 @@ public final class IgnoredRef extends Provider {
      */
     public IgnoredRef(@NotNull Descriptor pattern) {
         super(null);
-        Intrinsics.ᛲᛷĔᛲᛷങĔ(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         this.pattern = pattern;
     }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +54,7 @@ public final class ImageCardBinding implements ViewBinding2 {
     // A found view returns from inside the block; breaking out reaches the error path.
     missingId: {
       id = ResourceIds.ViewIds.image;
-      ShapeableImageView image = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

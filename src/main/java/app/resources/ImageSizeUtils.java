@@ -1,19 +1,21 @@
 package app.resources;
 
-@LimitedTo(LimitedTo.Scope.LIBRARY_GROUP)
+import com.google.android.material.color.utilities.Hct;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ImageSizeUtils {
     /**
      * Hue rounding to 90..111, chroma above 16 and tone below 65 yields the same hue and chroma
      * with tone 70. Any other input is returned unchanged.
      */
-    public static HueChromaTone scaleToStandard(HueChromaTone size) {
+    public static Hct scaleToStandard(Hct size) {
         if (isStandardSize(size)) {
-            return HueChromaTone.from(size.getHue(), size.getChroma(), 70.0d);
+            return Hct.from(size.getHue(), size.getChroma(), 70.0d);
         }
         return size;
     }
 
-    public static boolean isStandardSize(HueChromaTone size) {
+    public static boolean isStandardSize(Hct size) {
         double widthPx = Math.round(size.getHue());
         boolean isStandardWidth = widthPx >= 90 && Math.round(size.getHue()) <= 111;
         boolean isStandardField = Math.round(size.getChroma()) > 16;

@@ -4,6 +4,7 @@ import static android.os.Build.VERSION_CODES.Q;
 
 import android.media.ImageWriter;
 import android.view.Surface;
+import androidx.annotation.IntRange;
 
 @RequiresApi(Q)
 public final class ImageWriters {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,25 +49,25 @@ public final class IndicatorBinding implements ViewBinding2 {
         // id is reassigned before each lookup so the exception below names the first view that is
         // missing.
         int id = ResourceIds.ViewIds.containerId;
-        LinearLayout container = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+        LinearLayout container = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if(container != null) {
             id = ResourceIds.ViewIds.leftImageId;
-            ImageView leftImage = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView leftImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if(leftImage != null) {
                 id = ResourceIds.ViewIds.titleId;
-                TextView title = (TextView)ViewFinder.findChildViewById(rootView, id);
+                TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if(title != null) {
                     id = ResourceIds.ViewIds.rightImageId;
-                    ImageView rightImage = (ImageView)ViewFinder.findChildViewById(rootView, id);
+                    ImageView rightImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                     if(rightImage != null) {
                         id = ResourceIds.ViewIds.frameId;
-                        FrameLayout frame = (FrameLayout)ViewFinder.findChildViewById(rootView, id);
+                        FrameLayout frame = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                         if(frame != null) {
                             id = ResourceIds.ViewIds.subtitleId;
-                            TextView subtitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+                            TextView subtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if(subtitle != null) {
                                 id = ResourceIds.ViewIds.viewId115;
-                                LinearLayout bottomBar = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+                                LinearLayout bottomBar = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                 if(bottomBar != null) {
                                     // Reached only when all seven children were found. The cast
                                     // fails if the root view is not a LinearLayout.

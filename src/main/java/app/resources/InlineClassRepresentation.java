@@ -26,8 +26,8 @@ public final class InlineClassRepresentation<Type extends TypeModel> extends Flo
      */
     public InlineClassRepresentation(@NotNull Priority underlyingPropertyName, @NotNull Type underlyingType) {
         super(null);
-        Intrinsics.ᛲᛶēᛲᛶӘē(underlyingPropertyName, "underlyingPropertyName");
-        Intrinsics.ᛲᛶēᛲᛶӘē(underlyingType, "underlyingType");
+        Intrinsics.checkNotNullParameter(underlyingPropertyName, "underlyingPropertyName");
+        Intrinsics.checkNotNullParameter(underlyingType, "underlyingType");
         this.underlyingPropertyName = underlyingPropertyName;
         this.underlyingType = underlyingType;
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.camera.core.processing.Edge;
+
 public final class InputConfig extends CameraNodes.InputSpec {
     public final Edge<CameraNodes.StreamSpec> edge;
     public final int format;

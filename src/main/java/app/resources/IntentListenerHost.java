@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.util.Consumer;
+
 import android.content.Intent;
 
 /**
@@ -7,8 +9,8 @@ import android.content.Intent;
  */
 public interface IntentListenerHost {
 
-    void addOnNewIntentListener(@NonNull3 ConfigListener<Intent> listener);
+    void addOnNewIntentListener(@NonNull3 Consumer<Intent> listener);
 
-    void removeOnNewIntentListener(@NonNull3 ConfigListener<Intent> listener);
+    void removeOnNewIntentListener(@NonNull3 Consumer<Intent> listener);
 
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,22 +74,22 @@ public final class ItemBinding implements ViewBinding2 {
     public static ItemBinding bind(@NonNull3 View root) {
         // Each required child is checked in turn. The first one missing throws a
         // NullPointerException that names its resource.
-        View header = ViewFinder.findChildViewById(root, ResourceIds.ViewIds.headerId);
+        View header = ViewBindings.findChildViewById(root, ResourceIds.ViewIds.headerId);
         if (header == null) throw missingId(root, ResourceIds.ViewIds.headerId);
 
-        TextView title = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.labelId);
+        TextView title = (TextView) ViewBindings.findChildViewById(root, ResourceIds.ViewIds.labelId);
         if (title == null) throw missingId(root, ResourceIds.ViewIds.labelId);
 
-        ImageView icon = (ImageView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.iconId);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(root, ResourceIds.ViewIds.iconId);
         if (icon == null) throw missingId(root, ResourceIds.ViewIds.iconId);
 
-        TextView subtitle = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.subtitleId);
+        TextView subtitle = (TextView) ViewBindings.findChildViewById(root, ResourceIds.ViewIds.subtitleId);
         if (subtitle == null) throw missingId(root, ResourceIds.ViewIds.subtitleId);
 
-        TextView time = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.timeId);
+        TextView time = (TextView) ViewBindings.findChildViewById(root, ResourceIds.ViewIds.timeId);
         if (time == null) throw missingId(root, ResourceIds.ViewIds.timeId);
 
-        TextView unread = (TextView) ViewFinder.findChildViewById(root, ResourceIds.ViewIds.unreadId);
+        TextView unread = (TextView) ViewBindings.findChildViewById(root, ResourceIds.ViewIds.unreadId);
         if (unread == null) throw missingId(root, ResourceIds.ViewIds.unreadId);
 
         // root must be a LinearLayout, or this cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,16 +40,16 @@ public final class ItemBinding2 implements ViewBinding2 {
         int id = ResourceIds.ViewIds.firstText;
         // Views are looked up in order; the first missing one stops the search and is reported by
         // name.
-        TextView firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (firstText != null) {
             id = ResourceIds.ViewIds.secondText;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText != null) {
                 id = ResourceIds.ViewIds.actionButton;
-                Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+                Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (actionButton != null) {
                     id = ResourceIds.ViewIds.avatarImage;
-                    ImageView avatarImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (avatarImage != null) {
                         // The root view must be a LinearLayout, or this cast throws
                         // ClassCastException.

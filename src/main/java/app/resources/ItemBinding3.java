@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public final class ItemBinding3 implements ViewBinding2 {
 
     @Override
     @NonNull3
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -37,13 +39,13 @@ public final class ItemBinding3 implements ViewBinding2 {
         missingId: {
             // id is set before each lookup so the thrown message names the view that was missing.
             id = ResourceIds.ViewIds.firstImage;
-            ImageView firstImage = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.secondImage;
-            ImageView secondImage = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }

@@ -195,7 +195,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            app.resources.ImageLoader.loadImage(this.mAvatarView, viewModelGetNicknameGetValue);
+            app.resources.ImageLoader.load(this.mAvatarView, viewModelGetNicknameGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +55,7 @@ public final class ItemImageBinding implements ViewBinding2 {
     // Success returns inside this block; breaking out falls through to the missing-view error.
     missingId: {
       id = ResourceIds.ViewIds.image;
-      ShapeableImageView image = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,21 +44,21 @@ public final class ItemLayoutBinding implements ViewBinding2 {
       // id is reassigned before each lookup, so if a lookup fails it still holds that view's id
       // and the exception below names the first missing view.
       int id = com.prilara.im.base.ResourceIds.IdRes.iconId;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon != null) {
          // The root view also serves as the container.
          FrameLayout container = (FrameLayout) view;
          id = com.prilara.im.base.ResourceIds.IdRes.firstTextId;
-         TextView firstText = (TextView) ViewFinder.findChildViewById(view, id);
+         TextView firstText = (TextView) ViewBindings.findChildViewById(view, id);
          if (firstText != null) {
             id = com.prilara.im.base.ResourceIds.IdRes.secondTextId;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, id);
             if (secondText != null) {
                id = com.prilara.im.base.ResourceIds.IdRes.thirdTextId;
-               TextView thirdText = (TextView) ViewFinder.findChildViewById(view, id);
+               TextView thirdText = (TextView) ViewBindings.findChildViewById(view, id);
                if (thirdText != null) {
                   id = com.prilara.im.base.ResourceIds.IdRes.timeId;
-                  TextView time = (TextView) ViewFinder.findChildViewById(view, id);
+                  TextView time = (TextView) ViewBindings.findChildViewById(view, id);
                   if (time != null) {
                      return new ItemLayoutBinding(container, icon, container, firstText, secondText, thirdText, time);
                   }

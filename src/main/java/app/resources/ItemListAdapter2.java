@@ -15,13 +15,13 @@ import java.util.List;
 
 public final class ItemListAdapter2 extends RecyclerView.Adapter<ItemListAdapter2.ItemViewHolder> {
 
-   public final List<DataItem> dataList;
+   public final List<MenuItem2> dataList;
 
    public ItemListAdapter2.OnItemClickListener clickListener;
 
    public final Context context;
 
-   public ItemListAdapter2(List<DataItem> dataList, Context context) {
+   public ItemListAdapter2(List<MenuItem2> dataList, Context context) {
       super();
       // The list is kept by reference, not copied, so changes to it appear only after the adapter
       // is notified.
@@ -49,7 +49,7 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter<ItemListAdapter
 
    @Override
    public void onBindViewHolder(ItemListAdapter2.ItemViewHolder holder, int position) {
-      DataItem item = this.dataList.get(position);
+      MenuItem2 item = this.dataList.get(position);
       holder.getTitleView().setText(item.getTitle());
       ViewExtKt.setTextColorRes(holder.getTitleView(), item.getTextColor());
       // No icon resource means the icon is hidden.

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemListKt {
     @NonNull
     public static final Collection<Section> flattenItems(@NonNull ItemSource itemSource) {
@@ -9,6 +11,6 @@ public final class ItemListKt {
         Intrinsics.checkNotNullParameter(itemSource, "<this>");
         // Passes header, body, footer and extras in that order, calling getGroups() once for each
         // part.
-        return (Collection) t3.ᛴᲇĶᛴᲇަĶ(new SectionItem[]{itemSource.getGroups().getHeader(), itemSource.getGroups().getBody(), itemSource.getGroups().getFooter(), itemSource.getGroups().getExtras()});
+        return CollectionsKt.listOfNotNull(new Section[]{itemSource.getGroups().getHeader(), itemSource.getGroups().getBody(), itemSource.getGroups().getFooter(), itemSource.getGroups().getExtras()});
     }
 }

@@ -2,9 +2,9 @@ package app.resources;
 
 import android.view.View;
 
-public interface ItemLongClickListener {
+public interface ItemLongClickListener<T> {
 	/**
-	 * Called when the view at the given position receives a long press.
+	 * Called when the view of the given item receives a long press; true consumes it.
 	 */
-	void onItemLongClick(View view, int position);
+	boolean onItemLongClick(View view, T item);
 }

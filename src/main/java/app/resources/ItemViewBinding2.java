@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,19 +47,19 @@ public final class ItemViewBinding2 implements ViewBinding2 {
         // rid always holds the id looked up last, so a failure names the first missing view. The
         // lookup order is title, avatar, badge, action button, thumbnail.
         int rid = R.id.title_text;
-        TextView textView = (TextView) ViewFinder.findViewById(view, rid);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, rid);
         if (textView != null) {
             rid = R.id.avatar_image;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findViewById(view, rid);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, rid);
             if (shapeableImageView != null) {
                 rid = R.id.badge_image;
-                ImageView imageView = (ImageView) ViewFinder.findViewById(view, rid);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, rid);
                 if (imageView != null) {
                     rid = R.id.action_button;
-                    Button button = (Button) ViewFinder.findViewById(view, rid);
+                    Button button = (Button) ViewBindings.findChildViewById(view, rid);
                     if (button != null) {
                         rid = R.id.thumbnail_image;
-                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findViewById(view, rid);
+                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view, rid);
                         if (shapeableImageView2 != null) {
                             // The root must be a LinearLayout; any other view type throws
                             // ClassCastException here.

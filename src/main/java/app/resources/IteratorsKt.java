@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.collections.IndexedValue;
+
 import java.util.Iterator;
 
 public class IteratorsKt extends JvmIterators {

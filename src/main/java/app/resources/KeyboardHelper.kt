@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.jvm.JvmStatic
 
 object KeyboardHelper {
 

@@ -42,7 +42,7 @@ object KeyboardHider {
     fun installTouchListener(activity: Activity) {
         // Touches go to the first child of the content frame. Returning false from the listener
         // lets that view still handle them.
-        activity.window.decorView.findViewById<FrameLayout>(android.R.id.content).getChildAt(0)
+        activity.window.decorView.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0)
             .setOnTouchListener { v, event ->
                 onActivityTouch(
                     activity,

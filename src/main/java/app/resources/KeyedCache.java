@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.util.LruCache;
+
 import java.util.Queue;
 
 public class KeyedCache<A, B> {
@@ -97,6 +99,6 @@ public class KeyedCache<A, B> {
     }
 
     public void clear() {
-        cache.clear();
+        cache.clearMemory();
     }
 }

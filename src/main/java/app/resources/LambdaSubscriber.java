@@ -81,11 +81,11 @@ public final class LambdaSubscriber<T> extends AtomicReference<Disposable>
             } catch (Throwable ex) {
                 ThrowableUtils.throwIfFatal(ex);
                 // If the error handler itself throws, both throwables are reported together.
-                RxErrors.report(new CombinedException(error, ex));
+                RxErrors.onError(new CombinedException(error, ex));
             }
         } else {
             // Errors arriving after termination or disposal are reported rather than dropped.
-            RxErrors.report(error);
+            RxErrors.onError(error);
         }
     }
 
@@ -97,7 +97,7 @@ public final class LambdaSubscriber<T> extends AtomicReference<Disposable>
                 onCompleteAction.run();
             } catch (Throwable ex) {
                 ThrowableUtils.throwIfFatal(ex);
-                RxErrors.report(ex);
+                RxErrors.onError(ex);
             }
         }
     }

@@ -155,7 +155,7 @@ public final class LastValueSubject<T> extends SubjectBase<T> {
 
     @Override
     public void onNext(T t) {
-        NullChecks.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+        java.util.Objects.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (this.subscribers.get() == TERMINATED) {
             return;
         }
@@ -165,7 +165,7 @@ public final class LastValueSubject<T> extends SubjectBase<T> {
 
     @Override
     public void onError(Throwable th) {
-        NullChecks.requireNonNull(th, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        java.util.Objects.requireNonNull(th, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (this.subscribers.get() == TERMINATED) {
             RxErrors.onError(th);
             return;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,15 +50,15 @@ public final class LayoutBinding implements ViewBinding2 {
         int id;
 
         id = R.id.avatar;
-        AppCompatImageView avatar = (AppCompatImageView) ViewFinder.find(view, id);
+        AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (avatar != null) {
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.find(view, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
 
                 id = R.id.badge;
-                ImageView badge = (ImageView) ViewFinder.find(view, id);
+                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (badge != null) {
 
                     // The cast requires the bound root to be a LinearLayout; any other root type

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,13 +59,13 @@ public final class LayoutBinding2 implements ViewBinding2 {
         // id is reassigned before each lookup, so after a failed lookup it names the first missing
         // child, checked in the order name, code, count.
         int id = com.prilara.im.base.R.id.name_text;
-        TextView nameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (nameText != null) {
             id = com.prilara.im.base.R.id.code_text;
-            TextView codeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView codeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (codeText != null) {
                 id = com.prilara.im.base.R.id.count_text;
-                TextView countText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (countText != null) {
                     return new LayoutBinding2(root, root, nameText, codeText, countText);
                 }

@@ -15,10 +15,10 @@ public class LenientJsonReader extends JsonStreamReader {
     }
 
     public LenientJsonReader(InputStream stream, boolean useBuffer, boolean configOption) {
-        this(stream, useBuffer, configOption, StrictnessMode.LENIENT);
+        this(stream, useBuffer, configOption, Strictness.LENIENT);
     }
 
-    public LenientJsonReader(InputStream stream, boolean useBuffer, boolean configOption, StrictnessMode strictness) {
+    public LenientJsonReader(InputStream stream, boolean useBuffer, boolean configOption, Strictness strictness) {
         // useBuffer moves to the last superclass argument; the other two are wrapped in the
         // config.
         super(stream, new WriterConfig(configOption, strictness), useBuffer);

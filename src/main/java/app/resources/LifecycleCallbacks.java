@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * Each callback defaults to a no-op apart from the null check, so implementers override only the
  * events they need. A null owner still throws.

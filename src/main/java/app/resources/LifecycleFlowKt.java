@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleFlowKt {
     @NonNull
     public static final LifecycleScopeBase asFlow(@NonNull LifecycleOwner $this$asFlow) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.whenStarted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Implementers supply the lifecycle. The returned Job belongs to this scope's launch, so

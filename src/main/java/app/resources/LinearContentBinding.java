@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public final class LinearContentBinding implements ViewBinding2 {
     @NonNull3
     public static LinearContentBinding bind(@NonNull3 View rootView) {
         int id = ResourceIds.ViewIds.linearContent;
-        LinearLayout content = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+        LinearLayout content = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if (content == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // The message names the missing view by its resource name.

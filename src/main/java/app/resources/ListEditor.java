@@ -14,7 +14,7 @@ public interface ListEditor<T> {
 
         void setColumnRange(int start, int s, int r, int end, int incr);
 
-        void transformColumns(Table.ColumnEditor<T> transform);
+        void transformColumns(ColumnEditor<T> transform);
 
         void removeColumn(int col);
     }
@@ -24,6 +24,6 @@ public interface ListEditor<T> {
 
         void setRowRange(int start, int end);
 
-        void setRowColumns(int row, Table.ColumnEditor<T> t);
+        void setRowColumns(int row, ColumnEditor<T> t);
     }
 }

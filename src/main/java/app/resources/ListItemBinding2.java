@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +80,7 @@ public final class ListItemBinding2 implements ViewBinding2 {
         // view that is missing.
         missingId: {
             id = R.id.content_layout;
-            FrameLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -87,25 +89,25 @@ public final class ListItemBinding2 implements ViewBinding2 {
             FrameLayout footerLayout = (FrameLayout) rootView;
 
             id = R.id.title_view;
-            TextView titleView = ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_view;
-            TextView subtitleView = ViewFinder.findChildViewById(rootView, id);
+            TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = R.id.time_view;
-            TextView timeView = ViewFinder.findChildViewById(rootView, id);
+            TextView timeView = ViewBindings.findChildViewById(rootView, id);
             if (timeView == null) {
                 break missingId;
             }
 
             id = R.id.badge_view;
-            TextView badgeView = ViewFinder.findChildViewById(rootView, id);
+            TextView badgeView = ViewBindings.findChildViewById(rootView, id);
             if (badgeView == null) {
                 break missingId;
             }

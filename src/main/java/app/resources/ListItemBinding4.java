@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,52 +123,52 @@ public final class ListItemBinding4 implements ViewBinding2 {
         // message after the nesting names exactly that view. Lookups run in this order, so if
         // several views are missing, only the first one is reported.
         int viewId = R.id.header_layout;
-        LinearLayout headerLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.header_layout);
+        LinearLayout headerLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.header_layout);
         if(headerLayout != null) {
             viewId = R.id.title_text;
-            TextView titleText = (TextView)ViewFinder.findViewById(rootView, R.id.title_text);
+            TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text);
             if(titleText != null) {
                 viewId = R.id.subtitle_text;
-                TextView subtitleText = (TextView)ViewFinder.findViewById(rootView, R.id.subtitle_text);
+                TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                 if(subtitleText != null) {
                     viewId = R.id.avatar_image;
-                    ImageView avatarImage = (ImageView)ViewFinder.findViewById(rootView, R.id.avatar_image);
+                    ImageView avatarImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                     if(avatarImage != null) {
                         viewId = R.id.time_text;
-                        TextView timeText = (TextView)ViewFinder.findViewById(rootView, R.id.time_text);
+                        TextView timeText = (TextView)ViewBindings.findChildViewById(rootView, R.id.time_text);
                         if(timeText != null) {
                             viewId = R.id.body_layout;
-                            LinearLayout bodyLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.body_layout);
+                            LinearLayout bodyLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.body_layout);
                             if(bodyLayout != null) {
                                 viewId = R.id.action_icon;
-                                ImageView actionIcon = (ImageView)ViewFinder.findViewById(rootView, R.id.action_icon);
+                                ImageView actionIcon = (ImageView)ViewBindings.findChildViewById(rootView, R.id.action_icon);
                                 if(actionIcon != null) {
                                     viewId = R.id.action_text;
-                                    TextView actionText = (TextView)ViewFinder.findViewById(rootView, R.id.action_text);
+                                    TextView actionText = (TextView)ViewBindings.findChildViewById(rootView, R.id.action_text);
                                     if(actionText != null) {
                                         viewId = R.id.action_label;
-                                        TextView actionLabel = (TextView)ViewFinder.findViewById(rootView, R.id.action_label);
+                                        TextView actionLabel = (TextView)ViewBindings.findChildViewById(rootView, R.id.action_label);
                                         if(actionLabel != null) {
                                             viewId = R.id.action_layout;
-                                            LinearLayout actionLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.action_layout);
+                                            LinearLayout actionLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.action_layout);
                                             if(actionLayout != null) {
                                                 viewId = R.id.action_hint;
-                                                TextView actionHint = (TextView)ViewFinder.findViewById(rootView, R.id.action_hint);
+                                                TextView actionHint = (TextView)ViewBindings.findChildViewById(rootView, R.id.action_hint);
                                                 if(actionHint != null) {
                                                     viewId = R.id.badge_layout;
-                                                    LinearLayout badgeLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.badge_layout);
+                                                    LinearLayout badgeLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.badge_layout);
                                                     if(badgeLayout != null) {
                                                         viewId = R.id.badge_text;
-                                                        TextView badgeText = (TextView)ViewFinder.findViewById(rootView, R.id.badge_text);
+                                                        TextView badgeText = (TextView)ViewBindings.findChildViewById(rootView, R.id.badge_text);
                                                         if(badgeText != null) {
                                                             viewId = R.id.extra_layout;
-                                                            LinearLayout extraLayout = (LinearLayout)ViewFinder.findViewById(rootView, R.id.extra_layout);
+                                                            LinearLayout extraLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.extra_layout);
                                                             if(extraLayout != null) {
                                                                 viewId = R.id.extra_text;
-                                                                TextView extraText = (TextView)ViewFinder.findViewById(rootView, R.id.extra_text);
+                                                                TextView extraText = (TextView)ViewBindings.findChildViewById(rootView, R.id.extra_text);
                                                                 if(extraText != null) {
                                                                     viewId = R.id.thumb_image;
-                                                                    ImageView thumbImage = (ImageView)ViewFinder.findViewById(rootView, R.id.thumb_image);
+                                                                    ImageView thumbImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.thumb_image);
                                                                     if(thumbImage != null) {
                                                                         // The casts here and above throw ClassCastException
                                                                         // if a view in the layout has a different type. A

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,32 +140,32 @@ public final class ListItemBinding5 implements ViewBinding2 {
         // Views are looked up in a fixed order: title, icon, thumbnail, preview, status, badge.
         // Each lookup runs only if the previous one found its view.
         final TextView title =
-                ViewFinder.findChildViewById(rootView, id);
+                ViewBindings.findChildViewById(rootView, id);
         if (null != title) {
             /** The ID of the icon. */
             id = ResourceIds.ViewIds.iconId;
             final ImageView iconView =
-                    ViewFinder.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (null != iconView) {
                 /** The ID of the thumbnail. */
                 id = ResourceIds.ViewIds.thumbnailId;
                 final ImageView thumbnailView =
-                        ViewFinder.findChildViewById(rootView, id);
+                        ViewBindings.findChildViewById(rootView, id);
                 if (null != thumbnailView) {
                     /** The ID of the preview. */
                     id = ResourceIds.ViewIds.previewId;
                     final ImageView previewView =
-                            ViewFinder.findChildViewById(rootView, id);
+                            ViewBindings.findChildViewById(rootView, id);
                     if (null != previewView) {
                         /** The ID of the status. */
                         id = ResourceIds.ViewIds.statusId;
                         final ImageView statusView =
-                                ViewFinder.findChildViewById(rootView, id);
+                                ViewBindings.findChildViewById(rootView, id);
                         if (null != statusView) {
                             /** The ID of the badge. */
                             id = ResourceIds.ViewIds.badgeId;
                             final ImageView badgeView =
-                                    ViewFinder.findChildViewById(rootView, id);
+                                    ViewBindings.findChildViewById(rootView, id);
                             if (null != badgeView) {
                                 // The root must be a LinearLayout or this cast throws
                                 // ClassCastException.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,19 +89,19 @@ public final class ListItemBinding6 implements ViewBinding2 {
             // Setting id before each lookup is what lets the exception name the view that failed;
             // when several are missing, the first in this order is reported.
             id = com.prilara.im.kit.ResourceIds.ViewIds.iconId;
-            ImageView iconView = ViewFinder.findChildViewById(rootView, id);
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.titleId;
-            TextView titleView = ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.contentId;
-            View contentView = ViewFinder.findChildViewById(rootView, id);
+            View contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
@@ -108,26 +110,26 @@ public final class ListItemBinding6 implements ViewBinding2 {
             ContentItemBinding contentBinding = ContentItemBinding.bind(contentView);
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.avatarId;
-            ImageView avatarView = ViewFinder.findChildViewById(rootView, id);
+            ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.subtitleId;
-            TextView subtitleView = ViewFinder.findChildViewById(rootView, id);
+            TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.footerId;
-            View footerView = ViewFinder.findChildViewById(rootView, id);
+            View footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
             FooterItemBinding footerBinding = FooterItemBinding.bind(footerView);
 
             id = com.prilara.im.kit.ResourceIds.ViewIds.actionId;
-            ImageView actionView = ViewFinder.findChildViewById(rootView, id);
+            ImageView actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;
             }

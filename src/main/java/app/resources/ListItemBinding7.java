@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,19 +54,19 @@ public final class ListItemBinding7 implements ViewBinding2 {
         int contentId = com.prilara.im.base.ResourceIds.IdRes.contentId;
         // Children are looked up in order: content, icon, title, subtitle. Only the first missing
         // one is named in the exception.
-        LinearLayout content = (LinearLayout) ViewFinder.find(rootView, contentId);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, contentId);
         if (content != null) {
             int iconId = com.prilara.im.base.ResourceIds.IdRes.iconId;
-            ImageView icon = (ImageView) ViewFinder.find(rootView, iconId);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, iconId);
             if (icon != null) {
                 // The root is cast, not looked up. If the root is not a LinearLayout, this throws
                 // ClassCastException instead of the missing-view error.
                 LinearLayout row = (LinearLayout) rootView;
                 int titleId = com.prilara.im.base.ResourceIds.IdRes.titleId;
-                TextView titleView = (TextView) ViewFinder.find(rootView, titleId);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, titleId);
                 if (titleView != null) {
                     int subtitleId = com.prilara.im.base.ResourceIds.IdRes.subtitleId;
-                    TextView subtitleView = (TextView) ViewFinder.find(rootView, subtitleId);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, subtitleId);
                     if (subtitleView != null) {
                         // row is passed twice because it is both the binding root and the row
                         // field.

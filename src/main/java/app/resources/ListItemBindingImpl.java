@@ -60,7 +60,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
         ClickHandler targetHandler = handler;
         ItemViewModel targetItem = item;
         if(targetHandler != null) {
-            targetHandler.onClick(view, targetItem);
+            targetHandler.onItemClick(view, targetItem);
         }
     }
 
@@ -143,7 +143,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
             }
             if(info != null) {
                 infoTitle = info.getTitle();
-                imageUrl = info.getImageUrl();
+                imageUrl = info.getUrl();
             }
         }
         if((dirtyFlags & (0x4L)) != 0) {

@@ -11,16 +11,16 @@ public final class ListWrapperKt {
      * held list is changed in place and then set again.
      */
     public static final <E> void addItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
-        NullChecks.checkNotNullParameter((Object)e, "element");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)e, "element");
         List<E> list;
         if (itemListener.getValue() == null) {
             list = new ArrayList();
         }
         else {
             final List value = itemListener.getValue();
-            NullChecks.checkNotNull((Object)value);
-            NullChecks.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
             list = (List<E>)value;
         }
         list.add(e);
@@ -32,16 +32,16 @@ public final class ListWrapperKt {
      * becomes an empty ArrayList.
      */
     public static final <T> void addAllItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
-        NullChecks.checkNotNullParameter((Object)list, "list");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)list, "list");
         List<T> list2;
         if (itemListener.getValue() == null) {
             list2 = new ArrayList<T>();
         }
         else {
             final List<T> value = itemListener.getValue();
-            NullChecks.checkNotNull((Object)value);
-            NullChecks.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
             list2 = value;
         }
         list2.addAll(list);
@@ -53,7 +53,7 @@ public final class ListWrapperKt {
      * held instance and skips a null value.
      */
     public static final <E> void clearList(@NonNullParam final ItemListener<List<E>> itemListener) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         itemListener.setValue((List<E>)new ArrayList<E>());
     }
     
@@ -62,11 +62,11 @@ public final class ListWrapperKt {
      * setValue is not called.
      */
     public static final <E> void removeItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
-        NullChecks.checkNotNullParameter((Object)e, "element");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)e, "element");
         if (itemListener.getValue() != null) {
             final List value = itemListener.getValue();
-            NullChecks.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
             value.remove(e);
             itemListener.setValue((List<E>)value);
         }
@@ -76,11 +76,11 @@ public final class ListWrapperKt {
      * Removes every occurrence of each element in collection. A null value is left untouched.
      */
     public static final <E> void removeAllItems(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final List<? extends E> collection) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
-        NullChecks.checkNotNullParameter((Object)collection, "elementList");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)collection, "elementList");
         if (itemListener.getValue() != null) {
             final List value = itemListener.getValue();
-            NullChecks.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
             value.removeAll(collection);
             itemListener.setValue((List<E>)value);
         }
@@ -90,10 +90,10 @@ public final class ListWrapperKt {
      * Keeps the same list instance and stores it back. Does nothing when no list is held.
      */
     public static final <E> void clearItems(@NonNullParam final ItemListener<List<E>> itemListener) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         if (itemListener.getValue() != null) {
             final List value = itemListener.getValue();
-            NullChecks.checkNotNull((Object)value);
+            Intrinsics.checkNotNull((Object)value);
             CollectionUtils.clear((List<?>)value);
             itemListener.setValue((List<E>)value);
         }
@@ -103,8 +103,8 @@ public final class ListWrapperKt {
      * Unlike the other helpers, this one stores the result through postValue rather than setValue.
      */
     public static final <T> void replaceItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
-        NullChecks.checkNotNullParameter((Object)itemListener, "<this>");
-        NullChecks.checkNotNullParameter((Object)list, "list");
+        Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
+        Intrinsics.checkNotNullParameter((Object)list, "list");
         itemListener.postValue((List)ListUtils.toList((Collection<?>)list));
     }
 }

@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Supplies a DataSet of T to whoever holds the loader.
+ * Supplies a Flowable of T to whoever holds the loader.
  */
 public interface Loader3<T> {
 
-    DataSet<T> create();
+    Flowable<T> create();
 }

@@ -40,7 +40,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
     private var onDismissListener: OnDismissListener? = null
     var duration = 1000L
     init {
-        contentText = SdkManager.context.getString(R.string.loading)
+        contentText = SdkManager.getContext().getString(R.string.loading)
         loadIvRes = R.mipmap.ic_loading
         contentTextColor = R.color.im_base_chat_input_text
         dialogBg = R.drawable.shape_corner_black_bg
@@ -106,7 +106,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
         onDismissListener?.onDismiss()
     }
 
-    fun showIn(fragmentActivity: FragmentActivity) {
+    fun showOn(fragmentActivity: FragmentActivity) {
         show(fragmentActivity.supportFragmentManager, "")
         showing = true
     }
@@ -228,7 +228,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
         this.loadIvRes = loadIvRes
         this.contentText = contentText
         this.contentTextColor = contentTextColor
-        this.setCancelableFlag(dialogCancel)
+        this.cancelableFlag = dialogCancel
         this.dialogBg = dialogBg
         // Redraws only while shown; otherwise the fields wait for bindViews to apply them when the
         // view is created.

@@ -26,7 +26,7 @@ public class LocaleUtils {
     }
 
     public static String getAppLanguage(Context context){
-        String lang = AppSettings.instance.get().getString("app_language", "");
+        String lang = AppSettings.instance.prefs().getString("app_language", "");
         // A missing or empty setting falls back to the first locale of the context.
         if (TextUtils.isEmpty(lang)){
            lang = getContextLanguage(context);

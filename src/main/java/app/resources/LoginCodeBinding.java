@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,31 +74,31 @@ public final class LoginCodeBinding implements ViewBinding2 {
         // The lookups short-circuit in this order. Each one sets id before it searches, so the
         // first missing view stops the chain and id names that view in the error.
         if (
-                (nameInput = (EditText) ViewBindings2.findChildViewById(
+                (nameInput = (EditText) ViewBindings.findChildViewById(
                         view,
                         id = R.id.nameInput
                 )) == null ||
-                (container = (FrameLayout) ViewBindings2.findChildViewById(
+                (container = (FrameLayout) ViewBindings.findChildViewById(
                         view,
                         id = R.id.container
                 )) == null ||
-                (submitButton = (Button) ViewBindings2.findChildViewById(
+                (submitButton = (Button) ViewBindings.findChildViewById(
                         view,
                         id = R.id.submitButton
                 )) == null ||
-                (phoneInput = (EditText) ViewBindings2.findChildViewById(
+                (phoneInput = (EditText) ViewBindings.findChildViewById(
                         view,
                         id = R.id.phoneInput
                 )) == null||
-                (codeInput = (EditText) ViewBindings2.findChildViewById(
+                (codeInput = (EditText) ViewBindings.findChildViewById(
                         view,
                         id = R.id.codeInput
                 )) == null ||
-                (hintText = (TextView) ViewBindings2.findChildViewById(
+                (hintText = (TextView) ViewBindings.findChildViewById(
                         view,
                         id = R.id.hintText
                 )) == null||
-                (countDown = (CountDownTextView) ViewBindings2.findChildViewById(
+                (countDown = (CountDownTextView) ViewBindings.findChildViewById(
                         view,
                         id = R.id.countDown
                 )) == null

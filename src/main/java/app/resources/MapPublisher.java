@@ -8,11 +8,11 @@ public final class MapPublisher<T, U> extends Flowable<U> {
     // Attributes
 
     public final Publisher<T> source;
-    public final Function2<? super T, ? extends U> mapper;
+    public final Mapper<? super T, ? extends U> mapper;
 
     // Constructors
 
-    public MapPublisher(Publisher<T> source, Function2<? super T, ? extends U> mapper) {
+    public MapPublisher(Publisher<T> source, Mapper<? super T, ? extends U> mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -2,11 +2,11 @@ package app.resources;
 
 public final class MapSingle<T, R> extends Observable2<R> {
 
-    public final Function2<? super T, ? extends R> mapper;
+    public final Mapper<? super T, ? extends R> mapper;
 
     public final ObservableSource<? extends T> source;
 
-    public MapSingle(ObservableSource<? extends T> source, Function2<? super T, ? extends R> mapper) {
+    public MapSingle(ObservableSource<? extends T> source, Mapper<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -22,9 +22,9 @@ public final class MapSingle<T, R> extends Observable2<R> {
 
         public final Observer<? super R> downstream;
 
-        public final Function2<? super T, ? extends R> mapper;
+        public final Mapper<? super T, ? extends R> mapper;
 
-        public MapObserver(Observer<? super R> actual, Function2<? super T, ? extends R> mapper) {
+        public MapObserver(Observer<? super R> actual, Mapper<? super T, ? extends R> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }

@@ -1,5 +1,24 @@
 package app.resources;
 
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.Streams;
+
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.ConstructorConstructor;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -11,11 +30,11 @@ import java.util.Map;
  */
 public final class MapTypeAdapterFactory implements TypeAdapterFactory {
 
-    public final Excluder constructorConstructor;
+    public final ConstructorConstructor constructorConstructor;
 
     public final boolean complexMapKeySerialization;
 
-    public MapTypeAdapterFactory(Excluder excluder, boolean complexMapKeySerialization) {
+    public MapTypeAdapterFactory(ConstructorConstructor excluder, boolean complexMapKeySerialization) {
         this.constructorConstructor = excluder;
         this.complexMapKeySerialization = complexMapKeySerialization;
     }
@@ -40,7 +59,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
         }
 
         // Index 0 holds the key type and index 1 the value type.
-        Type[] keyAndValueType = Preconditions2.getMapKeyAndValueTypes(type, rawType);
+        Type[] keyAndValueType = $Gson$Types.getMapKeyAndValueTypes(type, rawType);
         TypeAdapter<?> keyAdapter = adapterForType(gson, keyAndValueType[0]);
         TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(keyAndValueType[1]));
         ObjectConstructor<T> constructor = constructorConstructor.get(typeToken);
@@ -97,7 +116,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
         }
 
         @Override
-        public Map<K, V> read(JsonReader2 in) throws IOException {
+        public Map<K, V> read(JsonReader in) throws IOException {
             JsonToken peek = in.peek();
             // A JSON null yields a null map, not an empty one.
             if (peek == JsonToken.NULL) {
@@ -119,7 +138,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                     // caught, because put returns null then.
                     V replaced = result.put(key, value);
                     if (replaced != null) {
-                        throw new DuplicateKeyException("duplicate key: " + key);
+                        throw new JsonSyntaxException("duplicate key: " + key);
                     }
                     in.endArray();
                 }
@@ -129,12 +148,12 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 while (in.hasNext()) {
                     // Turns the next member name into a value token so keyAdapter can read it like
                     // any value, for example "12" for an Integer key.
-                    JsonAdapters.INSTANCE.promoteNameToValue(in);
+                    JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                     key = keyAdapter.read(in);
                     V value = valueAdapter.read(in);
                     V replaced = result.put(key, value);
                     if (replaced != null) {
-                        throw new DuplicateKeyException("duplicate key: " + key);
+                        throw new JsonSyntaxException("duplicate key: " + key);
                     }
                 }
                 in.endObject();
@@ -178,7 +197,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 out.beginArray();
                 for (int i = 0, size = keys.size(); i < size; i++) {
                     out.beginArray();
-                    JsonElementAdapters.write(keys.get(i), out);
+                    Streams.write(keys.get(i), out);
                     valueAdapter.write(out, values.get(i));
                     out.endArray();
                 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -28,5 +30,5 @@ import java.lang.annotation.Target;
 )
 @KotlinRetention(AnnotationRetention.BINARY)
 @KotlinDeprecated(level = KotlinDeprecated.DeprecationLevel.ERROR)
-@KotlinSinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public @interface MarkerAnnotation2 {}

@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.Objects;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MaybeResumeOnError<T> extends AbstractSourceOperator<T, T> {
    public final boolean delayErrors;
-   public final Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction;
+   public final Mapper<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction;
 
-   public MaybeResumeOnError(MaybeSource<T> source, Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean delayErrors) {
+   public MaybeResumeOnError(MaybeSource<T> source, Mapper<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean delayErrors) {
       super(source);
       this.resumeFunction = resumeFunction;
       this.delayErrors = delayErrors;
@@ -28,9 +30,9 @@ public final class MaybeResumeOnError<T> extends AbstractSourceOperator<T, T> {
       public static final long serialVersionUID = 2026620218879969836L;
       public final MaybeObserver<? super T> downstream;
       public final boolean delayErrors;
-      public final Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction;
+      public final Mapper<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction;
 
-      public ResumeMainObserver(MaybeObserver<? super T> downstream, Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean delayErrors) {
+      public ResumeMainObserver(MaybeObserver<? super T> downstream, Mapper<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean delayErrors) {
          this.downstream = downstream;
          this.resumeFunction = resumeFunction;
          this.delayErrors = delayErrors;
@@ -63,8 +65,8 @@ public final class MaybeResumeOnError<T> extends AbstractSourceOperator<T, T> {
             } catch (Throwable resumeError) {
                // Fatal throwables are rethrown. Any other failure of the function is reported
                // together with the original error.
-               Exceptions.throwIfFatal(resumeError);
-               this.downstream.onError(new CompositeException(new Throwable[]{ex, resumeError}));
+               ThrowableUtils.throwIfFatal(resumeError);
+               this.downstream.onError(new CombinedException(new Throwable[]{ex, resumeError}));
                return;
             }
 

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.TransitionOptions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -27,6 +31,7 @@ import java.util.List;
  */
 public abstract class MediaItemViewHolder extends ConversationItemHolder {
     public RequestOptions requestOptions;
+    public TransitionOptions<?, ? super Drawable> transitionOptions;
 
     public MediaItemViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
@@ -34,8 +39,7 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
         // Defaults for every image this holder loads: cross-fade transition and the shared
         // placeholder.
         this.requestOptions = new RequestOptions();
-        this.requestOptions.transition(ImageTransition.CROSS_FADE);
-        this.requestOptions.applyDefaults();
+        this.transitionOptions = ImageTransition.CROSS_FADE;
         this.requestOptions.placeholder(ResourceIds.ImKitSecondaryIds.imagePlaceholder);
     }
 
@@ -48,12 +52,12 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
     }
 
     @Override
-    public MenuItem2 getMenuItem(Context context, String tag) {
+    public MenuItem2 createMenuItem(Context context, String tag) {
         if ("cancelSend".equals(tag)) {
             return new MenuItem2(context.getString(ResourceIds.StringIds.cancelSendLabel), MenuIconRes.ICON, MenuIconRes.ICON_TINT);
         }
 
-        return super.getMenuItem(context, tag);
+        return super.createMenuItem(context, tag);
     }
 
     @Override
@@ -68,7 +72,7 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
     @ContextMenuAction(tag = "cancelSend", priority = 13, confirm = false)
     public void onCancelSendClick(View view, ConversationMessage message) {
         // A toast is shown only when cancelSendMessage returns false.
-        if (!ChatManager.getInstance().cancelSendMessage(message.message.messageId)) {
+        if (!ChatManager.Instance().cancelSendMessage(message.message.messageId)) {
             Toast.makeText(
                     this.itemView.getContext(),
                     SdkManager.getString(ResourceIds.StringIds.cancelSendFailed),
@@ -81,9 +85,9 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
         // The thumbnail request uses the message's embedded bitmap when there is one, otherwise
         // the placeholder, while the full URL loads.
         RequestBuilder<Drawable> thumb = thum != null ? Glide.with(itemView).load(thum) : Glide.with(itemView).load(ResourceIds.ImKitSecondaryIds.imagePlaceholder);
-        RequestBuilder<Drawable> requestBuilder = Glide.with(itemView).load(url).thumbnail(thumb).apply(requestOptions);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(itemView).load(url).thumbnail(thumb).apply(requestOptions).transition(transitionOptions);
         // Secret chats replace the cross-fade with no animation.
-        if (conversationMessage.message.conversation.type == Conversation.ConversationType.SecretChat) {
+        if (this.message.message.conversation.type == Conversation.ConversationType.SecretChat) {
             requestBuilder = requestBuilder.transition(ImageTransition.NO_ANIMATION);
         }
         requestBuilder.into(imageView);
@@ -105,10 +109,10 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
             if (message == null || message.message == null || message.message.content == null) {
                 continue;
             }
-            if (message.message.content.getType() == 3 || message.message.content.getType() == 6) {
+            if (message.message.content.getMessageContentType() == 3 || message.message.content.getMessageContentType() == 6) {
                 PreviewItem previewItem = new PreviewItem(message.message);
                 mediaItems.add(previewItem);
-                if (conversationMessage.message.messageId == message.message.messageId) {
+                if (this.message.message.messageId == message.message.messageId) {
                     pos = index;
                 }
                 index++;

@@ -118,7 +118,7 @@ public class MediaPicker extends PickerBase {
         PictureSelector.create(fragment)
                 .openGallery(SelectMimeType.ofAll())
                 //全局样式
-                .setSelectorUIStyle(PictureStyles.create(fragment))
+                .setSelectorUIStyle(PictureStyles.getStyle(fragment.getContext()))
                 //选择模式
                 .setSelectionMode(2)
                 //启用相机自动旋转（图片）
@@ -186,7 +186,7 @@ public class MediaPicker extends PickerBase {
 
                     @Override
                     public void requestPermission(Fragment fragment, String[] permissionArray, OnRequestPermissionListener call) {
-                        PermissionRequester.create(fragment.getContext())
+                        PermissionRequester.with(fragment.getContext())
                                 .permissions(permissionArray)
                                 .rationale(fragment.getString(com.prilara.im.kit.ResourceIds.StringIds.mediaRationaleRes))
                                 .negativeText(fragment.getString(com.prilara.im.kit.ResourceIds.StringIds.cancelRes))
@@ -210,7 +210,7 @@ public class MediaPicker extends PickerBase {
                                                 .positiveText(fragment.getString(com.prilara.im.kit.ResourceIds.StringIds.settingsRes))
                                                 .onPositive((dialog, which) -> {
                                                     dialog.dismiss();
-                                                    ActivityNavigator.openAppSettings(fragment.getContext());
+                                                    SdkManager.openAppSettings(fragment.getContext());
                                                 })
                                                 .cancelable(true)
                                                 .show();

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.internal.view.SupportMenu;
+
 import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,8 +18,8 @@ public final class MenuCompat {
   public static void setGroupDividerEnabled(@NonNull Menu menu, boolean enabled) {
     // DividerMenu is checked first so dividers work below API 28; other menus there ignore the
     // call.
-    if (menu instanceof DividerMenu) {
-      ((DividerMenu) menu).setGroupDividerEnabled(enabled);
+    if (menu instanceof SupportMenu) {
+      ((SupportMenu) menu).setGroupDividerEnabled(enabled);
     } else if (android.os.Build.VERSION.SDK_INT >= 28) {
       Api28Impl.setGroupDividerEnabled(menu, enabled);
     }

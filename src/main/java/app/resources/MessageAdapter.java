@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,31 +110,31 @@ public class MessageAdapter
          * they last showed.
          */
         public void bind(Message message) {
-            UserInfo userInfo = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᛱʈᛱᛱѸʈ(message.ᛴᛸıᛴᛸနı, false);
+            UserInfo userInfo = ChatManager.Instance().getUserInfo(message.sender, false);
             if (userInfo != null) {
                 // Group conversations look up the name with the conversation target and user id;
                 // other types use the user info alone.
-                String name = message.ᛴᛷİᛴᛷଫİ.type == Conversation.ConversationType.Group
-                        ? ChatManager.ᲈᤞƿᲈᤞဳƿ()
-                        .ᤞᛴɅᤞᛴ੍Ʌ(message.ᛴᛷİᛴᛷଫİ.target, userInfo.uid)
-                        : ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᲀʄᲈᲀ૭ʄ(userInfo);
+                String name = message.conversation.type == Conversation.ConversationType.Group
+                        ? ChatManager.Instance()
+                        .getGroupMemberDisplayName(message.conversation.target, userInfo.uid)
+                        : ChatManager.Instance().getUserDisplayName(userInfo);
                 title.setText(name);
-                ImageRequest imageRequest =
-                        (ImageRequest) Glide.with(avatar).load(userInfo.portrait)
-                                .ᛸᛸũᛸᛸ༿ũ(R.drawable.avatar_placeholder);
-                imageRequest.ᲀᲇƘᲀᲇफƘ(avatar);
+                RequestBuilder<Drawable> imageRequest =
+                        Glide.with(avatar).load(userInfo.portrait)
+                                .placeholder(R.drawable.avatar_placeholder);
+                imageRequest.into(avatar);
             }
-            MessageContent messageContent = message.ᛴᤞĳᛴᤞΪĳ;
+            MessageContent messageContent = message.content;
             // Notification content builds its text from the whole message; other content is
             // summarized through the message itself.
             if (messageContent instanceof NotificationMessageContent) {
                 NotificationMessageContent notificationMessageContent =
                         (NotificationMessageContent) messageContent;
-                content.setText(notificationMessageContent.ᛱᛸćᛱᛸˑć(message).getFullMsg());
+                content.setText(notificationMessageContent.formatNotification(message).getFullMsg());
             } else {
-                content.setText(message.ᛱᛱĀᛱᛱരĀ().getFullMsg());
+                content.setText(message.digest().getFullMsg());
             }
-            time.setText(ChatTimeFormat.formatConversationTime(message.ᛵᛳĺᛵᛳ̥ĺ));
+            time.setText(ChatTimeFormat.formatConversationTime(message.serverTime));
         }
     }
 

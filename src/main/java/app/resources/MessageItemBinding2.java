@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,37 +132,37 @@ public final class MessageItemBinding2 implements ViewBinding2 {
     // Any failed lookup breaks out of this block to the throw below, skipping the constructor.
     missingId: {
       id = ResourceIds.ViewIds.checkBoxId;
-      CheckBox checkBox = ViewFinder.findView(rootView,id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView,id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.frameLayoutId;
-      FrameLayout frameLayout = ViewFinder.findView(rootView,id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView,id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.viewStubId;
-      ViewStub viewStub = ViewFinder.findView(rootView,id);
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView,id);
       if (viewStub == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.progressBarId;
-      ProgressBar progressBar = ViewFinder.findView(rootView,id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView,id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.linearLayoutId;
-      LinearLayout linearLayout = ViewFinder.findView(rootView,id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView,id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.frameLayout2Id;
-      FrameLayout frameLayout2 = ViewFinder.findView(rootView,id);
+      FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView,id);
       if (frameLayout2 == null) {
         break missingId;
       }
@@ -170,37 +172,37 @@ public final class MessageItemBinding2 implements ViewBinding2 {
       MessageItemView messageView = (MessageItemView) rootView;
 
       id = ResourceIds.ViewIds.contentTextId;
-      TextView contentText = ViewFinder.findView(rootView,id);
+      TextView contentText = ViewBindings.findChildViewById(rootView,id);
       if (contentText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.progressBar2Id;
-      ProgressBar progressBar2 = ViewFinder.findView(rootView,id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView,id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.avatarImageId;
-      ImageView avatarImage = ViewFinder.findView(rootView,id);
+      ImageView avatarImage = ViewBindings.findChildViewById(rootView,id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.nameTextId;
-      TextView nameText = ViewFinder.findView(rootView,id);
+      TextView nameText = ViewBindings.findChildViewById(rootView,id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.statusImageId;
-      ImageView statusImage = ViewFinder.findView(rootView,id);
+      ImageView statusImage = ViewBindings.findChildViewById(rootView,id);
       if (statusImage == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.timeTextId;
-      TextView timeText = ViewFinder.findView(rootView,id);
+      TextView timeText = ViewBindings.findChildViewById(rootView,id);
       if (timeText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,25 +89,25 @@ public final class MessageItemBinding3 implements ViewBinding2 {
         missingId:
         {
             id = ResourceIds.ViewIds.checkBoxId;
-            CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.contentLayoutId;
-            FrameLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.stubId;
-            ViewStub stub = ViewFinder.findChildViewById(rootView, id);
+            ViewStub stub = ViewBindings.findChildViewById(rootView, id);
             if (stub == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.containerLayoutId;
-            LinearLayout containerLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
             if (containerLayout == null) {
                 break missingId;
             }
@@ -115,31 +117,31 @@ public final class MessageItemBinding3 implements ViewBinding2 {
             MessageItemView messageView = (MessageItemView) rootView;
 
             id = ResourceIds.ViewIds.timeTextId;
-            TextView timeText = ViewFinder.findChildViewById(rootView, id);
+            TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.avatarId;
-            ShapeableImageView avatarView = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.progressBarId;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.nameTextId;
-            TextView nameText = ViewFinder.findChildViewById(rootView, id);
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.statusTextId;
-            TextView statusText = ViewFinder.findChildViewById(rootView, id);
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }

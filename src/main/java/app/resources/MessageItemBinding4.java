@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,25 +87,25 @@ public final class MessageItemBinding4 implements ViewBinding2 {
         missingId:
         {
             id = ResourceIds.ViewIds.frameLayoutId;
-            FrameLayout frameLayout = ViewFinder.findOptionalView(rootView, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.titleTextId;
-            AppCompatTextView titleText = ViewFinder.findOptionalView(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.frameContainerId;
-            FrameLayout frameContainer = ViewFinder.findOptionalView(rootView, id);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.ViewIds.avatarImageId;
-            ImageView avatarImage = ViewFinder.findOptionalView(rootView, id);
+            ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
@@ -113,7 +115,7 @@ public final class MessageItemBinding4 implements ViewBinding2 {
             LinearLayout contentLinearLayout = (LinearLayout) rootView;
 
             id = ResourceIds.ViewIds.descriptionTextId;
-            AppCompatTextView descriptionText = ViewFinder.findOptionalView(rootView, id);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }

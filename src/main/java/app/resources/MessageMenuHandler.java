@@ -142,7 +142,7 @@ public abstract class MessageMenuHandler extends MenuActionBase {
         } else if (message.message.conversation.type == Conversation.ConversationType.SecretChat) {
             items.add(ResUtils.getString(R.string.secret_chat_remove_remotely));
         }
-        new MaterialDialog.Builder(fragment.getContext())
+        new MaterialDialog.DialogBuilder(fragment.getContext())
                 .items(items)
                 .itemsCallback(new MaterialDialog.ListCallback() {
                     @Override

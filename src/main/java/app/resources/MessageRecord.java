@@ -52,7 +52,7 @@ public class MessageRecord {
      */
     public static MessageRecord fromMessage(Message message) {
         MessageRecord mr = new MessageRecord();
-        mr.setMessageId(message.ᛵᛲĹᛵᛲ֮Ĺ);
+        mr.setMessageId(message.messageId);
         mr.setConversation(message.conversation);
         mr.setContentType(message.content.getMessageContentType());
         mr.setFromUser(message.sender);
@@ -127,9 +127,9 @@ public class MessageRecord {
                 break;
             case 8:
                 LinkMessageContent linkMessageContent = (LinkMessageContent) message.content;
-                mr.setContent(linkMessageContent.ᛱᤞĉᛱᤞʖĉ());
-                mr.setExtra(linkMessageContent.ᛱᤝĈᛱᤝ͉Ĉ());
-                mr.setUrl(linkMessageContent.ᛱᲀĊᛱᲀϩĊ());
+                mr.setContent(linkMessageContent.getTitle());
+                mr.setExtra(linkMessageContent.getContentDigest());
+                mr.setUrl(linkMessageContent.getUrl());
                 break;
             case 11:
                 CompositeMessageContent compositeContent = (CompositeMessageContent)message.content;
@@ -251,7 +251,7 @@ public class MessageRecord {
      */
     public Message toMessage() {
         Message msg = new Message();
-        msg.ᛵᛲĹᛵᛲ֮Ĺ = messageId;
+        msg.messageId = messageId;
         msg.conversation = conversation;
         msg.sender = fromUser;
 
@@ -285,7 +285,7 @@ public class MessageRecord {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         String thumb = jsonObject.getString("thumb");
-                        imageMessageContent.ᛱᲁċᛱᲁѮċ(Base64.decode(thumb, Base64.NO_WRAP));
+                        imageMessageContent.setThumbnailBytes(Base64.decode(thumb, Base64.NO_WRAP));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +315,7 @@ public class MessageRecord {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         String thumb = jsonObject.getString("thumb");
-                        videoMessageContent.ᛱᤞĉᛱᤞʖĉ(Base64.decode(thumb, Base64.NO_WRAP));
+                        videoMessageContent.setThumbnailBytes(Base64.decode(thumb, Base64.NO_WRAP));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -332,19 +332,19 @@ public class MessageRecord {
                     byte[] compositData = Base64.decode(data, Base64.NO_WRAP);
                     MessagePayload payload = new MessagePayload();
                     // content holds the composite title that fromMessage stored.
-                    payload.ᛴᤞĳᛴᤞΪĳ = content;
+                    payload.content = content;
                     payload.binaryContent = compositData;
                     try {
                         JSONObject jsonObject = new JSONObject(new String(payload.binaryContent));
                         // optString returns "" when "remote_url" is absent instead of throwing.
                         String r = jsonObject.optString("remote_url");
-                        payload.ᛵᛷľᛵᛷЪľ = r;
+                        payload.remoteMediaUrl = r;
                     } catch (JSONException e) {
                         // Unlike the other types, malformed JSON here throws rather than being
                         // logged.
                         throw new RuntimeException(e);
                     }
-                    compositeMessageContent.ᛱᲀĊᛱᲀϩĊ(payload, ChatManager.Instance());
+                    compositeMessageContent.decode(payload, ChatManager.Instance());
                 }
                 break;
             default:

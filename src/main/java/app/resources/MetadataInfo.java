@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@KotlinTarget(allowedTargets = ElementType2.CLASS)
 @SinceKotlin(version = "1.3")
 public @interface MetadataInfo {
     @JvmName(name = "v")

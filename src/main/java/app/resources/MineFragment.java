@@ -104,7 +104,7 @@ public class MineFragment extends Fragment {
         view.findViewById(ResourceIds.Id.accountItemId).setOnClickListener(this::onAccountClick);
 
         // When themes are unsupported the entry is hidden and gets no click listener.
-        if (SdkManager.isThemeSupported()) {
+        if (SdkManager.isDarkModeEnabled()) {
             view.findViewById(ResourceIds.Id.themeItemId).setOnClickListener(this::onThemeClick);
         }
         else {
@@ -162,15 +162,15 @@ public class MineFragment extends Fragment {
 
         // Preference 1 and 2 pick their own text; any other value, including a missing key (0),
         // shows the default text.
-        int nightMode = AppSettings.instance.getPrefs().getInt("night_mode", 0);
+        int nightMode = AppSettings.instance.prefs().getInt("night_mode", 0);
         if (nightMode == 1) {
-            themeItem.setDesc(ResourceIds.IdConstants.themeDescMode1);
+            themeItem.setDesc(getString(ResourceIds.IdConstants.themeDescMode1));
         }
         else if (nightMode == 2) {
-            themeItem.setDesc(ResourceIds.IdConstants.themeDescMode2);
+            themeItem.setDesc(getString(ResourceIds.IdConstants.themeDescMode2));
         }
         else {
-            themeItem.setDesc(ResourceIds.IdConstants.themeDescDefault);
+            themeItem.setDesc(getString(ResourceIds.IdConstants.themeDescDefault));
         }
 
         if (NotificationChannels.areNotificationsEnabled(getActivity())) {
@@ -213,7 +213,7 @@ public class MineFragment extends Fragment {
             }
             refreshCompanyInfo();
             // The push token is only refreshed for a logged-in user.
-            if(LoginStatus.isLoggedIn()){
+            if(ChatConnection.getInstance(getContext()).isLoggedIn()){
                 AppSdk.INSTANCE.refreshPushToken();
             }
         }
@@ -243,7 +243,7 @@ public class MineFragment extends Fragment {
      */
     public final void onCompanyServerLoaded(CompanyServerInfo companyServerInfo) {
         if (companyServerInfo != null && StringUtils3.isNotEmpty(companyServerInfo.companyCode)) {
-            BaseApp.getInstance().setCompanyServerInfo(companyServerInfo);
+            BaseApp.getInstance().saveCompanyServerInfo(companyServerInfo);
         }
         updateCompanyView();
     }
@@ -276,10 +276,10 @@ public class MineFragment extends Fragment {
     public final void updateUserView(UserInfo userInfo) {
         // The placeholder shows while loading; the second transform gets 8 dp converted to pixels
         // for the current screen density.
-        ImageOptions requestOptions = new ImageOptions()
+        com.bumptech.glide.request.RequestOptions requestOptions = new ImageOptions()
             .placeholder(ResourceIds.Drawable.portraitPlaceholder)
             .transform(new CircleCropTransform2(),
-                new CircleCropTransform(DensityUtils3.dp2px(getContext(), 8)));
+                new CircleCropTransform(UIUtil.dip2px(getContext(), 8)));
         Glide.with(this)
             .load(userInfo.portrait)
             .apply(requestOptions)
@@ -374,13 +374,13 @@ public class MineFragment extends Fragment {
         // only a toast is shown.
         UserInfo info = userViewModel.queryUser(userViewModel.getCurrentUserId(), false);
         if (info != null) {
-            String qrCode = AppConfig.getUserQrPrefix() + info.uid;
+            String qrCode = AppConfig.getQrPrefix() + info.uid;
             Intent intent = QRCodeActivity.createUserQrIntent(
                 getActivity(), "二维码", info.portrait, qrCode, info, true);
             startActivity(intent);
         }
         else {
-            DialogUtils.instance.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
+            DialogUtils.INSTANCE.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
         }
     }
 
@@ -391,24 +391,24 @@ public class MineFragment extends Fragment {
             return;
         }
 
-        CommonDialog dialog = new CommonDialog.DialogBuilder(getContext())
-            .setMessage("请使用电脑打开网页版\n" + server.webHost)
-            .setPositiveText("复制网址")
-            .setNegativeText("取消")
-            .onPositive(new CommonDialog.ButtonCallback() {
+        MaterialDialog dialog = new MaterialDialog.DialogBuilder(getContext())
+            .content("请使用电脑打开网页版\n" + server.webHost)
+            .positiveText("复制网址")
+            .negativeText("取消")
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NeverNull CommonDialog dialog, @NeverNull ButtonAction which) {
+                public void onClick(@NeverNull MaterialDialog dialog, @NeverNull DialogAction which) {
                     ClipboardUtils.instance.copy(getContext(), server.webHost);
                     dialog.dismiss();
                 }
             })
-            .onNegative(new CommonDialog.ButtonCallback() {
+            .onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NeverNull CommonDialog dialog, @NeverNull ButtonAction which) {
+                public void onClick(@NeverNull MaterialDialog dialog, @NeverNull DialogAction which) {
                     dialog.dismiss();
                 }
             })
-            .create();
+            .build();
         dialog.show();
 
     }
@@ -417,8 +417,8 @@ public class MineFragment extends Fragment {
         ConfirmDialog2 dialog = new ConfirmDialog2(getActivity(),
             getString(ResourceIds.IdConstants.logoutTitle),
             getString(ResourceIds.IdConstants.logoutMessage),
-            getString(ResourceIds.IdConstants.cancelText),
-            getString(ResourceIds.IdConstants.confirmText));
+            getString(ResourceIds.IdConstants.confirmText),
+            getString(ResourceIds.IdConstants.cancelText));
         // Neither back nor an outside tap closes it; only the dialog buttons do.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -447,7 +447,7 @@ public class MineFragment extends Fragment {
             ActivityNavigator.openUrl(getActivity(), upgradeInfo.url);
         }
         else {
-            DialogUtils.instance.showToast(getActivity(), ResourceIds.IdConstants.noUpgradeMessage);
+            DialogUtils.INSTANCE.showToast(getActivity(), ResourceIds.IdConstants.noUpgradeMessage);
         }
     }
 
@@ -475,16 +475,16 @@ public class MineFragment extends Fragment {
             return;
         }
 
-        final CommonDialog dialog = new CommonDialog.DialogBuilder(getActivity())
-            .setMessage("检查新版本中...")
-            .showProgress(true, 10)
-            .setCancelable(false)
+        final MaterialDialog dialog = new MaterialDialog.DialogBuilder(getActivity())
+            .content("检查新版本中...")
+            .progress(true, 10)
+            .cancelable(false)
             .build();
         // The server queries run on the IO scheduler, and the result is delivered on the main
         // thread, where the views and dialogs are touched.
-        ReactiveSource.fromCallable(new Callable<ReactiveSource<CommonResult<List<ConfigItemInfo>>>>() {
+        Flowable.fromCallable(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
             @Override
-            public ReactiveSource<CommonResult<List<ConfigItemInfo>>> call() throws Exception {
+            public Flowable<CommonResult<List<ConfigItemInfo>>> call() throws Exception {
                 // Query each common server; for a host name, try every resolved address
                 // and remember the one that answered.
                 CommonResult<List<ConfigItemInfo>> result = null;
@@ -493,8 +493,8 @@ public class MineFragment extends Fragment {
                     for (String domain : server.commonServer) {
                         // A full URL is requested as it stands. The first server that answers with
                         // success and a non-empty list ends the search.
-                        if (UrlUtils.isFullUrl(domain)) {
-                            String apiUrl = ApiUrls.buildUrl(domain);
+                        if (UrlUtils.isUrl(domain)) {
+                            String apiUrl = ApiUrls.getConfigItemsUrl(domain);
                             CommonResult<List<ConfigItemInfo>> rs =
                                 ServerRequester.request(apiUrl);
                             if (rs != null && rs.isSuccess() && rs.model != null
@@ -506,11 +506,11 @@ public class MineFragment extends Fragment {
                         else {
                             String domainIP = UrlUtils.getHost(domain);
                             if (StringUtils3.isNotEmpty(domainIP)) {
-                                List<String> rArray = ServerRequester.resolveHosts(domainIP);
+                                List<String> rArray = ServerRequester.resolveHost(domainIP);
                                 for (String ip : rArray) {
                                     if (StringUtils3.isNotEmpty(ip)) {
                                         String ipDomain = domain.replace(domainIP, ip);
-                                        String apiUrl = ApiUrls.buildUrl(ipDomain);
+                                        String apiUrl = ApiUrls.getConfigItemsUrl(ipDomain);
                                         CommonResult<List<ConfigItemInfo>> rs =
                                             ServerRequester.request(apiUrl);
                                         if (rs != null && rs.isSuccess() && rs.model != null
@@ -527,11 +527,11 @@ public class MineFragment extends Fragment {
                     }
                 }
                 // result stays null when no server answered or the server list is empty.
-                return ReactiveSource.just(result);
+                return Flowable.just(result);
             }
         })
-            .subscribeOn(IoScheduler.getScheduler())
-            .observeOn(MainScheduler.getScheduler())
+            .subscribeOn(IoScheduler.io())
+            .observeOn(MainScheduler.mainThread())
             .subscribe(new ObserverAdapter<CommonResult<List<ConfigItemInfo>>>() {
                 @Override
                 public void onComplete() {
@@ -593,6 +593,6 @@ public class MineFragment extends Fragment {
      * Static, so the confirm callback holds no reference to this fragment.
      */
     public static void onLogoutConfirmed(View view) {
-        BaseApp.getInstance().logoutUser();
+        BaseApp.getInstance().logout(view.getContext());
     }
 }

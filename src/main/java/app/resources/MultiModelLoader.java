@@ -1,6 +1,19 @@
 package app.resources;
 
-import app.resources.Pools.Pool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.GlideException;
+
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Key;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
+import androidx.core.util.Pools.Pool;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +53,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
   @Override
   public LoadData<Data> buildLoadData(@NonNull Model model, int width, int height,
       @NonNull Options options) {
-    CacheKey sourceKey = null;
+    Key sourceKey = null;
     int size = loaders.size();
     List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
     for (int i = 0; i < size; i++) {
@@ -51,7 +64,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
           // Overwritten on each hit, so the cache key comes from the last loader that returned
           // load data.
           sourceKey = loadData.sourceKey;
-          fetchers.add(loadData.fetchers);
+          fetchers.add(loadData.fetcher);
         }
       }
     }
@@ -80,7 +93,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
        @NonNull List<DataFetcher<Data>> fetchers,
        @NonNull Pool<List<Throwable>> exceptionPool) {
       this.exceptionPool = exceptionPool;
-      Checks.checkNotEmpty(fetchers);
+      Preconditions.checkNotEmpty(fetchers);
       this.fetchers = fetchers;
       currentIndex = 0;
     }
@@ -148,7 +161,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     @Override
     public void onLoadFailed(@NonNull Exception e) {
       // The list exists only between loadData and cleanup.
-      Checks.checkNotNull(exceptions).add(e);
+      Preconditions.checkNotNull(exceptions).add(e);
       tryNextFetcher();
     }
 
@@ -162,10 +175,10 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         currentIndex++;
         loadData(priority, callback);
       } else {
-        Checks.checkNotNull(exceptions);
+        Preconditions.checkNotNull(exceptions);
         // Copied so that releasing the pooled list in cleanup cannot change the reported
         // exceptions.
-        callback.onLoadFailed(new FetchException("Fetch failed", new ArrayList<>(exceptions)));
+        callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList<>(exceptions)));
       }
     }
   }

@@ -28,7 +28,7 @@ public final class NetworkInfo extends AbstractDeviceInfo {
 
     public NetworkInfo(String bssid, String ssid, String password, boolean hidden,
                 String ipAddress, String gateway, String dnsServer, String macAddress) {
-        super(ContentType.WIFI);
+        super(ParsedDataType.WIFI);
         this.ssid = ssid;
         this.bssid = bssid;
         this.password = password;
@@ -81,11 +81,11 @@ public final class NetworkInfo extends AbstractDeviceInfo {
     @Override
     public String getDisplayText() {
         StringBuilder result = new StringBuilder(80);
-        appendField(ssid, result);
-        appendField(bssid, result);
-        appendField(password, result);
+        appendString(ssid, result);
+        appendString(bssid, result);
+        appendString(password, result);
         // The hidden flag is written as "true" or "false".
-        appendField(Boolean.toString(hidden), result);
+        appendString(Boolean.toString(hidden), result);
         return result.toString();
     }
 

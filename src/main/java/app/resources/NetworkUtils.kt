@@ -5,6 +5,7 @@ import com.prilara.im.kit.net.base.StatusResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Steps run as start, request, then result or fail, with end last; without a fail handler,

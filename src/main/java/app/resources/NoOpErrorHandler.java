@@ -3,7 +3,7 @@ package app.resources;
 import android.net.Uri;
 
 /**
- * Ignores every error: handleError always returns false and logError does nothing.
+ * Ignores every error: handleError always returns false and sendReport does nothing.
  */
 public class NoOpErrorHandler implements ErrorHandler
 {
@@ -13,6 +13,6 @@ public class NoOpErrorHandler implements ErrorHandler
     }
     
     @Override
-    public void logError(final String requestUrl, final String serviceUrl, final String resourceType, final String errorMessage, final long line, final ReportSink column) {
+    public void sendReport(final String requestUrl, final String serviceUrl, final String resourceType, final String errorMessage, final long line, final ReportSink column) {
     }
 }

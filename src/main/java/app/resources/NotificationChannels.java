@@ -32,7 +32,7 @@ public class NotificationChannels {
     public static boolean areNotificationsEnabled(Context context) {
         // The app-wide setting is the baseline. From O, if any of the three tracked channels has
         // importance NONE, the result is false.
-        boolean enabled = ChatConnection.from(context).areNotificationsEnabled();
+        boolean enabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Set<String> ids = new HashSet<>();
             SdkManager sdkManager = SdkManager.INSTANCE;
@@ -128,7 +128,7 @@ public class NotificationChannels {
                 }
             }
 
-            boolean disabled = !ChatConnection.from(activity).areNotificationsEnabled();
+            boolean disabled = !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled();
             // Goes straight to a channel screen only when notifications are on and exactly one
             // tracked channel is off. If none or several are off, the app notification screen
             // opens.

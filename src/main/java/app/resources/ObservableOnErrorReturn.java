@@ -6,10 +6,10 @@ package app.resources;
  */
 public final class ObservableOnErrorReturn<T> extends Observable2<T> {
   public final ObservableSource<? extends T> source;
-  public final Function2<? super Throwable, ? extends T> errorMapper;
+  public final Mapper<? super Throwable, ? extends T> errorMapper;
   public final T fallbackValue;
 
-  public ObservableOnErrorReturn(ObservableSource<? extends T> source, Function2<? super Throwable, ? extends T> errorMapper, T fallbackValue) {
+  public ObservableOnErrorReturn(ObservableSource<? extends T> source, Mapper<? super Throwable, ? extends T> errorMapper, T fallbackValue) {
     this.source = source;
     this.errorMapper = errorMapper;
     this.fallbackValue = fallbackValue;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.ref.ReferenceQueue;

@@ -12,7 +12,7 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
         super();
         // Passes this instance to the chat manager; onCleared makes the matching call with the
         // same instance.
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛳᛴǣᛳᛴൟǣ(this);
+        ChatManager.Instance().addUserOnlineEventListener(this);
     }
 
     @Override
@@ -24,7 +24,7 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
     @Override
     public void onCleared() {
         super.onCleared();
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛷᤝΨᛷᤝ߭Ψ(this);
+        ChatManager.Instance().removeUserOnlineEventListener(this);
     }
 
     public ItemListener<Map<String, UserOnlineState>> getOnlineStates() {
@@ -33,12 +33,12 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
 
     public void fetchOnlineStates(int i, String[] all) {
         // No listener is passed, so this method itself never updates onlineStates.
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲇᲀϾᲇᲀণϾ(i, all, null);
+        ChatManager.Instance().unwatchOnlineState(i, all, null);
     }
 
     public void loadOnlineStates(int i, String[] all) {
         // On success the whole cached state map is published, not only the returned states
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᤞЋᲈᤞြЋ(i, all, 60, new OnlineStateListener() {
+        ChatManager.Instance().watchOnlineState(i, all, 60, new OnlineStateListener() {
             @Override
             public void onConnectionStatusChanged(int i) {
 
@@ -46,7 +46,7 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
 
             @Override
             public void onUserOnlineStateChanged(UserOnlineState[] allOnlineState) {
-                onlineStates.setValue(ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᤞʑᛱᤞႛʑ());
+                onlineStates.setValue(ChatManager.Instance().getUserOnlineStateMap());
             }
         });
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,7 +10,7 @@ import java.lang.annotation.Target;
 
 /**
  * CLASS retention keeps the annotation in class files but not visible to reflection. The
- * MetaTarget kinds must stay in step with the Java targets listed.
+ * KotlinTarget kinds must stay in step with the Java targets listed.
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
@@ -22,7 +24,7 @@ import java.lang.annotation.Target;
         ElementType.ANNOTATION_TYPE
 })
 @MetaMarker
-@MetaTarget(allowedTargets = {
+@KotlinTarget(allowedTargets = {
         ElementType2.CLASS,
         ElementType2.ANNOTATION_CLASS,
         ElementType2.PROPERTY,
@@ -35,8 +37,8 @@ import java.lang.annotation.Target;
         ElementType2.PROPERTY_SETTER,
         ElementType2.TYPEALIAS
 })
-@MetaRetention(AnnotationRetention.BINARY)
-@MetaDeprecated(level = MetaDeprecated.DeprecationLevel.ERROR)
-@MetaSince(version = "1.3")
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinDeprecated(level = KotlinDeprecated.DeprecationLevel.ERROR)
+@SinceKotlin(version = "1.3")
 public @interface OptInMarker {
 }

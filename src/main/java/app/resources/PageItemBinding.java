@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,13 +56,13 @@ public final class PageItemBinding implements ViewBinding2 {
         // id is reassigned before each lookup, so on failure it names the first missing view.
         // Lookup order is title, avatar, subtitle.
         int id = R.id.title;
-        TextView title = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = R.id.avatar;
-            ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (avatar != null) {
                 id = R.id.subtitle;
-                AppCompatTextView subtitle = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+                AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (subtitle != null) {
                     // root and content are the same object; a non-ConstraintLayout view throws
                     // ClassCastException here.

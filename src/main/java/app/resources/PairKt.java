@@ -34,10 +34,10 @@ public final class PairKt {
 
 
     /**
-     * 将 {@link Tuple} 转为 {@link Pair}
+     * 将 {@link kotlin.Pair} 转为 {@link Pair}
      */
     @NonNull
-    public static final <F, S> Pair<F, S> toPair(@NonNull Tuple<? extends F, ? extends S> $this) {
+    public static final <F, S> Pair<F, S> toPair(@NonNull kotlin.Pair<? extends F, ? extends S> $this) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         // Wildcard bounds let a Tuple of subtypes become a Pair<F, S>. The Tuple itself is left
         // unchanged.
@@ -46,14 +46,14 @@ public final class PairKt {
 
 
     /**
-     * 将 {@link Pair} 转为 {@link Tuple}
+     * 将 {@link Pair} 转为 {@link kotlin.Pair}
      */
     @NonNull
-    public static final <F, S> Tuple<F, S> toTuple(@NonNull Pair<F, S> $this) {
+    public static final <F, S> kotlin.Pair<F, S> toTuple(@NonNull Pair<F, S> $this) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         // This overload is chosen for Pair. The SharedElement overload below is chosen by
         // parameter type.
-        return new Tuple<>($this.first, $this.second);
+        return new kotlin.Pair<>($this.first, $this.second);
     }
 
     // Share Element
@@ -83,10 +83,10 @@ public final class PairKt {
 
 
     /**
-     * 将 {@link Tuple} 转为 {@link SharedElement}
+     * 将 {@link kotlin.Pair} 转为 {@link SharedElement}
      */
     @NonNull
-    public static final <F, S> SharedElement<F, S> toSharedElement(@NonNull Tuple<? extends F, ? extends S> $this) {
+    public static final <F, S> SharedElement<F, S> toSharedElement(@NonNull kotlin.Pair<? extends F, ? extends S> $this) {
         Intrinsics.checkNotNullParameter($this, "<this>");
         // Mirrors toPair, building a new SharedElement from the Tuple's values.
         return (new SharedElement<>($this.getFirst(), $this.getSecond()));
@@ -94,12 +94,12 @@ public final class PairKt {
 
 
     /**
-     * 将 {@link SharedElement} 转为 {@link Tuple}
+     * 将 {@link SharedElement} 转为 {@link kotlin.Pair}
      */
     @NonNull
-    public static final <F, S> Tuple<F, S> toTuple(@NonNull SharedElement<F, S> $this) {
+    public static final <F, S> kotlin.Pair<F, S> toTuple(@NonNull SharedElement<F, S> $this) {
         Intrinsics.checkNotNullParameter($this, "<this>");
-        return new Tuple<>($this.first, $this.second);
+        return new kotlin.Pair<>($this.first, $this.second);
     }
 
 }

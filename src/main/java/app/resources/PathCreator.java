@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.shape.ShapePath;
+
 import android.graphics.RectF;
 import android.os.Build.VERSION_CODES;
 

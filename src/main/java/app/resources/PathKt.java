@@ -3,8 +3,8 @@ package app.resources;
 public final class PathKt {
     @SinceVersion(version = "1.1")
     public static final boolean equalTo(@NeverNull NodePath path, @NeverNull NodePath other) {
-        NullChecks.checkParameter(path, "<this>");
-        NullChecks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Both paths are cast to NodePathImpl, so any other implementation throws
         // ClassCastException.
         return PathChecks.matches(((NodePathImpl)path).unwrap(), ((NodePathImpl)other).unwrap());
@@ -12,8 +12,8 @@ public final class PathKt {
 
     @SinceVersion(version = "1.1")
     public static final boolean equalToSwapped(@NeverNull NodePath path, @NeverNull NodePath other) {
-        NullChecks.checkParameter(path, "<this>");
-        NullChecks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         // This delegates to equalTo with the arguments swapped.
         return equalTo(other, path);
     }
@@ -21,7 +21,7 @@ public final class PathKt {
     @NeverNull
     @SinceVersion(version = "1.1")
     public static final NodePath copyWithFlag(@NeverNull NodePath path, boolean flag) {
-        NullChecks.checkParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         return ((NodePathImpl)path).withFlag(flag);
     }
 }

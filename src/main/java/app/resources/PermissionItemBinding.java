@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,19 +68,19 @@ public final class PermissionItemBinding implements ViewBinding2 {
         // missing one is reported.
         missingId: {
             id = Id.checkBox;
-            CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
             
             id = Id.textView;
-            TextView textView = ViewFinder.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
             
             id = Id.imageView;
-            ShapeableImageView imageView = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

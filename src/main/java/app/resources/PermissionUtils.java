@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.content.ContextCompat;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class PermissionUtils
                 if (!Settings.System.canWrite(context)) {
                     return false;
                 }
-            } else if (PermissionChecker2.checkPermission(context, permission) != 0) {
+            } else if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return false;
             }
         }
@@ -62,7 +64,7 @@ public final class PermissionUtils
                 if (!Settings.System.canWrite(activity)) {
                     denyPermissions.add(perm);
                 }
-            } else if (PermissionChecker2.checkPermission(activity, perm) != 0) {
+            } else if (ContextCompat.checkSelfPermission(activity, perm) != 0) {
                 denyPermissions.add(perm);
             }
         }

@@ -66,7 +66,7 @@ public final class PickConversationViewModel extends BaseFilter {
             // unchanged. Removals are always allowed.
             int maxCount = 50;
             if (selectedConversations.size() >= maxCount) {
-                DialogUtils dialogUtils = DialogUtils.instance;
+                DialogUtils dialogUtils = DialogUtils.INSTANCE;
                 String message = context.getString(R.string.max_conversation_count_reached);
                 dialogUtils.showMessage(context, message);
             } else {
@@ -150,7 +150,7 @@ public final class PickConversationViewModel extends BaseFilter {
             }
 
             it.isChecked = checked;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
 
             results.add(unit);
         }
@@ -196,7 +196,7 @@ public final class PickConversationViewModel extends BaseFilter {
                 }
             }
             group.isChecked = checked;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             results.add(unit);
         }
         return (List<GroupInfo>) groupsList;
@@ -235,7 +235,7 @@ public final class PickConversationViewModel extends BaseFilter {
             }
 
             user.setChecked(checked);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
 
             results.add(unit);
         }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.databinding.BindingAdapter;
+
 public final class PlayProgressBindingsKt {
     @BindingAdapter("bindPlayProgress")
     public static final void bindPlayProgress(@NotNull ProgressView progressView, @NotNull BasePlayProgressModel model) {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,31 +85,31 @@ public final class PlayerViewBinding implements ViewBinding2 {
         // id always holds the last id looked up, so after a null lookup it names the first missing
         // view.
         int id = ResourceIds.ViewIds.bottomIconId;
-        ImageView bottomIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+        ImageView bottomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (bottomIcon != null) {
             id = ResourceIds.ViewIds.bottomLayoutId;
-            LinearLayout bottomLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout != null) {
                 id = ResourceIds.ViewIds.coverImageId;
-                ImageView coverImage = (ImageView) ViewFinder.findViewById(rootView, id);
+                ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (coverImage != null) {
                     id = ResourceIds.ViewIds.extraImageId;
-                    ImageView extraImage = (ImageView) ViewFinder.findViewById(rootView, id);
+                    ImageView extraImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (extraImage != null) {
                         id = ResourceIds.ViewIds.controlLayoutId;
-                        LinearLayout controlLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                        LinearLayout controlLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (controlLayout != null) {
                             id = ResourceIds.ViewIds.nextButtonId;
-                            ImageView nextButton = (ImageView) ViewFinder.findViewById(rootView, id);
+                            ImageView nextButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (nextButton != null) {
                                 id = ResourceIds.ViewIds.titleTextId;
-                                TextView titleText = (TextView) ViewFinder.findViewById(rootView, id);
+                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
                                     id = ResourceIds.ViewIds.playButtonId;
-                                    ImageView playButton = (ImageView) ViewFinder.findViewById(rootView, id);
+                                    ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (playButton != null) {
                                         id = ResourceIds.ViewIds.recyclerViewId;
-                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(rootView, id);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (recyclerView != null) {
                                             // rootView must be a LinearLayout, or this cast throws
                                             // ClassCastException.

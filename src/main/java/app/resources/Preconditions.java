@@ -18,4 +18,12 @@ public final class Preconditions {
             throw token;
         }
     }
+
+    /** The object itself; null throws NullPointerException with the message formatted from args. */
+    public static <T> T checkNotNull(T object, String message, Object... args) {
+        if (object == null) {
+            throw new NullPointerException(args.length == 0 ? message : String.format(message, args));
+        }
+        return object;
+    }
 }

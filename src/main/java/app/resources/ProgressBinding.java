@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,10 +57,10 @@ public final class ProgressBinding implements ViewBinding2 {
         // checked first.
         missingId: {
             id = ResourceIds.ViewIds.progressText;
-            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = ResourceIds.ViewIds.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     // The root must be a LinearLayout, otherwise this cast throws
                     // ClassCastException.

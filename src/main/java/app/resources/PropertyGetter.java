@@ -21,13 +21,13 @@ public class PropertyGetter extends PropertyReference {
     }
 
 
-    @Since(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyGetter(Class owner,final String name, final String type, final int specialCallSite) {
         super(NO_RECEIVER, owner, name, type,specialCallSite);
 
     }
 
-    @Since(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyGetter(Object delegate, Class owner,final String name, final String type, final int specialCallSite) {
         super(delegate, owner, name, type,specialCallSite);
     }

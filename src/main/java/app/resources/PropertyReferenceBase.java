@@ -1,6 +1,6 @@
 package app.resources;
 
-public abstract class PropertyReferenceBase extends CallableReference implements PairSink {
+public abstract class PropertyReferenceBase extends CallableReference implements PairSink, KMutableProperty0 {
     public PropertyReferenceBase() {
     }
 

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Adds nothing to Callbacks.BaseCallback; it only gives the callback its own type.
+ * Adds nothing to BaseCallback; it only gives the callback its own type.
  */
-public interface Provider2 extends Callbacks.BaseCallback {
+public interface Provider2 extends BaseCallback {
 }

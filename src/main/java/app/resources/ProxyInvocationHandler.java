@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * Context element whose key is the shared FeatureKey singleton. The Statics helpers delegate to
- * Context2.Element2.ElementOps.
+ * Context2.Element.ElementOps.
  */
-public interface ProxyInvocationHandler extends Context2.Element2 {
+public interface ProxyInvocationHandler extends Context2.Element {
     @NotNull
     FeatureKey KEY = FeatureKey.INSTANCE;
 
@@ -16,13 +16,13 @@ public interface ProxyInvocationHandler extends Context2.Element2 {
      * Static forms of the element operations, each taking the handler as its first argument.
      */
     static final class Statics {
-        public static <R> R callWith(@NotNull ProxyInvocationHandler fe,R o,@NotNull BiMapper<? super R, ? super Context2.Element2, ? extends R> operation){
-             return Context2.Element2.ElementOps.fold(fe,o,operation);
+        public static <R> R callWith(@NotNull ProxyInvocationHandler fe,R o,@NotNull BiMapper<? super R, ? super Context2.Element, ? extends R> operation){
+             return Context2.Element.ElementOps.fold(fe,o,operation);
         }
 
         @MaybeNull
-        public static <E extends Context2.Element2> E get(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<E> key){
-           return  Context2.Element2.ElementOps.get(fe,key);
+        public static <E extends Context2.Element> E get(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<E> key){
+           return  Context2.Element.ElementOps.get(fe,key);
         }
 
         /**
@@ -30,12 +30,12 @@ public interface ProxyInvocationHandler extends Context2.Element2 {
          */
         @NotNull
         public static  Context2 findFeature(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<?> key){
-            return Context2.Element2.ElementOps.minusKey(fe,key);
+            return Context2.Element.ElementOps.minusKey(fe,key);
         }
 
         @NotNull
         public static  Context2 plus(@NotNull ProxyInvocationHandler fe, @NotNull Context2 ae) {
-            return Context2.Element2.ElementOps.plus(fe,ae);
+            return Context2.Element.ElementOps.plus(fe,ae);
         }
 
     }

@@ -13,9 +13,9 @@ public interface PushCallback {
     void setPending(boolean pending);
 
     @Nullable3
-    androidx.camera.core.u16f1u1c88u10du16f1u1c88u3a9u10d getConfig();
+    androidx.camera.core.ImageProxy getConfig();
 
-    boolean matches(@NonNull3 androidx.camera.core.u16f1u1c88u10du16f1u1c88u3a9u10d config);
+    boolean matches(@NonNull3 androidx.camera.core.ImageProxy config);
 
     boolean hasPending();
 }

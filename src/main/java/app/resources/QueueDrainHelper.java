@@ -192,9 +192,9 @@ public final class QueueDrainHelper {
                 // request(1L) call.
                 long r = qd.pendingCount();
                 if (r != 0L) {
-                    if (qd.tryOnNext(a, v)) {
+                    if (qd.emit(a, v)) {
                         if (r != Long.MAX_VALUE) {
-                            qd.request(1L);
+                            qd.produced(1L);
                         }
                     }
                 } else {

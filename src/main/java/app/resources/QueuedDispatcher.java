@@ -1,22 +1,25 @@
 package app.resources;
 
-public final class QueuedDispatcher extends TaskDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class QueuedDispatcher extends CoroutineDispatcher {
 
     @NonNull
     @StableField
     public final PendingTaskQueue deferrableSurfaces = new PendingTaskQueue();
 
-    @Override // app.resources.TaskDispatcher
-    public void dispatch(@NonNull Context2 context, @NonNull Runnable block) {
-        ParameterChecks.checkNotNullParameter(context, "context");
-        ParameterChecks.checkNotNullParameter(block, "block");
+    @Override
+    public void dispatch(@NonNull CoroutineContext context, @NonNull Runnable block) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Blocks are only queued here, never run inline.
         this.deferrableSurfaces.add(context, block);
     }
 
-    @Override // app.resources.TaskDispatcher
-    public boolean isDispatchNeeded(@NonNull Context2 context) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+    @Override
+    public boolean isDispatchNeeded(@NonNull CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         if (AppExecutors.getDispatcher().getImmediate().isDispatchNeeded(context)) {
             return true;
         }

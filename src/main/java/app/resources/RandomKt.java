@@ -7,7 +7,7 @@ public final class RandomKt {
     @NonNull
     @SinceKotlin(version = "1.3")
     public static final Random asJavaRandom(@NonNull RandomBase $this$asJavaRandom) {
-        NullChecks.checkNotNullParameter($this$asJavaRandom, "<this>");
+        Intrinsics.checkNotNullParameter($this$asJavaRandom, "<this>");
         RandomBase randomBase = $this$asJavaRandom;
 
         // Unwraps a platform-backed instance to its own Random instead of wrapping it again.
@@ -19,7 +19,7 @@ public final class RandomKt {
     @NonNull
     @SinceKotlin(version = "1.3")
     public static final RandomBase asKotlinRandom(@NonNull Random $this$asKotlinRandom) {
-        NullChecks.checkNotNullParameter($this$asKotlinRandom, "<this>");
+        Intrinsics.checkNotNullParameter($this$asKotlinRandom, "<this>");
         Random random = $this$asKotlinRandom;
 
         // The reverse direction: a RandomWrapper gives back its original base, so round trips

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Holds a lenient flag and an int range of minValue to maxValue. The unit and add methods go to
+ * Holds a lenient flag and an int range of minValue to maxValue. The bit matrix and points go to
  * BaseField.
  */
 public final class RangedField extends BaseField {
@@ -9,8 +9,8 @@ public final class RangedField extends BaseField {
     public final int minValue;
     public final int maxValue;
 
-    public RangedField(DurationFieldType unit, FieldValue[] addMethod, boolean lenient, int minValue, int maxValue) {
-        super(unit, addMethod);
+    public RangedField(BitMatrix bits, FieldValue[] points, boolean lenient, int minValue, int maxValue) {
+        super(bits, points);
         this.lenient = lenient;
         this.minValue = minValue;
         this.maxValue = maxValue;

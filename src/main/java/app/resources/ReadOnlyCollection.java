@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -40,7 +42,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
 
     @Override // java.util.Collection
     public boolean containsAll(@NonNull2 Collection collection) {
-        RuntimeChecks.checkParameterNotNull(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Unlike contains, this performs no type filtering. Every element is looked up in the set
         // as is.
         return items.containsAll(collection);
@@ -56,7 +58,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
         if (!(object instanceof ReadOnlyCollection)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(items, ((ReadOnlyCollection) object).items)) {
+        if (!Intrinsics.areEqual(items, ((ReadOnlyCollection) object).items)) {
             return false;
         }
         return true;
@@ -107,7 +109,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
 
     @Override // java.util.Collection
     public Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -117,7 +119,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
     }
 
     public boolean containsElement(@NonNull2 CollectionItem element) {
-        RuntimeChecks.checkParameterNotNull(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return items.contains(element);
     }
 
@@ -133,7 +135,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
 
     @Override // java.util.Collection
     public Object[] toArray(Object[] array) {
-        RuntimeChecks.checkParameterNotNull(array, "array");
-        return ArrayConversions.toArray(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 }

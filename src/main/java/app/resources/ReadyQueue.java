@@ -10,7 +10,7 @@ public class ReadyQueue extends TaskScheduler {
     public boolean ready = false;
 
     @Override
-    public boolean isDisposed() {
+    public boolean isRunning() {
         return ready;
     }
 
@@ -19,7 +19,7 @@ public class ReadyQueue extends TaskScheduler {
      * holding lock.
      */
     @Override
-    public TaskScheduler whenReady(Runnable task) {
+    public TaskScheduler schedule(Runnable task) {
         synchronized (lock) {
             if (ready) {
                 task.run();

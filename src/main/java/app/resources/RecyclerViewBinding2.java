@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +88,7 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
         /** The ID of the RecyclerView. */
         int id = ResourceIds.ViewIds.recyclerViewId;
         final RecyclerView recyclerView =
-                ViewFinder.findChildViewById(rootView, id);
+                ViewBindings.findChildViewById(rootView, id);
         if (null == recyclerView) {
             // Names the ID in the message so a layout lacking the RecyclerView is easy to spot.
             String missingId = rootView.getResources().getResourceName(id);

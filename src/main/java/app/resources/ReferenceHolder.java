@@ -36,7 +36,7 @@ public class ReferenceHolder extends ItemViewHolder {
         Bundle bundle = new Bundle();
         // The target reads the message id under this key.
         bundle.putLong("chat_msg_id", item.getMessageId());
-        ActivityNavigator.navigate(fragment.getActivity(), RefMsgAct.class, bundle);
+        ActivityNavigator.startActivity(fragment.getActivity(), RefMsgAct.class, bundle);
         // overridePendingTransition affects the latest activity start, so it must stay after
         // navigate.
         fragment.getActivity().overridePendingTransition(android.R.anim.fade_in, AnimIds.exitAnimId);

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Function;
+
 import java.util.List;
 
 public class ReflectionFactory {

@@ -10,7 +10,7 @@ public class ReflectiveCallable extends YK {
     // Node2.
     super(
       arity,
-      CallableReference.FIELD_TYPE,
+      CallableReference.NO_RECEIVER,
       ((Chronology) container).getChronology(),
       invariantName,
       bridgeName,
@@ -27,7 +27,7 @@ public class ReflectiveCallable extends YK {
       int flags) {
     super(
       arity,
-      CallableReference.FIELD_TYPE,
+      CallableReference.NO_RECEIVER,
       container,
       invariantName,
       bridgeName,

@@ -33,12 +33,12 @@ public final class RepeatOperator<T> extends ObservableSource2<T, T> {
 
         public final Observer2<? super T> downstream;
         public final ReplaceableDisposable upstreamSubscription;
-        public final ObservableSource3<? extends T> source;
+        public final Observable3<? extends T> source;
 
         public long remaining;
 
         public RepeatSubscriber(Observer2<? super T> downstream, long remaining, ReplaceableDisposable upstreamSubscription,
-                         ObservableSource3<? extends T> source) {
+                         Observable3<? extends T> source) {
             this.downstream = downstream;
             this.upstreamSubscription = upstreamSubscription;
             this.source = source;

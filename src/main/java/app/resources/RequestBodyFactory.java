@@ -6,7 +6,7 @@ import network.media.MediaTypeDefaults;
 public final class RequestBodyFactory {
   @NonNullValue
   public static final RequestBody2 create(@NonNullValue MediaType2 mediaType) {
-    ParameterChecks.checkNotNullParameter(mediaType, "mediaType");
+    Intrinsics.checkNotNullParameter(mediaType, "mediaType");
     return new RequestBody2.Builder()
         .type(mediaType)
         .build();

@@ -34,4 +34,7 @@ public class ResultCode extends EnumType {
     public int getCode() {
         return code;
     }
+
+    /** The code of a successful request. */
+    public static final ResultCode SUCCESS = new ResultCode("SUCCESS", 0, OK);
 }

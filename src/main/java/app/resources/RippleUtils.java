@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Dimension;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;

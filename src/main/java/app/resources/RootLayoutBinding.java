@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,25 +67,25 @@ public final class RootLayoutBinding implements ViewBinding2 {
         // containerId is reassigned before each lookup. When a lookup returns null it still holds
         // that view's id, so the exception names the first missing view.
         int containerId = ResourceIds.ViewIds.containerId;
-        FrameLayout container = ViewFinder.findViewById(rootView, containerId);
+        FrameLayout container = ViewBindings.findChildViewById(rootView, containerId);
         if (container != null) {
             containerId = ResourceIds.ViewIds.searchInputId;
-            AppCompatEditText searchInput = ViewFinder.findViewById(rootView, containerId);
+            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, containerId);
             if (searchInput != null) {
                 containerId = ResourceIds.ViewIds.recyclerViewId;
-                RecyclerView recyclerView = ViewFinder.findViewById(rootView, containerId);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, containerId);
                 if (recyclerView != null) {
                     containerId = ResourceIds.ViewIds.toolbarId;
-                    View toolbarRoot = ViewFinder.findViewById(rootView, containerId);
+                    View toolbarRoot = ViewBindings.findChildViewById(rootView, containerId);
                     if (toolbarRoot != null) {
                         // The toolbar view gets its own binding, built from the view found under
                         // its id.
                         ToolbarBinding toolbar = ToolbarBinding.bind(toolbarRoot);
                         containerId = ResourceIds.ViewIds.titleViewId;
-                        AppCompatTextView titleView = ViewFinder.findViewById(rootView, containerId);
+                        AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, containerId);
                         if (titleView != null) {
                             containerId = ResourceIds.ViewIds.subtitleViewId;
-                            AppCompatTextView subtitleView = ViewFinder.findViewById(rootView, containerId);
+                            AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, containerId);
                             if (subtitleView != null) {
                                 // rootView must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

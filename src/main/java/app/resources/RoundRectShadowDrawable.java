@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;

@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class RunnableCompletable extends ApiClient {
+public final class RunnableCompletable extends AbstractObservable {
 
   public final Action action;
 
@@ -22,7 +22,7 @@ public final class RunnableCompletable extends ApiClient {
         observer.onError(ex);
       } else {
         // After disposal the error cannot reach the observer, so it goes here.
-        RxErrors.reportUndeliverable(ex);
+        RxErrors.onError(ex);
       }
       return;
     }

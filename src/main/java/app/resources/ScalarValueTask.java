@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ScalarValueTask<T> extends Task2<T> implements Callable2<T> {
+public final class ScalarValueTask<T> extends Maybe<T> implements Callable2<T> {
   public final T value;
 
   public ScalarValueTask(T value) {
@@ -13,10 +13,10 @@ public final class ScalarValueTask<T> extends Task2<T> implements Callable2<T> {
   }
 
   @Override
-  public void subscribeActual(MaybeListener<? super T> observer) {
+  public void subscribeActual(MaybeObserver<? super T> observer) {
     // onSubscribe is signalled first, then onSuccess immediately with the stored value, even a
     // null one.
-    observer.onSubscribe(DisposableFactory.empty());
+    observer.onSubscribe(Disposables.empty());
     observer.onSuccess(value);
   }
 }

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 public final class ScaleAnimator extends VisibilityTransition<ScaleProvider> {
     /**
      * Both directions scale to 0.85, or 85% of full size.
@@ -15,12 +19,12 @@ public final class ScaleAnimator extends VisibilityTransition<ScaleProvider> {
 
     public static ScaleProvider createSpring(boolean reverse) {
         ScaleProvider spring = new ScaleProvider(reverse);
-        spring.setOutgoingScale(SCALE_FACTOR);
-        spring.setIncomingScale(SCALE_FACTOR);
+        spring.setOutgoingEndScale(SCALE_FACTOR);
+        spring.setIncomingStartScale(SCALE_FACTOR);
         return spring;
     }
 
-    public static AnimatorProvider createInterpolator() {
+    public static VisibilityAnimatorProvider createInterpolator() {
         // Pairs the scale with a fade.
         return new FadeProvider();
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,80 +111,80 @@ public final class ScanResultBinding implements ViewBinding2 {
     int id;
     missingId: {
       id = com.ixviria.im.ResourceIds.Id.confirmButton;
-      Button confirmButton = ViewFinder.findOptionalView(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.contentLayout;
-      LinearLayout contentLayout = ViewFinder.findOptionalView(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.footerLayout;
-      LinearLayout footerLayout = ViewFinder.findOptionalView(rootView, id);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.inputText;
-      EditText inputText = ViewFinder.findOptionalView(rootView, id);
+      EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.outputText;
-      EditText outputText = ViewFinder.findOptionalView(rootView, id);
+      EditText outputText = ViewBindings.findChildViewById(rootView, id);
       if (outputText == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.imageView;
-      ImageView imageView = ViewFinder.findOptionalView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // imageView2 is looked up under the id resIdDeferred2, not under an id named imageView2.
       id = com.ixviria.im.ResourceIds.Id.resIdDeferred2;
-      ImageView imageView2 = ViewFinder.findOptionalView(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.imageView3;
-      ImageView imageView3 = ViewFinder.findOptionalView(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.indicator;
-      MagicIndicator indicator = ViewFinder.findOptionalView(rootView, id);
+      MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.divider;
-      View divider = ViewFinder.findOptionalView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.titleText;
-      TextView titleText = ViewFinder.findOptionalView(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.subtitleText;
-      TextView subtitleText = ViewFinder.findOptionalView(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = com.ixviria.im.ResourceIds.Id.hintText;
-      TextView hintText = ViewFinder.findOptionalView(rootView, id);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class ScanResultFragment extends Fragment implements ConversationItemHold
 
     private void initList() {
         // Scoped to the activity, so fragments of the same activity share this model.
-        mViewModel = ViewModelProviders.of(getActivity()).get(ConversationFilter2.class);
+        mViewModel = new ViewModelProvider(getActivity()).get(ConversationFilter2.class);
         // mAutoRestart is read here, so setScanner must come before the view is created for it to
         // take effect.
         mAdapter = new MemberAdapter(this, mAutoRestart);
@@ -71,9 +71,9 @@ public class ScanResultFragment extends Fragment implements ConversationItemHold
     @Override
     public void onScanResult(ConversationItem result) {
         // Non-selectable results are ignored; a selectable one has its selection flipped.
-        if (result.isSelectable()) {
+        if (result.isCheckable()) {
             mViewModel.selectItem(result, !result.isSelected());
-            mAdapter.refreshItem(result);
+            mAdapter.updateItem(result);
         }
     }
 

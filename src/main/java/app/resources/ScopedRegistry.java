@@ -1,59 +1,61 @@
 package app.resources;
 
+import androidx.camera.core.impl.Config;
+
 import java.util.Set;
 
 @ApiLevel(21)
-public interface ScopedRegistry extends CaptureRequest2 {
+public interface ScopedRegistry extends Config {
 
     @Override
     @NonNull3
-    default Set<Binding> getDependencies(@NonNull3 Key<?> key) {
-        return delegate().getDependencies(key);
+    default Set<Config.OptionPriority> getPriorities(@NonNull3 Config.Option<?> key) {
+        return delegate().getPriorities(key);
     }
 
     @Override
-    default boolean contains(@NonNull3 Key<?> key) {
-        return delegate().contains(key);
+    default boolean containsOption(@NonNull3 Config.Option<?> key) {
+        return delegate().containsOption(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT resolve(@NonNull3 Key<ValueT> key, @NonNull3 Binding binding) {
-        return delegate().resolve(key, binding);
+    default <ValueT> ValueT retrieveOptionWithPriority(@NonNull3 Config.Option<ValueT> key, @NonNull3 Config.OptionPriority binding) {
+        return delegate().retrieveOptionWithPriority(key, binding);
     }
 
     @Override
     @NonNull3
-    default Set<Key<?>> getKeys() {
-        return delegate().getKeys();
+    default Set<Config.Option<?>> listOptions() {
+        return delegate().listOptions();
     }
 
     @Override
     @NonNull3
-    default Binding getBinding(@NonNull3 Key<?> key) {
-        return delegate().getBinding(key);
+    default Config.OptionPriority getOptionPriority(@NonNull3 Config.Option<?> key) {
+        return delegate().getOptionPriority(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT getValue(@NonNull3 Key<ValueT> key) {
-        return delegate().getValue(key);
+    default <ValueT> ValueT retrieveOption(@NonNull3 Config.Option<ValueT> key) {
+        return delegate().retrieveOption(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT putValue(@NonNull3 Key<ValueT> key, @Nullable3 ValueT value) {
-        return delegate().putValue(key, value);
+    default <ValueT> ValueT retrieveOption(@NonNull3 Config.Option<ValueT> key, @Nullable3 ValueT value) {
+        return delegate().retrieveOption(key, value);
     }
 
     @Override
-    default void registerScope(@NonNull3 String scopeExtension, @NonNull3 Scope scope) {
-        delegate().registerScope(scopeExtension, scope);
+    default void findOptions(@NonNull3 String scopeExtension, @NonNull3 Config.OptionMatcher scope) {
+        delegate().findOptions(scopeExtension, scope);
     }
 
     /**
      * Invoked afresh by every forwarded call; must not return null.
      */
     @NonNull3
-    CaptureRequest2 delegate();
+    Config delegate();
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,13 +67,13 @@ public final class ScreenLayoutBinding implements ViewBinding2 {
     // that was not found.
     missingId: {
       id = ResourceIds.Id.resIdTopPanel;
-      LinearLayout topPanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout topPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel != null) {
         id = ResourceIds.Id.resIdDeferred12;
-        LinearLayout middlePanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+        LinearLayout middlePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (middlePanel != null) {
           id = ResourceIds.Id.resIdBottomPanel;
-          LinearLayout bottomPanel = (LinearLayout) ViewFinder.findViewById(rootView, id);
+          LinearLayout bottomPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (bottomPanel != null) {
             // rootView must be a FrameLayout, otherwise this cast throws ClassCastException.
             return new ScreenLayoutBinding((FrameLayout) rootView, topPanel, middlePanel, bottomPanel);

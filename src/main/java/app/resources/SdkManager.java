@@ -15,6 +15,7 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.prilara.im.base.ResourceIds;
@@ -170,7 +171,7 @@ public enum SdkManager implements SdkDelegate {
 
     public static String getAppNamePrefix() {
         // The trailing space lets the prefix be joined straight onto text; an empty name gives "".
-        return StringUtil.isEmpty(INSTANCE.appName) ? "" : INSTANCE.appName + " ";
+        return StringUtils3.isEmpty(INSTANCE.appName) ? "" : INSTANCE.appName + " ";
     }
 
     public static boolean openAppSettings(final Context context) {
@@ -211,10 +212,10 @@ public enum SdkManager implements SdkDelegate {
         // stored-mode default.
         INSTANCE.loadNightMode();
         INSTANCE.loadLanguage();
-        ScreenUtils screenUtils = ScreenUtils.instance;
+        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         // Screen width less 128dp in pixels; a 1080px screen where 128dp is 384px gives 696.
         INSTANCE.maxWidth = screenUtils.getScreenWidth(application)
-            - screenUtils.dp2px(application, 128);
+            - screenUtils.dpToPx(application, 128);
     }
 
     public static boolean isActivityAlive(final Activity activity) {
@@ -251,7 +252,7 @@ public enum SdkManager implements SdkDelegate {
     }
 
     public String getCachedDeviceId() {
-        return delegate.getDeviceId();
+        return delegate.getVersionName();
     }
 
     public boolean isChinese() {
@@ -293,7 +294,7 @@ public enum SdkManager implements SdkDelegate {
     }
 
     public void loadLanguage() {
-        language = LanguageUtils.getCurrentLanguage(application);
+        language = LocaleUtils.getAppLanguage(application);
     }
 
     /**
@@ -477,8 +478,8 @@ public enum SdkManager implements SdkDelegate {
     }
 
     @Override
-    public String getDeviceId() {
-        return delegate.getDeviceId();
+    public String getVersionName() {
+        return delegate.getVersionName();
     }
 
     @Override
@@ -509,5 +510,42 @@ public enum SdkManager implements SdkDelegate {
     @Override
     public boolean isAllowed(String host) {
         return delegate.isAllowed(host);
+    }
+
+    public static boolean isDarkTheme() {
+        return isDarkMode();
+    }
+
+    /** Applies and keeps the theme: 0 follows the system, 1 dark, 2 light. */
+    public static void applyTheme(Context context, int mode) {
+        INSTANCE.setNightMode(context, mode);
+    }
+
+    /** The custom splash theme goes with the dark theme. */
+    public static boolean shouldUseCustomSplash() {
+        return isDarkMode();
+    }
+
+    /**
+     * The signature fields of a request: app id, timestamp, nonce and the sha256 sign of the
+     * params with them and the app secret.
+     */
+    public static Map<String, String> signParams(Map<String, String> params) {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
+        String nonce = java.util.UUID.randomUUID().toString().replace("-", "");
+        Map<String, String> sign = new java.util.LinkedHashMap<>();
+        sign.put("appId", ServerConfig.getClientId());
+        sign.put("timestamp", timestamp);
+        sign.put("nonce", nonce);
+        sign.put("sign", RequestSigner.signParams(params, timestamp, nonce, ServerConfig.getAppSecret()));
+        return sign;
+    }
+
+    public void showCompanyInfo() {
+        BaseApp.getInstance().openCompanyInfo();
+    }
+
+    public String getDefaultCompanyName() {
+        return BaseApp.getInstance().getCompanyName();
     }
 }

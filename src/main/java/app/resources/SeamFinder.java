@@ -3,9 +3,9 @@ package app.resources;
 @Deprecated
 public final class SeamFinder {
     public static final int MAX_SPAN = 32;
-    public final PixelGrid source;
+    public final BitMatrix source;
 
-    public SeamFinder(PixelGrid matrix) {
+    public SeamFinder(BitMatrix matrix) {
         this.source = matrix;
     }
 
@@ -19,13 +19,13 @@ public final class SeamFinder {
         int mid = (start + end) / 2;
         int start2 = mid;
         while (start2 >= start) {
-            if (horizontal ? this.source.isSet(start2, fixed) : this.source.isSet(fixed, start2)) {
+            if (horizontal ? this.source.get(start2, fixed) : this.source.get(fixed, start2)) {
                 start2--;
                 continue;
             }
             int h = start2;
             while (--h >= start) {
-                if (horizontal ? this.source.isSet(h, fixed) : this.source.isSet(fixed, h)) {
+                if (horizontal ? this.source.get(h, fixed) : this.source.get(fixed, h)) {
                     break;
                 }
             }
@@ -41,13 +41,13 @@ public final class SeamFinder {
         start2++;
         int end2 = mid;
         while (end2 < end) {
-            if (horizontal ? this.source.isSet(end2, fixed) : this.source.isSet(fixed, end2)) {
+            if (horizontal ? this.source.get(end2, fixed) : this.source.get(fixed, end2)) {
                 end2++;
                 continue;
             }
             int h = end2;
             while (++h < end) {
-                if (horizontal ? this.source.isSet(h, fixed) : this.source.isSet(fixed, h)) {
+                if (horizontal ? this.source.get(h, fixed) : this.source.get(fixed, h)) {
                     break;
                 }
             }

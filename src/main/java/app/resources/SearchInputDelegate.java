@@ -4,7 +4,7 @@ package app.resources;
  * Its only change to EndIconDelegate is how clearText empties the field.
  */
 public class SearchInputDelegate extends EndIconDelegate {
-    public SearchInputDelegate(@NonNull com.google.android.material.textfield.u16f1u16f1u100u16f1u16f1ud30u100 textInputLayout) {
+    public SearchInputDelegate(@NonNull com.google.android.material.textfield.TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 

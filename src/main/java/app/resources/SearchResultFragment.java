@@ -128,7 +128,7 @@ public class SearchResultFragment extends Fragment {
      * Needs onCreateView to have run, because viewModel is assigned there. Old results are cleared
      * right away, and new ones are shown later through the observer.
      */
-    public void showKeywordResult(String keyword, List<SearchSectionBase> sections) {
+    public void showKeywordResult(String keyword, List<SelectableAdapter> sections) {
         if (!isAdded()) {
             return;
         }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.prilara.im.base.mvvm.BaseViewModel;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
@@ -43,7 +45,7 @@ public class SearchViewModel extends BaseViewModel {
         }
     }
 
-    public final void postResults(SearchSectionBase searchSectionBase, List r, String keyword) {
+    public final void postResults(SelectableAdapter searchSectionBase, List r, String keyword) {
         SearchResult res = new SearchResult(searchSectionBase, r, keyword);
         results.setValue(res);
     }
@@ -54,8 +56,8 @@ public class SearchViewModel extends BaseViewModel {
 
     public final void searchAll(String keyword, List sectionList) {
         boolean hasResult = false;
-        for (SearchSectionBase searchSectionBase : (List<SearchSectionBase>) sectionList) {
-            List<?> r = searchSectionBase.search(keyword);
+        for (SelectableAdapter searchSectionBase : (List<SelectableAdapter>) sectionList) {
+            List<?> r = searchSectionBase.filter(keyword);
             if (r == null || r.isEmpty()) {
                 continue;
             }
@@ -71,7 +73,7 @@ public class SearchViewModel extends BaseViewModel {
         lastKeyword = null;
     }
 
-    public void search(String keyword, List<SearchSectionBase> sectionList) {
+    public void search(String keyword, List<SelectableAdapter> sectionList) {
         // A null or empty keyword never starts a search.
         if(TextUtils.isEmpty(keyword)) {
             return;
@@ -95,7 +97,7 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public static void loadMessages(Conversation conversation, String keyword, ItemListener results) {
-        List<Message> messages = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛸᲇκᛸᲇྵκ(conversation, keyword, true, 100, 0, null);
+        List<Message> messages = ChatManager.Instance().searchMessage(conversation, keyword, true, 100, 0, null);
         // postValue is used because this runs on the worker thread.
         results.postValue(messages);
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import okio.Segment;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -40,7 +42,7 @@ public final class SegmentPool {
             return;
         }
 
-        int oldByteCount = oldHead != null ? oldHead.byteCount : 0;
+        int oldByteCount = oldHead != null ? oldHead.limit : 0;
         // A full bucket drops the segment instead of growing.
         if (oldByteCount >= maxSizeBytes) {
             return;
@@ -50,7 +52,7 @@ public final class SegmentPool {
         // The head holds the running total at 8192 per segment: the eighth push reaches 65536,
         // after which pushes stop.
         oldByteCount = oldByteCount + 8192;
-        segment.byteCount = oldByteCount;
+        segment.limit = oldByteCount;
         // A lost race drops the segment without retrying.
         if (!bucket.compareAndSet(oldHead, segment)) {
             segment.next = null; // failed to push to pool, restore next field
@@ -72,11 +74,11 @@ public final class SegmentPool {
             bucket.set(null);
             return new Segment();
         }
-        // Publishing next unlocks the bucket; its byteCount already holds the total from when it
+        // Publishing next unlocks the bucket; its limit already holds the total from when it
         // was head.
         bucket.set(oldHead.next);
         oldHead.next = null;
-        oldHead.byteCount = 0;
+        oldHead.limit = 0;
 
         return oldHead;
     }
@@ -92,7 +94,7 @@ public final class SegmentPool {
     public final int getBucketByteCount() {
         Segment first = getBucket().get();
         if (first == null) return 0;
-        else return first.byteCount;
+        else return first.limit;
     }
 
     static {

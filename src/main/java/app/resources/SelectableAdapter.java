@@ -20,7 +20,7 @@ public abstract class SelectableAdapter<R, V extends RecyclerView.ViewHolder> {
 
     public static final int VIEW_TYPE = 3;
 
-    public abstract int getItemType(R item);
+    public abstract int getItemViewType(R item);
 
     public abstract V createViewHolder(Fragment fragment,
                                                 @NonNull3 ViewGroup parent,

@@ -1,5 +1,17 @@
 package app.resources;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -73,7 +85,7 @@ public final class SerializationConfig implements TypeAdapterFactory, Cloneable
          }
 
          @Override
-         public T read(JsonReader2 in) throws IOException
+         public T read(JsonReader in) throws IOException
          {
             if (skipDeserialize)
             {

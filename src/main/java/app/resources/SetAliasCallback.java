@@ -25,22 +25,22 @@ public class SetAliasCallback extends HttpCallback<StatusResult> {
             // new value.
             GroupSettingsFragment.getSelfMember(fragment).alias = this.info.alias;
             fragment.aliasItem.setDesc(this.sequence.toString().trim());
-            DialogUtils.Companion.showError(fragment.getActivity(), "修改群昵称成功");
-        } else if (StringUtils.isNotEmpty(result.getMessage())) {
-            DialogUtils.Companion.showError(fragment.getActivity(), result.getMessage());
+            DialogUtils.INSTANCE.showError(fragment.getActivity(), "修改群昵称成功");
+        } else if (StringUtils3.isNotEmpty(result.getMessage())) {
+            DialogUtils.INSTANCE.showError(fragment.getActivity(), result.getMessage());
         } else {
             // Without a message, the result code is shown instead.
-            DialogUtils.Companion.showError(fragment.getActivity(), "修改群昵称失败: " + result.getCode());
+            DialogUtils.INSTANCE.showError(fragment.getActivity(), "修改群昵称失败: " + result.getCode());
         }
     }
 
     @Override
-    public void onError(int errorCode, String errorMsg) {
+    public void onFailure(int errorCode, String errorMsg) {
         // An empty error message falls back to the error code.
-        if (StringUtils.isEmpty(errorMsg)) {
-            DialogUtils.Companion.showError(fragment.getActivity(), "修改群昵称失败:" + errorCode);
+        if (StringUtils3.isEmpty(errorMsg)) {
+            DialogUtils.INSTANCE.showError(fragment.getActivity(), "修改群昵称失败:" + errorCode);
         } else {
-            DialogUtils.Companion.showError(fragment.getActivity(), errorMsg);
+            DialogUtils.INSTANCE.showError(fragment.getActivity(), errorMsg);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,61 +103,61 @@ public final class SettingsBinding implements ViewBinding2 {
     // order of the steps decides which missing view is reported.
     missingId: {
       id = ResourceIds.ViewIds.optionFirst;
-      OptionItemView optionFirst = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionFirst = ViewBindings.findChildViewById(rootView, id);
       if (optionFirst == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.optionSecond;
-      OptionItemView optionSecond = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionSecond = ViewBindings.findChildViewById(rootView, id);
       if (optionSecond == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.optionThird;
-      OptionItemView optionThird = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionThird = ViewBindings.findChildViewById(rootView, id);
       if (optionThird == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.optionFourth;
-      OptionItemView optionFourth = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionFourth = ViewBindings.findChildViewById(rootView, id);
       if (optionFourth == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.optionFifth;
-      OptionItemView optionFifth = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionFifth = ViewBindings.findChildViewById(rootView, id);
       if (optionFifth == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.arrowImage;
-      ImageView arrowImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.optionSixth;
-      OptionItemView optionSixth = ViewFinder.findChildViewById(rootView, id);
+      OptionItemView optionSixth = ViewBindings.findChildViewById(rootView, id);
       if (optionSixth == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.switchFirst;
-      SwitchMaterial switchFirst = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchFirst = ViewBindings.findChildViewById(rootView, id);
       if (switchFirst == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.switchSecond;
-      SwitchMaterial switchSecond = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchSecond = ViewBindings.findChildViewById(rootView, id);
       if (switchSecond == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.titleText;
-      TextView titleText = ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,84 +192,84 @@ public final class SettingsBinding2 implements ViewBinding2 {
         // holds that view's ID for the message below. If several views are missing, the lookup
         // order decides which ID gets reported.
         int viewId = ResourceIds.ViewIds.titleView;
-        TextView titleView = ViewFinder.find(rootView, viewId);
+        TextView titleView = ViewBindings.findChildViewById(rootView, viewId);
         // Each check wraps the next lookup, so the first missing view skips all later lookups and
         // falls through to the throw.
         if (titleView != null) {
             viewId = ResourceIds.ViewIds.languageItem;
-            OptionItemView languageItem = ViewFinder.find(rootView, viewId);
+            OptionItemView languageItem = ViewBindings.findChildViewById(rootView, viewId);
             if (languageItem != null) {
                 viewId = ResourceIds.ViewIds.scrollView;
-                NestedScrollView scrollView = ViewFinder.find(rootView, viewId);
+                NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, viewId);
                 if (scrollView != null) {
                     viewId = ResourceIds.ViewIds.themeItem;
-                    OptionItemView themeItem = ViewFinder.find(rootView, viewId);
+                    OptionItemView themeItem = ViewBindings.findChildViewById(rootView, viewId);
                     if (themeItem != null) {
                         viewId = ResourceIds.ViewIds.sectionLayout1;
-                        LinearLayout sectionLayout1 = ViewFinder.find(rootView, viewId);
+                        LinearLayout sectionLayout1 = ViewBindings.findChildViewById(rootView, viewId);
                         if (sectionLayout1 != null) {
                             viewId = ResourceIds.ViewIds.sectionLayout2;
-                            LinearLayout sectionLayout2 = ViewFinder.find(rootView, viewId);
+                            LinearLayout sectionLayout2 = ViewBindings.findChildViewById(rootView, viewId);
                             if (sectionLayout2 != null) {
                                 viewId = ResourceIds.ViewIds.divider;
-                                View divider = ViewFinder.find(rootView, viewId);
+                                View divider = ViewBindings.findChildViewById(rootView, viewId);
                                 if (divider != null) {
                                     viewId = ResourceIds.ViewIds.accountItem;
-                                    OptionItemView accountItem = ViewFinder.find(rootView, viewId);
+                                    OptionItemView accountItem = ViewBindings.findChildViewById(rootView, viewId);
                                     if (accountItem != null) {
                                         viewId = ResourceIds.ViewIds.privacyItem;
-                                        OptionItemView privacyItem = ViewFinder.find(rootView, viewId);
+                                        OptionItemView privacyItem = ViewBindings.findChildViewById(rootView, viewId);
                                         if (privacyItem != null) {
                                             viewId = ResourceIds.ViewIds.cacheLayout;
-                                            LinearLayout cacheLayout = ViewFinder.find(rootView, viewId);
+                                            LinearLayout cacheLayout = ViewBindings.findChildViewById(rootView, viewId);
                                             if (cacheLayout != null) {
                                                 viewId = ResourceIds.ViewIds.sectionTitle;
-                                                TextView sectionTitle = ViewFinder.find(rootView, viewId);
+                                                TextView sectionTitle = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (sectionTitle != null) {
                                                     viewId = ResourceIds.ViewIds.clearItem;
-                                                    OptionItemView clearItem = ViewFinder.find(rootView, viewId);
+                                                    OptionItemView clearItem = ViewBindings.findChildViewById(rootView, viewId);
                                                     if (clearItem != null) {
                                                         viewId = ResourceIds.ViewIds.aboutItem;
-                                                        OptionItemView aboutItem = ViewFinder.find(rootView, viewId);
+                                                        OptionItemView aboutItem = ViewBindings.findChildViewById(rootView, viewId);
                                                         if (aboutItem != null) {
                                                             viewId = ResourceIds.ViewIds.feedbackItem;
-                                                            OptionItemView feedbackItem = ViewFinder.find(rootView, viewId);
+                                                            OptionItemView feedbackItem = ViewBindings.findChildViewById(rootView, viewId);
                                                             if (feedbackItem != null) {
                                                                 viewId = ResourceIds.ViewIds.footerLayout;
-                                                                LinearLayout footerLayout = ViewFinder.find(rootView, viewId);
+                                                                LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (footerLayout != null) {
                                                                     viewId = ResourceIds.ViewIds.darkModeSwitch;
-                                                                    SwitchMaterial darkModeSwitch = ViewFinder.find(rootView, viewId);
+                                                                    SwitchMaterial darkModeSwitch = ViewBindings.findChildViewById(rootView, viewId);
                                                                     if (darkModeSwitch != null) {
                                                                         viewId = ResourceIds.ViewIds.recyclerView;
-                                                                        RecyclerView recyclerView = ViewFinder.find(rootView, viewId);
+                                                                        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, viewId);
                                                                         if (recyclerView != null) {
                                                                             viewId = ResourceIds.ViewIds.updateItem;
-                                                                            OptionItemView updateItem = ViewFinder.find(rootView, viewId);
+                                                                            OptionItemView updateItem = ViewBindings.findChildViewById(rootView, viewId);
                                                                             if (updateItem != null) {
                                                                                 viewId = ResourceIds.ViewIds.progressBar;
-                                                                                ProgressBar progressBar = ViewFinder.find(rootView, viewId);
+                                                                                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, viewId);
                                                                                 if (progressBar != null) {
                                                                                     viewId = ResourceIds.ViewIds.versionText;
-                                                                                    TextView versionText = ViewFinder.find(rootView, viewId);
+                                                                                    TextView versionText = ViewBindings.findChildViewById(rootView, viewId);
                                                                                     if (versionText != null) {
                                                                                         viewId = ResourceIds.ViewIds.logoutItem;
-                                                                                        OptionItemView logoutItem = ViewFinder.find(rootView, viewId);
+                                                                                        OptionItemView logoutItem = ViewBindings.findChildViewById(rootView, viewId);
                                                                                         if (logoutItem != null) {
                                                                                             viewId = ResourceIds.ViewIds.statusText;
-                                                                                            TextView statusText = ViewFinder.find(rootView, viewId);
+                                                                                            TextView statusText = ViewBindings.findChildViewById(rootView, viewId);
                                                                                             if (statusText != null) {
                                                                                                 viewId = ResourceIds.ViewIds.notifySwitch;
-                                                                                                SwitchMaterial notifySwitch = ViewFinder.find(rootView, viewId);
+                                                                                                SwitchMaterial notifySwitch = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                 if (notifySwitch != null) {
                                                                                                     viewId = ResourceIds.ViewIds.vibrateSwitch;
-                                                                                                    SwitchMaterial vibrateSwitch = ViewFinder.find(rootView, viewId);
+                                                                                                    SwitchMaterial vibrateSwitch = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                     if (vibrateSwitch != null) {
                                                                                                         viewId = ResourceIds.ViewIds.autoPlaySwitch;
-                                                                                                        SwitchMaterial autoPlaySwitch = ViewFinder.find(rootView, viewId);
+                                                                                                        SwitchMaterial autoPlaySwitch = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                         if (autoPlaySwitch != null) {
                                                                                                             viewId = ResourceIds.ViewIds.footerText;
-                                                                                                            TextView footerText = ViewFinder.find(rootView, viewId);
+                                                                                                            TextView footerText = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                             // This is the only successful exit. rootView must
                                                                                                             // itself be a LinearLayout. Any other root type
                                                                                                             // throws ClassCastException here, even when every

@@ -4,6 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+import com.google.android.material.transition.MaterialContainerTransform;
+
 /**
  * Holds the clip outline built by buildShape so clipCanvas can apply it on every draw.
  */
@@ -11,8 +15,8 @@ public class ShapeClipper {
   public final Path clipPath = new Path();
   public final Path firstPath = new Path();
   public final Path secondPath = new Path();
-  public final PathBuilder pathBuilder = PathBuilder.create();
-  public ShapeData2 shape;
+  public final ShapeAppearancePathProvider pathBuilder = ShapeAppearancePathProvider.getInstance();
+  public ShapeAppearanceModel shape;
 
   public void clipCanvas(Canvas canvas) {
     canvas.clipPath(clipPath);
@@ -21,12 +25,12 @@ public class ShapeClipper {
   // Merges both shapes and unions the merged shape's outlines in two bounds into the clip path.
   public void buildShape(
       float mergeProgress,
-      ShapeData2 firstShape,
-      ShapeData2 secondShape,
+      ShapeAppearanceModel firstShape,
+      ShapeAppearanceModel secondShape,
       RectF firstBounds,
       RectF secondBounds,
       RectF mergeBounds,
-      ShapeConfig.Options shapeConfig) {
+      MaterialContainerTransform.ProgressThresholds shapeConfig) {
 
     // The merge is laid out against firstBounds and mergeBounds, while the outlines below are
     // placed in secondBounds and mergeBounds.
@@ -35,19 +39,19 @@ public class ShapeClipper {
         secondShape,
         firstBounds,
         mergeBounds,
-        shapeConfig.getFirstValue(),
-        shapeConfig.getSecondValue(),
+        shapeConfig.getStart(),
+        shapeConfig.getEnd(),
         mergeProgress
     );
 
-    pathBuilder.addShape(shape, 1.0F, secondBounds, firstPath);
-    pathBuilder.addShape(shape, 1.0F, mergeBounds, secondPath);
+    pathBuilder.calculatePath(shape, 1.0F, secondBounds, firstPath);
+    pathBuilder.calculatePath(shape, 1.0F, mergeBounds, secondPath);
 
     // op replaces clipPath's contents with the union, so only the latest build is clipped.
     clipPath.op(firstPath, secondPath, Path.Op.UNION);
   }
 
-  public ShapeData2 getShape() {
+  public ShapeAppearanceModel getShape() {
     return shape;
   }
 

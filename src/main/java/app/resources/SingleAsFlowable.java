@@ -2,9 +2,9 @@ package app.resources;
 
 public final class SingleAsFlowable<T> extends Flowable<T> {
 
-    public final SingleSource<? extends T> source;
+    public final ObservableSource<? extends T> source;
 
-    public SingleAsFlowable(SingleSource<? extends T> source) {
+    public SingleAsFlowable(ObservableSource<? extends T> source) {
         this.source = source;
     }
 
@@ -14,11 +14,11 @@ public final class SingleAsFlowable<T> extends Flowable<T> {
     }
 
     /**
-     * Subscribes to the wrapped SingleSource and delivers its value or error
+     * Subscribes to the wrapped ObservableSource and delivers its value or error
      * to the downstream Subscriber; cancelling disposes the source.
      */
     public static final class SourceObserver<T>
-    extends DeferredScalarSubscription<T> implements SingleObserver<T> {
+    extends DeferredScalarSubscription<T> implements Observer<T> {
 
         public static final long SERIAL_ID = 187782011903685568L;
 

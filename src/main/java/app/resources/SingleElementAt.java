@@ -5,9 +5,9 @@ package app.resources;
  */
 public final class SingleElementAt<T> extends Maybe<T> implements FuseToObservable<T> {
     public final long index;
-    public final ObservableSource<T> source;
+    public final Observable3<T> source;
 
-    public SingleElementAt(ObservableSource<T> source, long index) {
+    public SingleElementAt(Observable3<T> source, long index) {
         this.source = source;
         this.index = index;
     }
@@ -18,18 +18,18 @@ public final class SingleElementAt<T> extends Maybe<T> implements FuseToObservab
     }
 
     @Override
-    public void subscribeActual(MaybeListener<? super T> t) {
+    public void subscribeActual(MaybeObserver<? super T> t) {
         this.source.subscribe(new ElementAtObserver<T>(t, this.index));
     }
 
-    public static final class ElementAtObserver<T> implements ObservableListener<T>, Disposable {
+    public static final class ElementAtObserver<T> implements Observer2<T>, Disposable {
         public long count;
-        public final MaybeListener<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
         public boolean done;
         public final long index;
         public Disposable upstream;
 
-        public ElementAtObserver(MaybeListener<? super T> actual, long index) {
+        public ElementAtObserver(MaybeObserver<? super T> actual, long index) {
             this.downstream = actual;
             this.index = index;
         }

@@ -91,8 +91,8 @@ public final class SingleThreadScheduler extends Scheduler2 {
     public Disposable schedulePeriodicallyDirect(@RxNonNull Runnable run, long initialDelay, long period, TimeUnit unit) {
         run = RxErrors.onSchedule(run);
 
-        // A period of zero or less runs the task once, because scheduleAtFixedRate rejects such a
-        // period with IllegalArgumentException.
+        // A period of zero or less reruns the task as soon as it ends, because scheduleAtFixedRate
+        // rejects such a period with IllegalArgumentException.
         if (period <= 0) {
             ScheduledExecutorService executorService = executor.get();
             ScheduledDirectTask instantTask = new ScheduledDirectTask(run, executorService);

@@ -3,12 +3,17 @@ package app.resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.Arrays;
 
 /**
  * Caches the measured view size; until it is known, getSize returns null.
  */
-public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCallback {
+public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T>, SizeReadyCallback {
 
     public int[] cachedSize;
 
@@ -21,12 +26,12 @@ public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCall
      */
     public SizedImageTarget(@NonNull3 View view) {
         sizeDeterminer = new ViewSizeDeterminer(view);
-        sizeDeterminer.requestSize(this);
+        sizeDeterminer.getSize(this);
     }
 
     @Override
     @Nullable3
-    public int[] getSize(@NonNull3 T t, int i, int i1) {
+    public int[] getPreloadSize(@NonNull3 T t, int i, int i1) {
         if (cachedSize == null) {
             return null;
         }
@@ -39,7 +44,7 @@ public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCall
     public void checkSize(@NonNull3 View view) {
         if (cachedSize == null && sizeDeterminer == null) {
             sizeDeterminer = new ViewSizeDeterminer(view);
-            sizeDeterminer.requestSize(this);
+            sizeDeterminer.getSize(this);
         }
     }
 
@@ -53,7 +58,7 @@ public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCall
     /**
      * Used only for measuring; the load callbacks do nothing.
      */
-    public static final class ViewSizeDeterminer extends ViewTargetBase<View, Object> {
+    public static final class ViewSizeDeterminer extends ViewTarget<View, Object> {
 
         public ViewSizeDeterminer(@NonNull3 View view) {
             super(view);
@@ -70,7 +75,7 @@ public class SizedImageTarget<T>  implements Preloader.SizeProvider<T>, SizeCall
         }
 
         @Override
-        public void onResourceReady(@NonNull3 Object resource, @Nullable3 ResourceTransition<? super Object> transition) {
+        public void onResourceReady(@NonNull3 Object resource, @Nullable3 Transition<? super Object> transition) {
 
         }
     }

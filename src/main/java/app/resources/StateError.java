@@ -1,9 +1,11 @@
 package app.resources;
 
+import androidx.camera.core.CameraState;
+
 /**
  * 通用错误类
  */
-public final class StateError extends CameraState.CameraError {
+public final class StateError extends CameraState.StateError {
     public final int code;
     public final Throwable cause;
 
@@ -17,10 +19,10 @@ public final class StateError extends CameraState.CameraError {
         if (o == this) {
             return true;
         }
-        else if (o instanceof CameraState.CameraError) {
+        else if (o instanceof CameraState.StateError) {
             // Any CameraError with the same code and an equal cause counts as equal, not only a
             // StateError. Two null causes match.
-            CameraState.CameraError that = (CameraState.CameraError) o;
+            CameraState.StateError that = (CameraState.StateError) o;
             return (this.code == that.getCode())
                     && ((this.cause == null) ? (that.getCause() == null) : this.cause.equals(
                     that.getCause()));

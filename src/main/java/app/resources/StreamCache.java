@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -18,7 +20,7 @@ public class StreamCache {
 
     public final HashSet<String> openedUris = new HashSet<>();
     public final ConcurrentHashMap<String, MarkedInputStream> streams = new ConcurrentHashMap<>();
-    public final ByteArrayPool byteCache = new ByteArrayPool(4 * 1024 * 1024);
+    public final LruArrayPool byteCache = new LruArrayPool(4 * 1024 * 1024);
 
     /**
      * Created lazily, at most once under the class lock.
@@ -49,7 +51,7 @@ public class StreamCache {
            streams.remove(uri);
         }
         openedUris.clear();
-        byteCache.clear();
+        byteCache.clearMemory();
     }
 
     public InputStream openFileStream(final String path) {

@@ -16,7 +16,7 @@ public interface StreamChannel<T, U> {
 
     long pendingCount();
 
-    long request(long j);
+    long produced(long j);
 
     int setFusionMode(int i);
 }

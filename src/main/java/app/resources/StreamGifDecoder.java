@@ -3,6 +3,12 @@ package app.resources;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,14 +16,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class StreamGifDecoder implements ResourceDecoder<InputStream, GifImage> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
     public static final String TAG = "StreamGifDecoder";
     public final List<ImageHeaderParser> parsers;
-    public final ResourceDecoder<ByteBuffer, GifImage> byteBufferDecoder;
+    public final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
     public final ArrayPool arrayPool;
 
     public StreamGifDecoder(List<ImageHeaderParser> parsers,
-                            ResourceDecoder<ByteBuffer, GifImage> byteBufferDecoder,
+                            ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder,
                             ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteBufferDecoder;
@@ -31,13 +37,13 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifImage> 
     public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
         // The option is checked first, so a disabled decode never reads header bytes from the
         // stream.
-        return !options.get(GifDecodeOptions.DISABLE_DECODING)
+        return !options.get(GifOptions.DISABLE_ANIMATION)
                 && com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool)
                 == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public Resource<GifImage> decode(@NonNull InputStream source, int width, int height,
+    public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
                                           @NonNull Options options) throws IOException {
         // The whole stream is buffered because the delegate decodes a ByteBuffer; a read failure
         // yields null instead of an exception.

@@ -29,7 +29,7 @@ public class StreamingTextHolder extends ConversationItemHolder {
     public TextView textView;
     public ProgressBar progressBar;
 
-    public StreamingTextHolder(ConversationFragment fragment, RecyclerView.u16f1u1c80u10au16f1u1c80u3e9u10a adapter, View itemView) {
+    public StreamingTextHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
         bindViews(itemView);
         setListeners(itemView);
@@ -94,7 +94,7 @@ public class StreamingTextHolder extends ConversationItemHolder {
         textView.setMovementMethod(new LinkClickMethod(new LinkClickListener() {
             @Override
             public boolean onLinkClick(String url) {
-                AppWebViewAct.startWithUrl(fragment.getContext(), "", url);
+                AppWebViewAct.start(fragment.getContext(), "", url);
                 return true;
             }
         }));
@@ -103,7 +103,7 @@ public class StreamingTextHolder extends ConversationItemHolder {
 
     // Tag "clip" matches createMenuItem, which supplies the copy label and icon; the copy runs
     // without a confirmation step.
-    @ContextMenu(tag = "clip", confirm = false, priority = 12)
+    @ContextMenuAction(tag = "clip", confirm = false, priority = 12)
     public void copyMessage(View itemView, ConversationMessage message) {
         ClipboardManager clipboardManager = (ClipboardManager) fragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // getSystemService may return null; the copy then does nothing.
@@ -117,9 +117,9 @@ public class StreamingTextHolder extends ConversationItemHolder {
         MessageContent messageContent = message.message.content;
         String text;
         if (messageContent instanceof StreamingTextGeneratingMessageContent) {
-            text = ((StreamingTextGeneratingMessageContent) messageContent).ᛱᤝĈᛱᤝ͉Ĉ();
+            text = ((StreamingTextGeneratingMessageContent) messageContent).getText();
         } else {
-            text = ((StreamingTextGeneratedMessageContent) messageContent).ᛱᤝĈᛱᤝ͉Ĉ();
+            text = ((StreamingTextGeneratedMessageContent) messageContent).getText();
         }
         return text;
     }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.Quirks;
+
 import java.util.List;
 
 @MinApi(21)
@@ -12,21 +15,21 @@ public class SurfaceReleaser {
     /**
      * The device quirk is read from normalQuirks, and the two camera quirks from xQuirks.
      */
-    public SurfaceReleaser(@NonNullValue QuirkList xQuirks, @NonNullValue QuirkList normalQuirks) {
-        hasDeviceSurfaceQuirk = normalQuirks.get(DeviceSurfaceQuirk.class);
-        hasCameraSurfaceQuirk = xQuirks.get(CameraSurfaceQuirk.class);
-        hasCameraPreviewQuirk = xQuirks.get(CameraPreviewQuirk.class);
+    public SurfaceReleaser(@NonNullValue Quirks xQuirks, @NonNullValue Quirks normalQuirks) {
+        hasDeviceSurfaceQuirk = normalQuirks.contains(DeviceSurfaceQuirk.class);
+        hasCameraSurfaceQuirk = xQuirks.contains(CameraSurfaceQuirk.class);
+        hasCameraPreviewQuirk = xQuirks.contains(CameraPreviewQuirk.class);
     }
 
-    public void closeSurfaces(@NullableValue List<ClosableSurface> deferrableSurfaces) {
+    public void closeSurfaces(@NullableValue List<DeferrableSurface> deferrableSurfaces) {
         // A null list is a no-op. An empty list still logs below.
         if (!hasAnyQuirk() || deferrableSurfaces == null) {
             return;
         }
-        for (ClosableSurface deferrableSurface : deferrableSurfaces) {
+        for (DeferrableSurface deferrableSurface : deferrableSurfaces) {
             deferrableSurface.close();
         }
-        Logger.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");
+        Logger.INSTANCE.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,10 +62,10 @@ public final class TabPagerBinding implements ViewBinding2 {
     @NonNull3
     public static TabPagerBinding bind(@NonNull3 View rootView) {
         int id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout)ViewFinder.findChildViewById(rootView, id);
+        TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
             id = R.id.viewPager;
-            ViewPager viewPager = (ViewPager)ViewFinder.findChildViewById(rootView, id);
+            ViewPager viewPager = (ViewPager)ViewBindings.findChildViewById(rootView, id);
             if (viewPager != null) {
                 // The layout's root must be a LinearLayout, or this cast throws
                 // ClassCastException.

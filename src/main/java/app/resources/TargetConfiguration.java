@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.camera.core.impl.Config;
+
 /**
  * Target name and class are stored as options under fixed string keys. Changing a key string stops
  * these getters from finding values stored under the old key.
@@ -10,18 +12,18 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
     /**
      * Option: camerax.core.target.name -> String
      */
-    @RestrictScope(RestrictScope.Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @NonNull3
-    CaptureRequest2.Option<String> OPTION_TARGET_NAME = CaptureRequest2.Option.create(
+    Config.Option<String> OPTION_TARGET_NAME = Config.Option.create(
             "camerax.core.target.name", String.class);
 
     /**
      * Option: camerax.core.target.class -> Class
      */
-    @RestrictScope(RestrictScope.Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @NonNull3
-    CaptureRequest2.Option<Class<?>> OPTION_TARGET_CLASS =
-            CaptureRequest2.Option.create("camerax.core.target.class", Class.class);
+    Config.Option<Class<?>> OPTION_TARGET_CLASS =
+            Config.Option.create("camerax.core.target.class", Class.class);
 
     /**
      * Returns the class of the object that uses the configuration.
@@ -30,7 +32,7 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
     default Class<T> getTargetClass() {
         // Unchecked cast: a stored class unrelated to T is not rejected here and fails only where
         // the returned class is later used.
-        return (Class<T>) getValue(OPTION_TARGET_CLASS);
+        return (Class<T>) retrieveOption(OPTION_TARGET_CLASS);
     }
 
     /**
@@ -52,7 +54,7 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
      */
     @NonNull3
     default String getTargetName() {
-        return getValue(OPTION_TARGET_NAME);
+        return retrieveOption(OPTION_TARGET_NAME);
     }
 
     /**

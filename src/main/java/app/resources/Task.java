@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.concurrent.CancellationException;
 
-public interface Task extends Context2.Element2 {
+public interface Task extends Context2.Element {
     @NonNull2
     Task.Key key = Task.Key.INSTANCE;
 
@@ -13,15 +13,15 @@ public interface Task extends Context2.Element2 {
     void cancel(@Nullable2 CancellationException cause);
 
     /** @deprecated */
-    @Deprecated2(
-            level = DeprecationLevel2.HIDDEN,
+    @kotlin.Deprecated(
+            level = kotlin.DeprecationLevel.HIDDEN,
             message = "Since 1.2.0, binary compatibility with versions <= 1.1.x"
     )
     void cancel();
 
     /** @deprecated */
-    @Deprecated2(
-            level = DeprecationLevel2.HIDDEN,
+    @kotlin.Deprecated(
+            level = kotlin.DeprecationLevel.HIDDEN,
             message = "Since 1.2.0, binary compatibility with versions <= 1.1.x"
     )
     boolean cancelWithCause(Throwable cause);
@@ -33,8 +33,8 @@ public interface Task extends Context2.Element2 {
     CancellationException getCancellationException();
 
     /** @deprecated */
-    @Deprecated2(
-            level = DeprecationLevel2.ERROR,
+    @kotlin.Deprecated(
+            level = kotlin.DeprecationLevel.ERROR,
             message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`."
     )
     @NonNull2
@@ -42,13 +42,13 @@ public interface Task extends Context2.Element2 {
 
     @ExperimentalMarker2
     @NonNull2
-    CancelHandler invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, @NonNull2 Callback1<? super Throwable, UnitValue> handler);
+    CancelHandler invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, @NonNull2 Function1<? super Throwable, Unit> handler);
 
     @NonNull2
     JoinClause onJoin();
 
     @Nullable2
-    Object join(@NonNull2 Continuation2<? super UnitValue> continuation);
+    Object join(@NonNull2 Continuation<? super Unit> continuation);
 
     @ExperimentalMarker2
     @NonNull2
@@ -75,13 +75,13 @@ public interface Task extends Context2.Element2 {
     boolean start();
 
     @NonNull2
-    CancelHandler invokeOnCompletion(@NonNull2 Callback1<? super Throwable, UnitValue> handler);
+    CancelHandler invokeOnCompletion(@NonNull2 Function1<? super Throwable, Unit> handler);
 
     final class TaskDefaults {
 
         /** @deprecated */
-        @Deprecated2(
-                level = DeprecationLevel2.HIDDEN,
+        @kotlin.Deprecated(
+                level = kotlin.DeprecationLevel.HIDDEN,
                 message = "Since 1.2.0, binary compatibility with versions <= 1.1.x"
         )
         public static void cancel2(Task job) {
@@ -121,16 +121,16 @@ public interface Task extends Context2.Element2 {
         }
 
         public static <R> R fold(
-                @NonNull2 Task $this, R initial, @NonNull2 BiMapper<? super R, ? super Context2.Element2, ? extends R> operation
+                @NonNull2 Task $this, R initial, @NonNull2 BiMapper<? super R, ? super Context2.Element, ? extends R> operation
         ) {
             // Context operations delegate to the shared element behaviour, so a task acts as a
             // one-element context.
-            return Context2.Element2.ElementOps.fold($this, initial, operation);
+            return Context2.Element.ElementOps.fold($this, initial, operation);
         }
 
         @Nullable2
-        public static <E extends Context2.Element2> E get(@NonNull2 Task $this, @NonNull2 Context2.Key<E> key) {
-            return Context2.Element2.ElementOps.get($this, key);
+        public static <E extends Context2.Element> E get(@NonNull2 Task $this, @NonNull2 Context2.Key<E> key) {
+            return Context2.Element.ElementOps.get($this, key);
         }
 
         @JvmStatic2
@@ -141,7 +141,7 @@ public interface Task extends Context2.Element2 {
 
 
         public static CancelHandler invokeOnCompletion(
-                Task job, boolean onCancelling, boolean invokeImmediately, Callback1 handler, int mask, Object obj
+                Task job, boolean onCancelling, boolean invokeImmediately, Function1 handler, int mask, Object obj
         ) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
@@ -163,17 +163,17 @@ public interface Task extends Context2.Element2 {
 
         @NonNull2
         public static Context2 minusKey(@NonNull2 Task $this, @NonNull2 Context2.Key<?> key) {
-            return Context2.Element2.ElementOps.minusKey($this, key);
+            return Context2.Element.ElementOps.minusKey($this, key);
         }
 
         @NonNull2
         public static Context2 plus(@NonNull2 Task $this, @NonNull2 Context2 context) {
-            return Context2.Element2.ElementOps.plus($this, context);
+            return Context2.Element.ElementOps.plus($this, context);
         }
 
         /** @deprecated */
-        @Deprecated2(
-                level = DeprecationLevel2.ERROR,
+        @kotlin.Deprecated(
+                level = kotlin.DeprecationLevel.ERROR,
                 message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`."
         )
         @NonNull2

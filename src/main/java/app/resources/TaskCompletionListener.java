@@ -3,11 +3,11 @@ package app.resources;
 import java.util.concurrent.Executor;
 
 public class TaskCompletionListener<TResult> implements TaskListener<TResult> {
-    public oB0Placeholder listener;
+    public OnCanceledListener listener;
     public Executor executor;
     public final Object lock = new Object();
 
-    public TaskCompletionListener(Executor executor, oB0Placeholder listener) {
+    public TaskCompletionListener(Executor executor, OnCanceledListener listener) {
         this.listener = listener;
         this.executor = executor;
     }

@@ -5,5 +5,5 @@ public interface TaskProvider<T> {
     /**
      * Returns the task this provider supplies.
      */
-    Task2<T> provide();
+    Maybe<T> provide();
 }

@@ -43,7 +43,7 @@ public final class TestScheduler extends Scheduler2 {
     }
 
     @Override
-    public @NonNull Worker2 createWorker() {
+    public @NonNull Worker createWorker() {
         return new VirtualWorker();
     }
 
@@ -145,7 +145,7 @@ public final class TestScheduler extends Scheduler2 {
         }
     }
 
-    public final class VirtualWorker extends Worker2 {
+    public final class VirtualWorker extends Worker {
 
         public volatile boolean disposed;
 

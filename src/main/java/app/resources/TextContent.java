@@ -7,7 +7,7 @@ public final class TextContent extends AbstractDeviceInfo  {
     public final String detail;
 
     public TextContent(String text, String detail) {
-        super(ContentType.TEXT);
+        super(ParsedDataType.TEXT);
         this.text = text;
         this.detail = detail;
 

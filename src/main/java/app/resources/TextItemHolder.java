@@ -10,7 +10,7 @@ import cn.wildfirechat.remote.ChatManager;
 import com.prilara.im.kit.R;
 
 @BindItem(SystemMessageItem.class)
-public class TextItemHolder extends ViewHolder {
+public class TextItemHolder extends ItemViewBinder {
     public TextView textView;
 
     public TextItemHolder(Fragment fragment) {
@@ -30,7 +30,7 @@ public class TextItemHolder extends ViewHolder {
         // Coloring is skipped while the fragment is detached, since getContext then returns null.
         if (fragment.getContext() != null) {
             // text color depends on a chat manager setting
-            if (ChatManager.Instance().ᛲᤞʟᛲᤞઠʟ()) {
+            if (ChatManager.Instance().isPCOnline()) {
                 textView.setTextColor(fragment.getContext().getColor(R.color.text_color_alt));
             }else {
                 textView.setTextColor(fragment.getContext().getColor(R.color.text_color_default));

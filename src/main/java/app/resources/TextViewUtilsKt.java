@@ -11,11 +11,12 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.DimenRes;
+import androidx.annotation.StringRes;
+
 /**
  * Extension helpers for TextView. Span flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text
- * inserted later at a span's edge does not take its style. The searches pass Kotlin default masks:
- * 6 uses start 0 and case-sensitive matching, 4 keeps the given start and matches
- * case-sensitively.
+ * inserted later at a span's edge does not take its style. All searches match case-sensitively.
  */
 public final class TextViewUtilsKt {
     /**
@@ -85,7 +86,7 @@ public final class TextViewUtilsKt {
         // The search runs on the view's own text, which does not change until setText below, so
         // its indices match the copy. Matches never overlap: "aaa" searched for "aa" marks only
         // 0..2.
-        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             ((SpannableStringBuilder) formatted).setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, 33);
@@ -93,7 +94,7 @@ public final class TextViewUtilsKt {
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             // Resuming at the end of the match keeps the loop moving forward.
-            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
         }
         textView.setText(formatted);
         return textView;
@@ -111,13 +112,13 @@ public final class TextViewUtilsKt {
         CharSequence formatted = new SpannableStringBuilder(textView.getText());
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
         }
         textView.setText(formatted);
         return textView;
@@ -137,7 +138,7 @@ public final class TextViewUtilsKt {
             ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), 33);
         } else
             ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), 33);
-        int indexOf$default = StringsKt.indexOf$default(text, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             // These values are read from the view before setText below, so they are its styles
@@ -146,7 +147,7 @@ public final class TextViewUtilsKt {
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(defaultStyles ? (int) textView.getTextSize() : textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
             ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, 33);
             ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
-            indexOf$default = StringsKt.indexOf$default(text, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
     }
@@ -174,14 +175,14 @@ public final class TextViewUtilsKt {
         ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), 33);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default = StringsKt.indexOf$default(text2, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
             ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            indexOf$default = StringsKt.indexOf$default(text3, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
         }
         textView.setText(formatted);
         return textView;
@@ -220,7 +221,7 @@ public final class TextViewUtilsKt {
         textView.setMovementMethod(new TouchLinkMovementMethod());
         CharSequence highlightText = new SpannableStringBuilder(allText);
         for (String clickable: clickText) {
-            int indexOf$default = StringsKt.indexOf$default(allText, clickable, 0, false, 6, null);
+            int indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, 0, false);
             while (indexOf$default != -1) {
                 int indexOf$default2 = indexOf$default + clickable.length();
                 ((SpannableStringBuilder) highlightText).setSpan(new ClickableSpan() {
@@ -239,7 +240,7 @@ public final class TextViewUtilsKt {
                         ds.setUnderlineText(false);
                     }
                 }, indexOf$default, indexOf$default2, 33);
-                indexOf$default = StringsKt.indexOf$default(allText, clickable, indexOf$default2, false, 4, null);
+                indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, indexOf$default2, false);
             }
         }
         textView.setText(highlightText);
@@ -256,11 +257,11 @@ public final class TextViewUtilsKt {
             return textView;
         }
         CharSequence formatted = new SpannableStringBuilder(str);
-        int indexOf$default = StringsKt.indexOf$default(str, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(str, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
-            indexOf$default = StringsKt.indexOf$default(str, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(str, other, indexOf$default2, false);
         }
         textView.setText(formatted);
         return textView;
@@ -322,10 +323,10 @@ public final class TextViewUtilsKt {
         if (toSize == null || toSize.length() == 0) return;
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        int indexOf$default = StringsKt.indexOf$default(text, startStr, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text, startStr, 0, false);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default2 = StringsKt.indexOf$default(text2, endStr, 0, false, 6, null);
+        int indexOf$default2 = kotlin.text.StringsKt.indexOf(text2, endStr, 0, false);
         // The range starts after the start marker and ends before the end marker.
         if (indexOf$default == -1) indexOf$default = 0;
         else indexOf$default++;
@@ -365,13 +366,13 @@ public final class TextViewUtilsKt {
         textView.setText(text);
         if (text == null || text.length() == 0 || other == null || other.length() == 0)
             return;
-        int indexOf$default = StringsKt.indexOf$default(text, other, 0, false, 6, null);
+        int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
         CharSequence formatted = new SpannableStringBuilder(text);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
             ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
-            indexOf$default = StringsKt.indexOf$default(text, other, indexOf$default2, false, 4, null);
+            indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
     }

@@ -18,7 +18,7 @@ public final class ThrowableUtils {
      * Rethrows only VM errors, ThreadDeath and linkage errors. Any other throwable returns
      * normally.
      */
-    public static void rethrowFatal(@NonNull2 Throwable exception) {
+    public static void throwIfFatal(@NonNull2 Throwable exception) {
         if (exception instanceof VirtualMachineError) {
             throw ((VirtualMachineError) exception);
         }

@@ -13,7 +13,7 @@ public final class TimeMeasurement {
       version = "1.9"
    )
    public static final long measureTime(@NonNull2 Action0<Unit2> block) {
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       // The mark is taken right before the block, so the result covers only the block's run. If
       // the block throws, the exception propagates and no time is returned.
       long mark = TimeSource2.Monotonic.INSTANCE.markNow();
@@ -28,8 +28,8 @@ public final class TimeMeasurement {
       version = "1.9"
    )
    public static final long measureTime(@NonNull2 TimeSource2.Monotonic timeMark, @NonNull2 Action0<Unit2> block) {
-      NullChecks.checkNotNullParameter(timeMark, "<this>");
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(timeMark, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       // Only the start mark comes from timeMark. The elapsed time is read through the shared
       // Monotonic helper, the same as in the default overload.
       long mark = timeMark.markNow();
@@ -44,8 +44,8 @@ public final class TimeMeasurement {
       version = "1.9"
    )
    public static final long measureTime(@NonNull2 TimeSource2 timeSource, @NonNull2 Action0<Unit2> block) {
-      NullChecks.checkNotNullParameter(timeSource, "<this>");
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(timeSource, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       // A general source returns a mark object, and elapsed time is read from that object rather
       // than from a primitive long.
       TimeMark2 mark = timeSource.markNow();
@@ -61,7 +61,7 @@ public final class TimeMeasurement {
    )
    @NonNull2
    public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 Action0<? extends T> block) {
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       // Timing is the same as in measureTime, but the block's result is kept and returned together
       // with its duration.
       long mark = TimeSource2.Monotonic.INSTANCE.markNow();
@@ -77,8 +77,8 @@ public final class TimeMeasurement {
    )
    @NonNull2
    public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 TimeSource2.Monotonic timeMark, @NonNull2 Action0<? extends T> block) {
-      NullChecks.checkNotNullParameter(timeMark, "<this>");
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(timeMark, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       long mark = timeMark.markNow();
       T result = block.invoke();
       return new TimedValue2<>(result, TimeSource2.Monotonic.TimeMarkValue.elapsedNow(mark), null);
@@ -92,8 +92,8 @@ public final class TimeMeasurement {
    )
    @NonNull2
    public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 TimeSource2 timeSource, @NonNull2 Action0<? extends T> block) {
-      NullChecks.checkNotNullParameter(timeSource, "<this>");
-      NullChecks.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(timeSource, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       TimeMark2 mark = timeSource.markNow();
       T result = block.invoke();
       return new TimedValue2<>(result, mark.elapsedNow(), null);

@@ -41,12 +41,12 @@ public final class TimerObservable extends Observable<Long> {
 
         @Override
         public void dispose() {
-            DisposeHelper.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return get() == DisposeHelper.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
         @Override
@@ -62,7 +62,7 @@ public final class TimerObservable extends Observable<Long> {
         }
 
         public void replace(Disposable d) {
-            DisposeHelper.set(this, d);
+            DisposableHelper.set(this, d);
         }
     }
 }

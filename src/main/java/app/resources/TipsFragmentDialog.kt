@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.prilara.im.base.ResourceIds
+import kotlin.Unit
 
 class TipsFragmentDialog : BaseFragmentDialog() {
 
@@ -39,12 +40,12 @@ class TipsFragmentDialog : BaseFragmentDialog() {
      */
     override fun onStart() {
         super.onStart()
-        noDim = true
+        isNoDim = true
         rootView?.findViewById<TextView>(ResourceIds.IdRes.titleTv)?.let {
-            setVisibleText(it, this.title)
+            BindingAdaptersKt.setVisibleText(it, this.title, -1)
         }
         rootView?.findViewById<TextView>(ResourceIds.IdRes.contentTv)?.let {
-            setVisibleText(it, this.content)
+            BindingAdaptersKt.setVisibleText(it, this.content, -1)
         }
         rootView?.findViewById<TextView>(ResourceIds.IdRes.firstButton)?.let {
             // An empty text hides the button and the divider line. Either button being empty hides
@@ -97,12 +98,12 @@ class TipsFragmentDialog : BaseFragmentDialog() {
                     params2.height = (contentView.context.resources.displayMetrics.density * 400).toInt()
                     contentView.layoutParams = params2
                 }
-                Logger.info("=========>", "=====setOnShowListener" + gHeight + "   " + h2)
+                Logger.INSTANCE.info("=========>", "=====setOnShowListener" + gHeight + "   " + h2)
             }
         }
     }
 
     fun show(activity: FragmentActivity) {
-        showIn(activity)
+        showIn<TipsFragmentDialog>(activity)
     }
 }

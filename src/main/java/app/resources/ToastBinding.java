@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,49 +99,49 @@ public final class ToastBinding implements ViewBinding2 {
         // after this block runs only on such a miss, because the success path returns inside it.
         missingId: {
             id = ResourceIds.IdRes.titleViewId;
-            AppCompatTextView titleView = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.scrollViewId;
-            ScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.messageViewId;
-            AppCompatTextView messageView = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView messageView = ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.dividerId;
-            View divider = ViewFinder.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.positiveButtonId;
-            AppCompatTextView positiveButton = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView positiveButton = ViewBindings.findChildViewById(rootView, id);
             if (positiveButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.negativeButtonId;
-            AppCompatTextView negativeButton = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView negativeButton = ViewBindings.findChildViewById(rootView, id);
             if (negativeButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.containerId;
-            FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdRes.bottomDividerId;
-            View bottomDivider = ViewFinder.findChildViewById(rootView, id);
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider == null) {
                 break missingId;
             }

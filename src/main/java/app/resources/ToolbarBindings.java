@@ -1,12 +1,14 @@
 package app.resources;
 
+import androidx.databinding.BindingAdapter;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarBindings {
 
-    @DataBindingAdapter(value = {"title", "icon", "navigationClick"}, requireAll = false)
+    @BindingAdapter(value = {"title", "icon", "navigationClick"}, requireAll = false)
     public static void bindToolbar(
             @NonNull Toolbar toolbar,
             int title,

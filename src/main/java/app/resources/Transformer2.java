@@ -5,5 +5,5 @@ package app.resources;
  */
 public interface Transformer2<Upstream, Downstream> {
     @NonNull2
-    ReactiveSource<Downstream> transform(@NonNull2 ReactiveFlow<Upstream> upstream);
+    Publisher<Downstream> transform(@NonNull2 Flowable<Upstream> upstream);
 }

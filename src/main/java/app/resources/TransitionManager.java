@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.collection.ArrayMap;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -17,16 +19,16 @@ public class TransitionManager {
 
     // Running transitions per scene root, one map per thread, held weakly so that
     // the map can be garbage collected.
-    public static ThreadLocal<WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition>>>> runningTransitions =
-            new ThreadLocal<WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition>>>>();
+    public static ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>> runningTransitions =
+            new ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>>();
     public static final String TAG = "TransitionManager";
 
     //Stores the Transition from a specific to another specific Scene.
-    public ArrayMap2<Scene, ArrayMap2<Scene, Transition>> sceneTransitions = new ArrayMap2<>();
+    public ArrayMap<Scene, ArrayMap<Scene, Transition>> sceneTransitions = new ArrayMap<>();
 
 
     //Stores the Transition to use when a scene is entered.
-    public ArrayMap2<Scene, Transition> defaultTransition = new ArrayMap2<>();
+    public ArrayMap<Scene, Transition> defaultTransition = new ArrayMap<>();
 
     // Scene roots whose transition is waiting for the next pre-draw pass.
     public static ArrayList<ViewGroup> transitioningRoots = new ArrayList<ViewGroup>();
@@ -131,22 +133,22 @@ public class TransitionManager {
      * Returns the currently running transitions of this thread,
      * creating the map if it does not exist yet.
      *
-     * @return A ArrayMap2 where the keys are the scene root ViewGroup of each
+     * @return A ArrayMap where the keys are the scene root ViewGroup of each
      * Scene and the values are the list of Transitions for that scene.
      */
-    public static ArrayMap2<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
-        WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition>>> runningTransitions =
+    public static ArrayMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
+        WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>> runningTransitions =
                 TransitionManager.runningTransitions.get();
         // The map is held only weakly, so it can be collected once nothing else references it. A
         // fresh empty map then replaces it, and earlier entries are forgotten.
         if (runningTransitions != null) {
-            ArrayMap2<ViewGroup, ArrayList<Transition>> transitions = runningTransitions.get();
+            ArrayMap<ViewGroup, ArrayList<Transition>> transitions = runningTransitions.get();
             if (transitions != null) {
                 return transitions;
             }
         }
-        ArrayMap2<ViewGroup, ArrayList<Transition>> transitions =
-                new ArrayMap2<>();
+        ArrayMap<ViewGroup, ArrayList<Transition>> transitions =
+                new ArrayMap<>();
         runningTransitions = new WeakReference<>(transitions);
         // The map is per thread, so a root's running transitions are visible only on the thread
         // that recorded them.
@@ -226,7 +228,7 @@ public class TransitionManager {
             if (currScene != null) {
                 // The lookup order is the transition set for this destination from the current
                 // scene, then the scene's default, then the static defaultTransitions.
-                ArrayMap2<Scene, Transition> sceneTransitionMap = sceneTransitions.get(scene);
+                ArrayMap<Scene, Transition> sceneTransitionMap = sceneTransitions.get(scene);
                 if (sceneTransitionMap != null) {
                     Transition transition = sceneTransitionMap.get(currScene);
                     if (transition != null) {
@@ -250,9 +252,9 @@ public class TransitionManager {
                               @Nullable3 Transition transition) {
         // The outer key is the destination scene and the inner key is the source, matching the
         // lookup in getTransition.
-        ArrayMap2<Scene, Transition> sceneTransitionMap = sceneTransitions.get(toScene);
+        ArrayMap<Scene, Transition> sceneTransitionMap = sceneTransitions.get(toScene);
         if (sceneTransitionMap == null) {
-            sceneTransitionMap = new ArrayMap2<>();
+            sceneTransitionMap = new ArrayMap<>();
             sceneTransitions.put(toScene, sceneTransitionMap);
         }
         sceneTransitionMap.put(fromScene, transition);
@@ -299,7 +301,7 @@ public class TransitionManager {
 
             // 실행 중인 전환 목록에 이 전환을 추가하고, 이미 실행 중이던 전환들은
             // 나중에 다시 시작하기 위해 복사해 둡니다.
-            ArrayMap2<ViewGroup, ArrayList<Transition>> runningTransitions =
+            ArrayMap<ViewGroup, ArrayList<Transition>> runningTransitions =
                     getRunningTransitions();
             ArrayList<Transition> currentTransitions = runningTransitions.get(sceneRoot);
             ArrayList<Transition> previousRunningTransitions = null;

@@ -1,5 +1,20 @@
 package app.resources;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -25,7 +40,7 @@ public final class TreeTypeAdapter<T> extends DelegatingObservable<T> {
      * Context handed to user serializers and deserializers, so nested values go through the same
      * Gson instance.
      */
-    public final class SerDeBridge implements JsonSerializationContext, ValueParser {
+    public final class SerDeBridge implements JsonSerializationContext, JsonDeserializationContext {
         public SerDeBridge() {
         }
 
@@ -57,7 +72,7 @@ public final class TreeTypeAdapter<T> extends DelegatingObservable<T> {
             this.serializer = (JsonSerializer) (obj instanceof JsonSerializer ? obj : (Object) null);
             this.deserializer = (JsonDeserializer) (obj instanceof JsonDeserializer ? obj : (Object) null);
             // Rejects an obj that implements neither interface.
-            ParseHelper2.checkArgument((this.serializer != null || this.deserializer != null));
+            $Gson$Preconditions.checkArgument((this.serializer != null || this.deserializer != null));
             this.typeToken = typeToken;
             this.matchRawType = z;
             this.rawType = cls;
@@ -112,7 +127,7 @@ public final class TreeTypeAdapter<T> extends DelegatingObservable<T> {
         if (this.deserializer == null) {
             return getDelegateAdapter().read(jsonReader);
         }
-        JsonElement parse = JsonStreams.parse(jsonReader);
+        JsonElement parse = Streams.parse(jsonReader);
         // When nullSafe, JSON null returns null without calling the deserializer.
         if (this.nullSafe && parse.isJsonNull()) {
             return null;
@@ -126,7 +141,7 @@ public final class TreeTypeAdapter<T> extends DelegatingObservable<T> {
         if (jsonSerializer == null) {
             getDelegateAdapter().write(jsonWriter, t);
         } else if (!this.nullSafe || t != null) {
-            JsonStreams.write(jsonSerializer.serialize(t, this.typeToken.getType(), this.bridge), jsonWriter);
+            Streams.write(jsonSerializer.serialize(t, this.typeToken.getType(), this.bridge), jsonWriter);
         } else {
             jsonWriter.nullValue();
         }

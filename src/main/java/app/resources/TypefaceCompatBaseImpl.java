@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -26,7 +30,7 @@ public class TypefaceCompatBaseImpl {
      * Keyed by the typeface's native handle. A handle of 0 is never stored.
      */
     @SuppressLint("BanConcurrentHashMap")
-    public ConcurrentHashMap<Long, FontFamilyData.FontStyleSource> cache = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<Long, FontResourcesParserCompat.FontFamilyFilesResourceEntry> cache = new ConcurrentHashMap<>();
 
     public static <T> T findBestCandidate(T[] candidates, int style, FontProperties<T> properties) {
         // Style bit 1 selects bold and bit 2 selects italic. For example, style 3 asks for weight
@@ -76,7 +80,7 @@ public class TypefaceCompatBaseImpl {
         }
     }
 
-    public final void addToCache(Typeface typeface, FontFamilyData.FontStyleSource entry) {
+    public final void addToCache(Typeface typeface, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry) {
         long key = getNativeInstance(typeface);
         // Skipping 0 keeps typefaces whose handle could not be read from sharing one cache slot.
         if (key != 0) {
@@ -85,8 +89,8 @@ public class TypefaceCompatBaseImpl {
     }
 
     @Nullable3
-    public Typeface createFromFamily(Context context, FontFamilyData.FontStyleSource family, Resources resources, int style) {
-        FontFamilyData.FontFileEntry firstFont = findFamilyFont(family, style);
+    public Typeface createFromFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int style) {
+        FontResourcesParserCompat.FontFileResourceEntry firstFont = findFamilyFont(family, style);
         if (firstFont == null) {
             return null;
         }
@@ -98,8 +102,8 @@ public class TypefaceCompatBaseImpl {
     }
 
     @Nullable3
-    public Typeface createFromFamilyFiltered(Context context, FontFamilyData.FontStyleSource family, Resources resources, int weight, boolean isItalic) {
-        FontFamilyData.FontFileEntry firstFont = findFamilyFontStrict(family, weight, isItalic);
+    public Typeface createFromFamilyFiltered(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int weight, boolean isItalic) {
+        FontResourcesParserCompat.FontFileResourceEntry firstFont = findFamilyFontStrict(family, weight, isItalic);
         if (firstFont == null) {
             return null;
         }
@@ -110,13 +114,13 @@ public class TypefaceCompatBaseImpl {
     }
 
     @Nullable3
-    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull3 FontDataHolder.FontInfo[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull3 FontsContractCompat.FontInfo[] fonts, int style) {
         InputStream stream = null;
         // An empty array has no candidate to open.
         if (fonts.length < 1) {
             return null;
         }
-        FontDataHolder.FontInfo font = findBestFontInfo(fonts, style);
+        FontsContractCompat.FontInfo font = findBestFontInfo(fonts, style);
         ContentResolver resolver = context.getContentResolver();
         try {
             stream = resolver.openInputStream(font.getUri());
@@ -126,19 +130,19 @@ public class TypefaceCompatBaseImpl {
         } catch (IOException e) {
             return null;
         } finally {
-            FontFileUtils.closeQuietly(stream);
+            TypefaceCompatUtil.closeQuietly(stream);
         }
     }
 
     public Typeface createFromInputStream(Context context, InputStream is) {
-        File tmpFile = FontFileUtils.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
             return null;
         }
         // The font is only read from a temp file, which is deleted on success, on a failed copy
         // and on any thrown error.
         try {
-            if (FontFileUtils.copyToFile(tmpFile, is)) {
+            if (TypefaceCompatUtil.copyToFile(tmpFile, is)) {
                 Typeface typefaceCreateFromFile = Typeface.createFromFile(tmpFile.getPath());
                 tmpFile.delete();
                 return typefaceCreateFromFile;
@@ -156,12 +160,12 @@ public class TypefaceCompatBaseImpl {
 
     @Nullable3
     public Typeface createFromResourcesFamilyXml(Context context, Resources resources, int id, String path, int style) {
-        File tmpFile = FontFileUtils.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
             return null;
         }
         try {
-            if (FontFileUtils.copyToFileFromResource(tmpFile, resources, id)) {
+            if (TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 Typeface typefaceCreateFromFile = Typeface.createFromFile(tmpFile.getPath());
                 tmpFile.delete();
                 return typefaceCreateFromFile;
@@ -192,56 +196,56 @@ public class TypefaceCompatBaseImpl {
     /**
      * Matches by legacy style bits, mapped to 400 or 700 and italic.
      */
-    public final FontFamilyData.FontFileEntry findFamilyFont(FontFamilyData.FontStyleSource family, final int style) {
-        FontProperties<FontFamilyData.FontFileEntry> query = new FontProperties<FontFamilyData.FontFileEntry>() {
+    public final FontResourcesParserCompat.FontFileResourceEntry findFamilyFont(FontResourcesParserCompat.FontFamilyFilesResourceEntry family, final int style) {
+        FontProperties<FontResourcesParserCompat.FontFileResourceEntry> query = new FontProperties<FontResourcesParserCompat.FontFileResourceEntry>() {
             @Override
-            public int getWeight(FontFamilyData.FontFileEntry obj) {
+            public int getWeight(FontResourcesParserCompat.FontFileResourceEntry obj) {
                 return obj.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontFamilyData.FontFileEntry obj) {
+            public boolean isItalic(FontResourcesParserCompat.FontFileResourceEntry obj) {
                 return obj.isItalic();
             }
         };
-        return (FontFamilyData.FontFileEntry) findBestCandidate(family.getEntries(), style, query);
+        return (FontResourcesParserCompat.FontFileResourceEntry) findBestCandidate(family.getEntries(), style, query);
     }
 
     /**
      * Matches an explicit weight and italic request rather than style bits.
      */
-    public final FontFamilyData.FontFileEntry findFamilyFontStrict(FontFamilyData.FontStyleSource family, final int weight, final boolean italic) {
-        FontProperties<FontFamilyData.FontFileEntry> query = new FontProperties<FontFamilyData.FontFileEntry>() {
+    public final FontResourcesParserCompat.FontFileResourceEntry findFamilyFontStrict(FontResourcesParserCompat.FontFamilyFilesResourceEntry family, final int weight, final boolean italic) {
+        FontProperties<FontResourcesParserCompat.FontFileResourceEntry> query = new FontProperties<FontResourcesParserCompat.FontFileResourceEntry>() {
             @Override
-            public int getWeight(FontFamilyData.FontFileEntry obj) {
+            public int getWeight(FontResourcesParserCompat.FontFileResourceEntry obj) {
                 return obj.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontFamilyData.FontFileEntry obj) {
+            public boolean isItalic(FontResourcesParserCompat.FontFileResourceEntry obj) {
                 return obj.isItalic();
             }
         };
-        return (FontFamilyData.FontFileEntry) findBestMatch(family.getEntries(), weight, italic, query);
+        return (FontResourcesParserCompat.FontFileResourceEntry) findBestMatch(family.getEntries(), weight, italic, query);
     }
 
-    public FontDataHolder.FontInfo findBestFontInfo(FontDataHolder.FontInfo[] fonts, final int style) {
-        FontProperties<FontDataHolder.FontInfo> query = new FontProperties<FontDataHolder.FontInfo>() {
+    public FontsContractCompat.FontInfo findBestFontInfo(FontsContractCompat.FontInfo[] fonts, final int style) {
+        FontProperties<FontsContractCompat.FontInfo> query = new FontProperties<FontsContractCompat.FontInfo>() {
             @Override
-            public int getWeight(FontDataHolder.FontInfo obj) {
+            public int getWeight(FontsContractCompat.FontInfo obj) {
                 return obj.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontDataHolder.FontInfo obj) {
+            public boolean isItalic(FontsContractCompat.FontInfo obj) {
                 return obj.isItalic();
             }
         };
-        return (FontDataHolder.FontInfo) findBestCandidate(fonts, style, query);
+        return (FontsContractCompat.FontInfo) findBestCandidate(fonts, style, query);
     }
 
     @Nullable3
-    public FontFamilyData.FontStyleSource getCachedEntry(Typeface typeface) {
+    public FontResourcesParserCompat.FontFamilyFilesResourceEntry getCachedEntry(Typeface typeface) {
         // Typefaces without a readable handle were never cached, so they always return null here.
         long key = getNativeInstance(typeface);
         if (key == 0) {

@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+
+import androidx.collection.LongSparseArray;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.Log;
@@ -13,7 +17,7 @@ public final class TypefaceWeights {
     public static final Field NATIVE_INSTANCE_FIELD;
     public static final String NATIVE_INSTANCE_NAME = "native_instance";
     @GuardedBy("sWeightCacheLock")
-    public static final LongKeyMap<SparseArray<Typeface>> weightCache = new LongKeyMap<>(3);
+    public static final LongSparseArray<SparseArray<Typeface>> weightCache = new LongSparseArray<>(3);
     public static final Object weightCacheLock = new Object();
 
     static {
@@ -66,7 +70,7 @@ public final class TypefaceWeights {
 
     @Nullable
     public static Typeface createFromCachedEntry(@NonNull TypefaceCompatBaseImpl impl, @NonNull Context context, @NonNull Typeface base, int weight, boolean italic) {
-        FontFamilyData.FontStyleSource cached = impl.getCachedEntry(base);
+        FontResourcesParserCompat.FontFamilyFilesResourceEntry cached = impl.getCachedEntry(base);
         if (cached == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;

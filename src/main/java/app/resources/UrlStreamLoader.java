@@ -1,5 +1,11 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.net.URL;
 
@@ -11,16 +17,16 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
   /**
    * This loader does all the actual loading; this class only adapts the model type.
    */
-  public final ModelLoader<UrlWrapper, InputStream> delegate;
+  public final ModelLoader<GlideUrl, InputStream> delegate;
 
-  public UrlStreamLoader(ModelLoader<UrlWrapper, InputStream> concreteLoader) {
+  public UrlStreamLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
     this.delegate = concreteLoader;
   }
 
   @Override
-  public LoadData<InputStream> buildLoadData(@NonNull3 URL model, int width, int height, @NonNull3 Options options) {
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull3 URL model, int width, int height, @NonNull3 Options options) {
     // Width, height and options are passed through unchanged.
-    return delegate.buildLoadData(new UrlWrapper(model), width, height, options);
+    return delegate.buildLoadData(new GlideUrl(model), width, height, options);
   }
 
   @Override
@@ -38,9 +44,9 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
     /** Builds a loader that delegates to the registry's loader for wrapped URLs. */
     @Override
     @NonNull3
-    public ModelLoader<URL, InputStream> build(MultiModelRegistry multiFactory) {
+    public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // The registry lookup runs once per build, not once per load.
-      return new UrlStreamLoader(multiFactory.build(UrlWrapper.class,
+      return new UrlStreamLoader(multiFactory.build(GlideUrl.class,
           InputStream.class));
     }
 

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
@@ -309,9 +310,9 @@ public class UserInfoFragment extends Fragment {
             }
         }
         new MaterialDialog.DialogBuilder(getContext())
-                .setTitle("设置性别")
-                .setItems("男", "女")
-                .setSingleChoice(defaultSelect, new GenderDialogListener(this))
+                .title("设置性别")
+                .items("男", "女")
+                .itemsCallbackSingleChoice(defaultSelect, new GenderDialogListener(this))
                 .show();
     }
 
@@ -428,8 +429,8 @@ public class UserInfoFragment extends Fragment {
      */
     public void changeGender(final int gender) {
         final MaterialDialog dialog = new MaterialDialog.DialogBuilder(getContext())
-                .setMessage("修改中...")
-                .showProgress(true, 100)
+                .content("修改中...")
+                .progress(true, 100)
                 .build();
         dialog.show();
         ModifyMyInfoEntry entry = new ModifyMyInfoEntry(ModifyMyInfoType.Modify_Gender, gender + "");
@@ -547,9 +548,9 @@ public class UserInfoFragment extends Fragment {
     public void removeGroupMember(final String userId) {
         // Not cancelable, so the user waits for the removal result.
         final MaterialDialog dialog = new MaterialDialog.DialogBuilder(requireContext())
-                .setMessage(ResourceIds.StringIds.removingTitle)
-                .showProgress(true, 100)
-                .setCancelable(false)
+                .content(ResourceIds.StringIds.removingTitle)
+                .progress(true, 100)
+                .cancelable(false)
                 .build();
         dialog.show();
         final ArrayList<String> userIds = new ArrayList<String>() {{
@@ -576,15 +577,15 @@ public class UserInfoFragment extends Fragment {
 
     public void showRemoveMemberDialog(String userId) {
         new MaterialDialog.DialogBuilder(requireContext())
-                .setTitle(ResourceIds.StringIds.removeMemberTitle)
-                .setMessage(getString(ResourceIds.StringIds.memberNameFormat, groupInfo.getShowName()))
-                .setPositiveText(ResourceIds.StringIds.removeText)
-                .setNegativeText(ResourceIds.StringIds.cancelText)
-                .setPositiveColor(Color.parseColor("#FF3B30"))
-                .onNegativeClick((dialog, which) -> onCancelClick(dialog, which))
-                .onPositiveClick((dialog, which) -> onRemoveConfirmed(userId, dialog, which))
-                .setCancelable(true)
-                .setDismissOnClick(true)
+                .title(ResourceIds.StringIds.removeMemberTitle)
+                .content(getString(ResourceIds.StringIds.memberNameFormat, groupInfo.getShowName()))
+                .positiveText(ResourceIds.StringIds.removeText)
+                .negativeText(ResourceIds.StringIds.cancelText)
+                .positiveColor(Color.parseColor("#FF3B30"))
+                .onNegative((dialog, which) -> onCancelClick(dialog, which))
+                .onPositive((dialog, which) -> onRemoveConfirmed(userId, dialog, which))
+                .cancelable(true)
+                .autoDismiss(true)
                 .show();
     }
 
@@ -597,7 +598,7 @@ public class UserInfoFragment extends Fragment {
      * only supplies the uid.
      */
     public final void bindUserInfo(UserInfo info) {
-        UserInfo displayInfo = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᲈʇᲈᲈۮʇ(info.uid, groupId, false);
+        UserInfo displayInfo = ChatManager.Instance().getUserInfo(info.uid, groupId, false);
         RequestOptions optionsRound = new RequestOptions()
                 .placeholder(ResourceIds.ImKitSecondaryIds.avatarPlaceholder)
                 .transform(
@@ -705,14 +706,14 @@ public class UserInfoFragment extends Fragment {
                             if (act == null) return;
 
                             new MaterialDialog.DialogBuilder(act)
-                                    .setMessage(getString(ResourceIds.StringIds.permissionDeniedText))
-                                    .setPositiveText(getString(ResourceIds.StringIds.permissionDeniedConfirm))
-                                    .setNegativeText(getString(ResourceIds.StringIds.permissionDeniedCancel))
-                                    .onPositiveClick((dialog, which) -> {
+                                    .content(getString(ResourceIds.StringIds.permissionDeniedText))
+                                    .positiveText(getString(ResourceIds.StringIds.permissionDeniedConfirm))
+                                    .negativeText(getString(ResourceIds.StringIds.permissionDeniedCancel))
+                                    .onPositive((dialog, which) -> {
                                         dialog.dismiss();
-                                        ActivityNavigator.openAppSettings(act);
+                                        SdkManager.openAppSettings(act);
                                     })
-                                    .setCancelable(true)
+                                    .cancelable(true)
                                     .show();
                         }
 
@@ -781,7 +782,7 @@ public class UserInfoFragment extends Fragment {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectionMode(1)
-                .setSelectorUIStyle(PictureStyles.getSelectorStyle(getContext()))
+                .setSelectorUIStyle(PictureStyles.getStyle(getContext()))
                 .isDirectReturnSingle(true)
                 .isFilterSizeDuration(true)
                 .isDisplayCamera(true)
@@ -864,14 +865,14 @@ public class UserInfoFragment extends Fragment {
     public final void uploadPortrait(String path) {
         List<ModifyMyInfoEntry> infos = new ArrayList<>();
         infos.add(new ModifyMyInfoEntry(ModifyMyInfoType.Modify_Portrait, path));
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᛷ͒ᛱᛷফ͒(infos, new OperationCallback() {
+        ChatManager.Instance().modifyMyInfo(infos, new OperationCallback() {
             @Override
             public void onSuccess() {
                 Toast.makeText(getActivity(), ResourceIds.StringIds.portraitUpdated, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailed(int code) {
+            public void onFail(int code) {
                 Toast.makeText(getActivity(), getString(ResourceIds.StringIds.portraitFailed) + ": " + code, Toast.LENGTH_SHORT).show();
             }
         });
@@ -879,10 +880,10 @@ public class UserInfoFragment extends Fragment {
 
     public void showContactOptions() {
         MaterialDialog dialog = new MaterialDialog.DialogBuilder(getActivity())
-                .setItems(getString(ResourceIds.StringIds.optionFirst), getString(ResourceIds.StringIds.optionSecond))
-                .setItemListener(new MaterialDialog.ItemListener() {
+                .items(getString(ResourceIds.StringIds.optionFirst), getString(ResourceIds.StringIds.optionSecond))
+                .itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void onItemSelected(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+                    public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                         // Position 0 is passed as true, and any other item as false.
                         ChatUIKit.applyContactOption(getActivity(), userInfo.uid, position == 0);
                     }

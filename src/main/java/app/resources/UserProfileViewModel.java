@@ -83,7 +83,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onFail(int errorCode) {
                 callBack.invoke(new ApiResult<String>(value, errorCode));
             }
         });
@@ -110,7 +110,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onFail(int errorCode) {
                 result.setValue(new ApiResult<Integer>(errorCode));
             }
         });
@@ -121,7 +121,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         // If the file cannot be read, nothing is uploaded and callBack is never invoked.
         if (FileUtils2.readBytes(path) != null) {
-            ChatManager.Instance().uploadMediaFile(path, MediaType.PORTRAIT.getValue(), new UploadCallback() {
+            ChatManager.Instance().uploadMediaFile(path, UploadMediaType.PORTRAIT.getValue(), new UploadCallback() {
                 @Override
                 public void onProgress(long uploaded, long total) {
                 }
@@ -135,7 +135,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
                 }
 
                 @Override
-                public void onError(int errCode) {
+                public void onFailure(int errCode) {
                     callBack.invoke(new ApiResult<String>(errCode));
                 }
             });

@@ -15,12 +15,14 @@ import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.contact.model.CSSearchReq;
 import com.prilara.im.kit.contact.model.CSSearchRsp;
 
+import androidx.annotation.NonNull;
+
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import app.resources.ms1;
-import app.resources.ru0;
 
 public class UserSearchProvider extends SelectableAdapter<UserInfo, UserViewHolder> {
     public Context context;
@@ -61,7 +63,7 @@ public class UserSearchProvider extends SelectableAdapter<UserInfo, UserViewHold
         HttpClient.post(serverUrl + "/user/search", req, new HttpCallback<String>() {
             @Override
             public void onSuccess(String s) {
-                CommonRsp<CSSearchRsp> rsp = GsonUtil.fromJson(s, new ms1<CommonRsp<CSSearchRsp>>(){}.ᛱᤞĉᛱᤞʖĉ());
+                CommonRsp<CSSearchRsp> rsp = GsonUtil.fromJson(s, new TypeToken<CommonRsp<CSSearchRsp>>(){}.getType());
                 // A null or empty response leaves the list empty, the same as a failure.
                 if(rsp != null && rsp.model != null && rsp.model.data != null &&  rsp.model.data.size() > 0) {
                     userInfos.addAll(rsp.model.data);
@@ -106,7 +108,7 @@ public class UserSearchProvider extends SelectableAdapter<UserInfo, UserViewHold
     }
 
     @Override
-    public UserViewHolder createViewHolder(Fragment fragment, @ru0 ViewGroup parent, int viewType) {
+    public UserViewHolder createViewHolder(Fragment fragment, @NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(fragment.getActivity()).inflate(ResourceIds.Ids.USER_ITEM_LAYOUT, parent, false);
         return new UserViewHolder(fragment, null, itemView);
     }

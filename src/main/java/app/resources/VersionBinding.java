@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,14 +50,14 @@ public abstract class VersionBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable3 Object component) {
     // Every inflate overload ends here with the same layout id, so they all produce this binding
     // type.
-    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.layout.version, root, attachToRoot, component);
+    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, root, attachToRoot, component);
   }
 
   @NonNull3
   @Deprecated
   public static VersionBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 Object component) {
     // A null root with attachToRoot false leaves the inflated view unattached to any parent.
-    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.layout.version, null, false, component);
+    return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, null, false, component);
   }
 
   public static VersionBinding bindView(@NonNull3 View view) {
@@ -65,6 +67,6 @@ public abstract class VersionBinding extends ViewDataBinding {
   @Deprecated
   public static VersionBinding bind(@NonNull3 View view, @Nullable3 Object component) {
     // The cast relies on the view having been inflated from the version layout.
-    return (VersionBinding)bind(component, view, ResourceIds.layout.version);
+    return (VersionBinding)bind(component, view, ResourceIds.Layout.version);
   }
 }

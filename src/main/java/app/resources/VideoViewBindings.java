@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
+
 import android.widget.VideoView;
 
 /**

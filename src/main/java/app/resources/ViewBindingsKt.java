@@ -1,10 +1,12 @@
 package app.resources;
 
+import androidx.databinding.BindingAdapter;
+
 import android.view.View;
 
 public final class ViewBindingsKt {
     
-    @Binding(value = "bindBackground")
+    @BindingAdapter(value = "bindBackground")
     public static final void bindBackground(@NonNull View view, @Nullable2 Integer resId) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null id, or one that is zero or negative, leaves the current background unchanged.
@@ -14,7 +16,7 @@ public final class ViewBindingsKt {
         }
     }
     
-    @Binding(value = "bindClick")
+    @BindingAdapter(value = "bindClick")
     public static final void bindClick(@NonNull View view, @Nullable2 Action0<Unit> action) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null action leaves any listener that was set earlier in place.
@@ -29,7 +31,7 @@ public final class ViewBindingsKt {
         action.invoke();
     }
 
-    @Binding(value = "bindGlobalPlayClick")
+    @BindingAdapter(value = "bindGlobalPlayClick")
     public static final void bindGlobalPlayClick(@NonNull View view, @Nullable2 Action0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         if (onClick != null) {
@@ -52,11 +54,11 @@ public final class ViewBindingsKt {
             }
             // The click is routed through setLongDebouncedClickListener instead of a plain
             // listener.
-            DoubleClickKt.setLongDebouncedClickListener(view, 0L, null, (Function1<View, Unit>) (new PlayClickHandler()), 3, null);
+            DoubleClickKt.setLongDebouncedClickListener$default(view, 0L, null, (Function1<View, Unit>) (new PlayClickHandler()), 3, null);
         }
     }
     
-    @Binding(value = "bindLongClick")
+    @BindingAdapter(value = "bindLongClick")
     public static final void bindLongClick(@NonNull View view, @Nullable2 Action0<Unit> action) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         if (action != null) {
@@ -74,7 +76,7 @@ public final class ViewBindingsKt {
         return true;
     }
 
-    @Binding(value = "isVisible")
+    @BindingAdapter(value = "isVisible")
     public static final void setVisible(@NonNull View view, @Nullable2 Boolean b) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null flag hides the view and removes it from layout, the same as false.
@@ -85,7 +87,7 @@ public final class ViewBindingsKt {
         view.setVisibility(b ? View.VISIBLE: View.GONE);
     }
 
-    @Binding(value = "isVisiblePlace")
+    @BindingAdapter(value = "isVisiblePlace")
     public static final void setVisiblePlace(@NonNull View view, boolean visible) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // INVISIBLE keeps the view's layout space while hiding it, unlike isVisible.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +74,7 @@ public final class ViewHolderBinding implements ViewBinding2 {
     // missing.
     missingId: {
       id = ViewIds.titleViewId;
-      TextView titleView = ViewFinder.findViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -82,19 +84,19 @@ public final class ViewHolderBinding implements ViewBinding2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = ViewIds.imageViewId;
-      ShapeableImageView imageView = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIds.footerLayoutId;
-      LinearLayout footerLayout = ViewFinder.findViewById(rootView, id);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.subtitleViewId;
-      TextView subtitleView = ViewFinder.findViewById(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -33,7 +33,7 @@ public class ViewHolderRegistry {
         register(TextHolder.class);
         register(ImageHolder.class);
         register(VoiceHolder.class);
-        register(FileHolder.class);
+        register(FileConversationHolder.class);
         register(SystemHolder.class);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewStub;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import com.prilara.im.base.viewmodel.BaseVMViewModel;
@@ -19,7 +20,7 @@ import com.prilara.im.base.viewmodel.BaseVMViewModel;
 public class ViewModelBinding extends BaseBinding  {
 
     @Nullable
-    public static final IncludedLayouts INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +43,10 @@ public final class ViewPagerBinding implements ViewBinding2 {
     @NonNull3
     public static ViewPagerBinding bind(@NonNull3 View view) {
         int id = R.id.pager;
-        ViewPagerFixed pager = (ViewPagerFixed) ViewFinder.findChildViewById(view, id);
+        ViewPagerFixed pager = (ViewPagerFixed) ViewBindings.findChildViewById(view, id);
         if (pager != null) {
             id = R.id.indicator;
-            MagicIndicator indicator = (MagicIndicator) ViewFinder.findChildViewById(view, id);
+            MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(view, id);
             if (indicator != null) {
                 // view must be a LinearLayout, or the cast throws ClassCastException.
                 return new ViewPagerBinding((LinearLayout) view, pager, indicator);

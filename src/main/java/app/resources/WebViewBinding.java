@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +54,7 @@ public final class WebViewBinding implements ViewBinding2 {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.webView;
-      ProgressWebView webView = ViewFinder.findViewById(rootView, id);
+      ProgressWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

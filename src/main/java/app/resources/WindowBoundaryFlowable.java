@@ -162,7 +162,7 @@ public final class WindowBoundaryFlowable<T, B> extends UpstreamOperator2<T, Flo
         public void disposeBoundary() {
             // getAndSet hands the live boundary to exactly one caller, so it is disposed at most
             // once.
-            Disposable b = boundarySubscriber.getAndSet(EMPTY_BOUNDARY_SUBSCRIBER);
+            Disposable b = boundarySubscriber.getAndSet((BoundarySubscriber) EMPTY_BOUNDARY_SUBSCRIBER);
             if (b != null && b != EMPTY_BOUNDARY_SUBSCRIBER) {
                 b.dispose();
             }
@@ -287,10 +287,10 @@ public final class WindowBoundaryFlowable<T, B> extends UpstreamOperator2<T, Flo
                         }
 
                         // There is no demand for a new window, so the whole sequence ends with
-                        // MissingRequestException.
+                        // BackpressureException.
                         upstream.cancel();
                         disposeBoundary();
-                        errors.addThrowable(new MissingRequestException("Could not deliver a window due to lack of requests"));
+                        errors.addThrowable(new BackpressureException("Could not deliver a window due to lack of requests"));
                         done = true;
                         continue;
                     }

@@ -5,7 +5,16 @@ import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.util.Size;
 
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.utils.Exif;
+import androidx.camera.core.impl.utils.ExifData;
+import androidx.camera.core.impl.utils.ExifOutputStream;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.internal.ByteBufferOutputStream;
+import androidx.camera.core.internal.utils.ImageUtil;
+import androidx.camera.core.processing.Operation;
+import androidx.camera.core.processing.Packet;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -14,13 +23,13 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 @RequiresApiLevel(api = 21)
-public final class YuvToJpegConverter implements ThrowingFunction<YuvToJpegConverter.ProcessingRequest, ImagePacket<byte[]>> {
+public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.ProcessingRequest, Packet<byte[]>> {
 
     @NonNullValue
     @Override
-    public ImagePacket<byte[]> apply(@NonNullValue YuvToJpegConverter.ProcessingRequest input) throws CaptureException {
+    public Packet<byte[]> apply(@NonNullValue YuvToJpegConverter.ProcessingRequest input) throws ImageCaptureException {
         try {
-            ImagePacket<ImageProxy> imageProxy = input.getImageProxy();
+            Packet<ImageProxy> imageProxy = input.getImageProxy();
             int format = imageProxy.getFormat();
             switch (format) {
                 case ImageFormat.JPEG:
@@ -49,37 +58,37 @@ public final class YuvToJpegConverter implements ThrowingFunction<YuvToJpegConve
         return bytes;
     }
 
-    public static ExifData readExif(@NonNullValue byte[] jpegBytes) throws CaptureException {
+    public static Exif readExif(@NonNullValue byte[] jpegBytes) throws ImageCaptureException {
         try {
-            return ExifData.fromStream(new ByteArrayInputStream(jpegBytes));
+            return Exif.createFromInputStream(new ByteArrayInputStream(jpegBytes));
         } catch (IOException e) {
-            throw new CaptureException(0, "Failed to extract Exif from YUV-generated JPEG", e);
+            throw new ImageCaptureException(0, "Failed to extract Exif from YUV-generated JPEG", e);
         }
     }
 
-    public final ImagePacket<byte[]> processJpeg(@NonNullValue ProcessingRequest request) {
-        ImagePacket<ImageProxy> imageProxy = request.getImageProxy();
-        byte[] jpegBytes = ImageConversions.jpegImageToBytes(imageProxy.getData());
+    public final Packet<byte[]> processJpeg(@NonNullValue ProcessingRequest request) {
+        Packet<ImageProxy> imageProxy = request.getImageProxy();
+        byte[] jpegBytes = ImageUtil.jpegImageToJpegByteArray(imageProxy.getData());
         // Throws NullPointerException if JPEG input carries no Exif.
-        ExifData exif = Objects.requireNonNull(imageProxy.getExif());
-        return ImagePacket.of(
+        Exif exif = Objects.requireNonNull(imageProxy.getExif());
+        return Packet.of(
             jpegBytes,
             exif,
             ImageFormat.JPEG,
             imageProxy.getSize(),
             imageProxy.getCropRect(),
-            imageProxy.getRotation(),
-            imageProxy.getTransform(),
-            imageProxy.getCaptureResult());
+            imageProxy.getRotationDegrees(),
+            imageProxy.getSensorToBufferTransform(),
+            imageProxy.getCameraCaptureResult());
     }
 
-    public final ImagePacket<byte[]> convertYuvToJpeg(@NonNullValue ProcessingRequest request)
-        throws CaptureException {
-        ImagePacket<ImageProxy> imageProxy = request.getImageProxy();
+    public final Packet<byte[]> convertYuvToJpeg(@NonNullValue ProcessingRequest request)
+        throws ImageCaptureException {
+        Packet<ImageProxy> imageProxy = request.getImageProxy();
         ImageProxy image = imageProxy.getData();
 
         Rect cropRect = imageProxy.getCropRect();
-        byte[] nv21Bytes = ImageConversions.yuvImageToNv21(image);
+        byte[] nv21Bytes = ImageUtil.yuv_420_888toNv21(image);
         YuvImage yuvImage = new YuvImage(nv21Bytes, ImageFormat.NV21, image.getWidth(),
             image.getHeight(), /* strides= */ null);
 
@@ -88,19 +97,19 @@ public final class YuvToJpegConverter implements ThrowingFunction<YuvToJpegConve
         ByteBuffer jpegDataBuffer = ByteBuffer.allocateDirect(cropRect.width() * cropRect.height() * 2);
         ExifOutputStream wrappingStream = new ExifOutputStream(
             new ByteBufferOutputStream(jpegDataBuffer),
-            ExifFactory.create(image, imageProxy.getRotation()));
+            ExifData.create(image, imageProxy.getRotationDegrees()));
         yuvImage.compressToJpeg(cropRect, request.getRotationDegrees(), wrappingStream);
 
         byte[] jpegBytes = bufferToBytes(jpegDataBuffer);
-        return ImagePacket.of(
+        return Packet.of(
             jpegBytes,
             readExif(jpegBytes),
             ImageFormat.JPEG,
             new Size(cropRect.width(), cropRect.height()),
             new Rect(0, 0, cropRect.width(), cropRect.height()),
-            imageProxy.getRotation(),
-            TransformMath.applyCrop(imageProxy.getTransform(), cropRect),
-            imageProxy.getCaptureResult());
+            imageProxy.getRotationDegrees(),
+            TransformUtils.updateSensorToBufferTransform(imageProxy.getSensorToBufferTransform(), cropRect),
+            imageProxy.getCameraCaptureResult());
     }
 
     @ValueClass
@@ -111,14 +120,14 @@ public final class YuvToJpegConverter implements ThrowingFunction<YuvToJpegConve
          * <p> The color format of image must be {@link ImageFormat#JPEG} or {@link
          * ImageFormat#YUV_420_888}.
          */
-        public abstract ImagePacket<ImageProxy> getImageProxy();
+        public abstract Packet<ImageProxy> getImageProxy();
 
         /** Gets the quality used when compressing YUV data to JPEG. */
         public abstract int getRotationDegrees();
 
         /** Creates a new instance.  */
         @NonNullValue
-        public static ProcessingRequest create(@NonNullValue ImagePacket<ImageProxy> imageProxy,
+        public static ProcessingRequest create(@NonNullValue Packet<ImageProxy> imageProxy,
                                                int rotationDegrees) {
             return new ProcessingRequestImpl(imageProxy, rotationDegrees);
         }

@@ -237,14 +237,14 @@ public final class ZipObservable<T, R> extends Observable<R> {
   public static final class ZipInner<T, R> implements Observer2<T> {
 
     public final ZipCoordinator<T, R> parent;
-    public final BufferQueue<T> queue;
+    public final SimpleQueue<T> queue;
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
     public volatile boolean done;
     public Throwable error;
 
     public ZipInner(ZipCoordinator<T, R> parent, int bufferSize) {
       this.parent = parent;
-      this.queue = new BufferQueue<>(bufferSize);
+      this.queue = new SimpleQueue<>(bufferSize);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.OperationCanceledException;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
@@ -103,7 +104,7 @@ public final class ZoomControl implements ZoomProvider {
     }
 
     public final Rect getSensorCropRegion() {
-        return Preconditions.checkNotNull(
+        return androidx.core.util.Preconditions.checkNotNull(
                 cameraInfo.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE));
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -60,11 +61,10 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> getDependencies() {
-        // The capacity of 6 matches the six mappers added below.
-        ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(6);
+    public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 5 matches the five mappers added below.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.lorrivex.sunflower.uniqueadapter.library.DataBinderMapperImpl());
         result.add(new com.solnorio.android.support.library.DataBinderMapperImpl());
         result.add(new com.prilara.im.base.DataBinderMapperImpl());

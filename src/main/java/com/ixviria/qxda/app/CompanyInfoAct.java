@@ -52,7 +52,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
         companyViewModel.getCommonServerLiveData().observe(this, commonServerInfo ->
                 handleCommonServers(companyServerInfo, commonServerInfo));
         // Null results are ignored and the last shown values stay on screen.
-        companyViewModel.getCompanyInfoLiveData().observe(this, new ValueObserver<CompanyServerInfo>() {
+        companyViewModel.getCompanyServerLiveData().observe(this, new ValueObserver<CompanyServerInfo>() {
             @Override
             public void onChanged(CompanyServerInfo companyServerInfo) {
                 if (companyServerInfo != null) {
@@ -77,13 +77,13 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
     public void applyHeaderColor(int colorRes, boolean dark) {
         // colorRes is a resource id. The header uses it directly, while the status bar needs the
         // resolved colour.
-        headerView.setBackgroundResource(colorRes);
+        toolbar.setBackgroundResource(colorRes);
         getWindow().setStatusBarColor(ColorCompat.getColor(this, colorRes));
         BaseEnjoyActivity.setLightStatusBar(this, dark);
     }
 
     public final void onBuyNewServerClick(View view) {
-        ActivityNavigator.openUrl(this, AppSdk.getAppConfig().client_buy_new_server);
+        ActivityNavigator.openUrl(this, AppSdk.getConfigInfo().client_buy_new_server);
     }
 
     /**

@@ -32,7 +32,7 @@ import app.resources.ActivityNavigator;
 import app.resources.ApiPaths;
 import app.resources.ApiUrls;
 import app.resources.AppSdk;
-import app.resources.AsyncFlow;
+import app.resources.Flowable;
 import app.resources.BaseApp;
 import app.resources.CacheStore;
 import app.resources.ConfigItemCache;
@@ -43,7 +43,7 @@ import app.resources.HistoryMsgManager;
 import app.resources.HttpCallback;
 import app.resources.HttpClient;
 import app.resources.ImClient;
-import app.resources.Invokable1;
+import app.resources.Function1;
 import app.resources.IoScheduler;
 import app.resources.MainScheduler;
 import app.resources.NonNull3;
@@ -53,10 +53,9 @@ import app.resources.ServerRequester;
 import app.resources.SimpleTextWatcher;
 import app.resources.StringUtils3;
 import app.resources.TextViewUtilsKt;
-import app.resources.ToastUtils;
-import app.resources.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.resources.UrlUtils;
-import app.resources.VoidResult;
+import app.resources.Unit;
 import app.resources.WeLogger;
 
 /**
@@ -84,7 +83,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean showBackButton() {
         return true;
     }
 
@@ -145,8 +144,8 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     }
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void initViews() {
+        super.initViews();
         loginButton = findViewById(R.id.btnLogin);
         companyCodeView = findViewById(R.id.tvCompanyCode);
         companyNameView = findViewById(R.id.tvCompanyName);
@@ -161,7 +160,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         findViewById(R.id.layoutCompany).setOnClickListener(v -> onChangeCompanyClick(v));
         findViewById(R.id.layoutBackLogin).setOnClickListener(v -> openLoginActivity(v));
         findViewById(R.id.btnLogin).setOnClickListener(v -> onLoginClick(v));
@@ -189,15 +188,15 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         TextViewUtilsKt.setClickableTexts(agreementText,
                 getResources().getColor(R.color.color_link),
                 getString(R.string.login_privacy_1),
-                textArray, new Invokable1<String, VoidResult>() {
+                textArray, new Function1<String, Unit>() {
                     @Override
-                    public VoidResult invoke(String s) {
+                    public Unit invoke(String s) {
                         // The clicked text is matched against the same string resources passed to
                         // setClickableTexts. Any other text opens nothing.
                         if (TextUtils.equals(s, getString(R.string.text_chuanshu_change))) {
-                            ActivityNavigator.openWebPage(SMSLoginActivity.this, AppSdk.getAppConfig().agreement_chuanshu);
+                            ActivityNavigator.openUrl(SMSLoginActivity.this, AppSdk.getConfigInfo().agreement_chuanshu);
                         } else if (TextUtils.equals(s, getString(R.string.text_chuanshu_privacy))) {
-                            ActivityNavigator.openWebPage(SMSLoginActivity.this, AppSdk.getAppConfig().privacy_chuanshu);
+                            ActivityNavigator.openUrl(SMSLoginActivity.this, AppSdk.getConfigInfo().privacy_chuanshu);
                         }
                         return null;
                     }
@@ -209,7 +208,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         bundle.putBoolean("is_change_company", true);
         bundle.putBoolean("is_can_back_key", true);
         // Opens company selection in change mode, and back navigation is allowed from there.
-        ActivityNavigator.navigateTo(this, SelectCompanyAct.class, bundle);
+        ActivityNavigator.startActivity(this, SelectCompanyAct.class, bundle);
     }
 
     /**
@@ -233,28 +232,28 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                     public void onSuccess(String response) {
                         // Only a success with a non-null model continues the login. On that path
                         // the loading indicator stays up until completeLogin dismisses it.
-                        CommonResult<HistoryMsgConfigInfo> res = GsonUtil.fromJson(response, new TypeHolder<CommonResult<HistoryMsgConfigInfo>>() {
+                        CommonResult<HistoryMsgConfigInfo> res = GsonUtil.fromJson(response, new TypeToken<CommonResult<HistoryMsgConfigInfo>>() {
                         }.getType());
                         if (res != null && res.isSuccess() && res.model != null) {
-                            HistoryMsgManager.INSTANCE.saveHistoryConfig(res.model);
+                            HistoryMsgManager.INSTANCE.setConfig(res.model);
                             finishLogin(SMSLoginActivity.this, result, mobile, isFirstLogin, res.model);
                         } else {
-                            dismissLoading();
-                            ToastUtils.show(SMSLoginActivity.this, "获取配置解析内容失败...");
+                            dismissLoadingDialog();
+                            DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, "获取配置解析内容失败...");
                         }
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
-                        dismissLoading();
+                        dismissLoadingDialog();
                         // Code -1001 gets a toast. Other failures show the code, plus the message
                         // when there is one.
                         if (-1001 == errorCode) {
-                            ToastUtils.show(SMSLoginActivity.this, "登录超时，请稍后再试");
+                            DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, "登录超时，请稍后再试");
                         } else if (StringUtils3.isEmpty(errorMsg)) {
-                            ToastUtils.show(SMSLoginActivity.this, "获取配置失败 -> " + errorCode);
+                            DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, "获取配置失败 -> " + errorCode);
                         } else {
-                            ToastUtils.show(SMSLoginActivity.this, errorCode + " " + errorMsg);
+                            DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, errorCode + " " + errorMsg);
                         }
                     }
                 });
@@ -306,41 +305,42 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         // Probes the common servers on the IO scheduler and delivers the outcome on the main
         // scheduler. It yields null when there are no common servers, or when no attempt returns a
         // success whose model passes isValid().
-        addSubscription(AsyncFlow.fromCallable(new Callable<AsyncFlow<CommonResult<CompanyServerInfo>>>() {
+        addSubscription(Flowable.fromCallable(new Callable<Flowable<CommonResult<CompanyServerInfo>>>() {
 
                     @Override
-                    public AsyncFlow<CommonResult<CompanyServerInfo>> call() throws Exception {
+                    public Flowable<CommonResult<CompanyServerInfo>> call() throws Exception {
                         AppCommonServerInfo serverInfo = AppSdk.getServerInfo();
                         CommonResult<CompanyServerInfo> result = null;
                         if (serverInfo == null || serverInfo.commonServer == null || serverInfo.commonServer.isEmpty()) {
-                            return AsyncFlow.just(result);
+                            return Flowable.just(result);
                         }
 
                         // Servers are tried in list order. A success from a directly usable URL
                         // breaks out of this loop and ends the search.
+                        servers:
                         for (String serverUrl : serverInfo.commonServer) {
-                            if (UrlUtils.isValidUrl(serverUrl)) {
+                            if (UrlUtils.isUrl(serverUrl)) {
                             // Parameters are signed again for every attempt, always from the same
                             // paramSrc map.
                             final Map<String, String> signParams = SdkManager.signParams(paramSrc);
-                            CommonResult<CompanyServerInfo> tmp = ServerRequester.request(ApiUrls.buildUrl(serverUrl), signParams, paramSrc);
+                            CommonResult<CompanyServerInfo> tmp = ServerRequester.request(ApiUrls.buildCompanyUrl(serverUrl), signParams, paramSrc);
                             if (tmp != null && tmp.isSuccess() && tmp.model != null && tmp.model.isValid()) {
                                 result = tmp;
                                 break;
                             }
                             } else {
                                 // 地址不可直接使用时，逐个尝试替换后的主机
-                                String oldHost = UrlUtils.extractHost(serverUrl);
+                                String oldHost = UrlUtils.getHost(serverUrl);
                                 if (StringUtils3.isNotEmpty(oldHost)) {
-                                    List<String> hostList = ServerRequester.getHostList(oldHost);
-                                    // Hosts come from getHostList in order. Empty entries are
+                                    List<String> hostList = ServerRequester.resolveHost(oldHost);
+                                    // Hosts come from resolveHost in order. Empty entries are
                                     // skipped, and the first valid reply stops this host loop.
                                     for (String host : hostList) {
                                         if (!StringUtils3.isNotEmpty(host)) {
                                             continue;
                                         }
                                         final String newServerUrl = serverUrl.replace(oldHost, host);
-                                        final String url = ApiUrls.buildUrl(newServerUrl);
+                                        final String url = ApiUrls.buildCompanyUrl(newServerUrl);
                                         final Map<String, String> signParams = SdkManager.signParams(paramSrc);
                                         CommonResult<CompanyServerInfo> tmp = ServerRequester.request(url, signParams, paramSrc);
                                         if (tmp != null && tmp.isSuccess() && tmp.model != null && tmp.model.isValid()) {
@@ -348,17 +348,17 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                                             // original server URL.
                                             AppSdk.saveAddressIp(serverUrl, newServerUrl);
                                             result = tmp;
-                                            break;
+                                            break servers;
                                         }
                                     }
                                 }
                             }
                         }
 
-                        return AsyncFlow.just(result);
+                        return Flowable.just(result);
                     }
-                }).subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                }).subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new ObserverAdapter<CommonResult<CompanyServerInfo>>() {
                     @Override
                     public void onNext(CommonResult<CompanyServerInfo> result) {
@@ -371,7 +371,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                         // requested code is copied onto it first. That keeps companyCode set even
                         // if the reply leaves it out.
                         temp.companyCode = companyServerInfo.companyCode;
-                        BaseApp.getInstance().setCompanyServerInfo(result.model);
+                        BaseApp.getInstance().saveCompanyServerInfo(result.model);
                     }
 
                     @Override
@@ -431,12 +431,12 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     }
 
     public boolean tryShowUpgrade() {
-        AppUpgradeInfo upgradeInfo = AppSdk.getUpgradeInfo();
+        AppUpgradeInfo upgradeInfo = AppSdk.getAppUpgradeInfo();
         boolean hasUpgrade = upgradeInfo != null && StringUtils3.isNotEmpty(upgradeInfo.url);
 
         // Blocks login only when an upgrade URL exists and the config forces the update. An
         // optional upgrade lets login proceed.
-        if (hasUpgrade && AppSdk.getAppConfig().isForceUpdate()) {
+        if (hasUpgrade && AppSdk.getConfigInfo().isVersionLimitExceeded()) {
             showUpgradeDialog(upgradeInfo);
             return true;
         }
@@ -461,7 +461,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     public void doLogin() {
 
         if (!agreeCheckBox.isChecked()) {
-            DialogUtils.instance.showWarning(this, R.string.please_agree_terms);
+            DialogUtils.INSTANCE.showWarning(this, R.string.please_agree_terms);
             return;
         }
 
@@ -474,13 +474,13 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         final String smsCode = codeEdit.getText().toString().trim();
         int digitCount = StringUtils3.countDigits(mobile);
         if (digitCount != 11) {
-            DialogUtils.instance.showWarning(this, R.string.invalid_mobile);
+            DialogUtils.INSTANCE.showWarning(this, R.string.invalid_mobile);
             return;
         }
         // Disabled so the request cannot be sent twice. It is re-enabled only in onFailure; on
         // success it stays off while the login flow continues.
         loginButton.setEnabled(false);
-        showLoading(R.string.loading_on_logining);
+        showToastResDirect(R.string.loading_on_logining);
 
         // The login account is the app-name prefix joined directly to the typed mobile. For
         // example, prefix P and mobile 13800138000 give P13800138000. sendCode builds the same
@@ -493,7 +493,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                 if (isFinishing()) {
                     return;
                 }
-                dismissLoading();
+                dismissLoadingDialog();
 
                 // Company changed and company removed get their own dialogs built from the stored
                 // company info. Code -1001 gets a toast, and anything else shows an error dialog.
@@ -504,12 +504,12 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                     CompanyServerInfo companyServerInfo = BaseApp.getInstance().getCompanyServerInfo();
                     LoginActivity.showAlertDialog(SMSLoginActivity.this, getString(R.string.dialog_change_text2, companyServerInfo.companyCode, companyServerInfo.companyName));
                 } else if (-1001 == code) {
-                    ToastUtils.show(SMSLoginActivity.this, "登录超时，请稍后再试");
+                    DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, "登录超时，请稍后再试");
                 } else {
                     if (StringUtils3.isNotEmpty(msg)) {
-                        DialogUtils.instance.showError(SMSLoginActivity.this, code + " " + msg);
+                        DialogUtils.INSTANCE.showError(SMSLoginActivity.this, code + " " + msg);
                     } else {
-                        DialogUtils.instance.showError(SMSLoginActivity.this, "登录失败:" + code + " " + msg);
+                        DialogUtils.INSTANCE.showError(SMSLoginActivity.this, "登录失败:" + code + " " + msg);
                     }
                 }
 
@@ -523,8 +523,8 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                 }
                 // Saving both values lets the next launch prefill the mobile and enable the
                 // send-code button in initData.
-                CacheStore.putString("last_login_tel_zone_key", telZone);
-                CacheStore.putString("last_login_mobile_key", mobile);
+                CacheStore.put("last_login_tel_zone_key", telZone);
+                CacheStore.put("last_login_mobile_key", mobile);
                 // Both first-login keys are per user ID. The stored status is restored only when
                 // both values are positive (defaults are -1). The flag passed on is false in that
                 // case and true otherwise.
@@ -554,8 +554,8 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
     public final void saveLoginAndNavigate(final LoginResult result, final String mobile, boolean haveHistory, @NonNull3 HistoryMsgConfigInfo historyMsgConfig) {
         BaseApp.getInstance().applyCompanyConfig();
 
-        AppSdk.INSTANCE.trackEventAsync(BaseApp.getInstance(), "login");
-
+        // The "login" (or "register") event is tracked once, in completeLogin (slip mended: it
+        // was tracked here as well).
         getSharedPreferences("config", MODE_PRIVATE)
                 .edit()
                 .putString("id", result.getUserId())
@@ -570,8 +570,8 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
 
             ConfirmDialog2 confirmDialog = new ConfirmDialog2(this, getString(R.string.text_reminder),
                     tipStr,
-                    getString(R.string.reset_password_tip_button_cancel),
-                    getString(R.string.ok));
+                    getString(R.string.ok),
+                    getString(R.string.reset_password_tip_button_cancel));
             confirmDialog.setCancelable(false);
             confirmDialog.setCanceledOnTouchOutside(false);
 
@@ -602,10 +602,10 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         // handler.
         HistoryMsgManager.applyFirstLoginConfig(result.getUserId(), haveHistory, historyConfig);
 
-        dismissLoading();
+        dismissLoadingDialog();
 
         // The proxy is applied before connect, so the IM connection starts with it in place.
-        if (ApiPaths.IM_PROXY_ENABLED) {
+        if (ApiPaths.forceProxy) {
             BaseApp.getInstance().applyImProxy();
         }
 
@@ -637,6 +637,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         setResult(RESULT_OK);
 
         WeLogger.info("SMSLoginActivity", "SMSLoginActivity finish()");
+        finish();
     }
 
     /**
@@ -660,15 +661,15 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         // The value sent is still the trimmed text as typed.
         final int count = StringUtils3.countDigits(mobile);
         if (count != 11) {
-            DialogUtils.instance.showWarning(this, R.string.invalid_mobile);
+            DialogUtils.INSTANCE.showWarning(this, R.string.invalid_mobile);
             return;
         }
 
-        showLoadingMessage("");
+        showToastText("");
         ConfigItemCache.getInstance().requestSmsCode(telZone + mobile, new ConfigItemCache.CodeCallback() {
             @Override
             public void onFailure(int code, String msg) {
-                dismissLoading();
+                dismissLoadingDialog();
 
                 if (ApiUrls.isCompanyChanged(code)) {
                     CompanyServerInfo companyServerInfo = BaseApp.getInstance().getCompanyServerInfo();
@@ -677,9 +678,9 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                     CompanyServerInfo companyServerInfo = BaseApp.getInstance().getCompanyServerInfo();
                     LoginActivity.showAlertDialog(SMSLoginActivity.this, getString(R.string.dialog_change_text2, companyServerInfo.companyCode, companyServerInfo.companyName));
                 } else if (-1001 == code) {
-                    ToastUtils.show(SMSLoginActivity.this, "请求验证码超时，请稍后再试");
+                    DialogUtils.INSTANCE.showToast(SMSLoginActivity.this, "请求验证码超时，请稍后再试");
                 } else {
-                    DialogUtils.instance.showError(
+                    DialogUtils.INSTANCE.showError(
                             SMSLoginActivity.this,
                             getString(R.string.sendCodeErrorFormat, msg)
                     );
@@ -692,8 +693,8 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
                 // The countdown starts only after the server accepts the request. On failure the
                 // button stays usable, so the user can retry at once.
                 SMSLoginActivity.startCountDownStatic(SMSLoginActivity.this);
-                dismissLoading();
-                DialogUtils.instance.showInfo(SMSLoginActivity.this, R.string.codeSentMessage);
+                dismissLoadingDialog();
+                DialogUtils.INSTANCE.showInfo(SMSLoginActivity.this, R.string.codeSentMessage);
             }
         });
     }

@@ -324,7 +324,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                     for (String serverUrl : configInfo.commonServer) {
                         CommonResult<CompanyServerInfo> commonResult;
                         try {
-                            commonResult = ServerRequester.postCompanyQuery(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.encodeParams(params), params);
+                            commonResult = ServerRequester.request(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.signParams(params), params);
                             if (commonResult == null) {
                                 continue;
                             }
@@ -351,7 +351,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                     }
                 }
 
-                AppCommonServerInfo defaultInfo = ServerRequester.fetchCommonServers(ServerConfig.getDefaultServerUrl(), "");
+                AppCommonServerInfo defaultInfo = ServerRequester.fetchCommonServers(ServerConfig.getBaseUrl(), "");
 
                 List<String> addressList = defaultInfo.commonServer;
                 if (addressList == null || addressList.isEmpty()) {
@@ -362,7 +362,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
 
                 for (String serverUrl : defaultInfo.commonServer) {
                     try {
-                        CommonResult<CompanyServerInfo> commonResult = ServerRequester.postCompanyQuery(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.encodeParams(params), params);
+                        CommonResult<CompanyServerInfo> commonResult = ServerRequester.request(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.signParams(params), params);
                         if (commonResult != null) {
                             result = commonResult;
                             if (commonResult.isSuccess() && commonResult.model != null && commonResult.model.isValid()) {
@@ -389,7 +389,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             @Override
             public void onError(Throwable e) {
                 DialogUtils.INSTANCE.showError(SelectCompanyAct.this, "查询企业信息失败 -> " + e.getMessage());
-                AppSdk.INSTANCE.reportError("查询企业信息", ApiUrls.buildCompanyUrl(finalC_signatureKey[0]), e.getMessage(), params);
+                AppSdk.INSTANCE.reportError("查询企业信息", finalC_signatureKey[0], e.getMessage(), params);
                 loadingDialog.dismiss();
             }
 
@@ -408,9 +408,9 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                             // The company code from the response is overwritten with the code that
                             // was queried.
                             companyServerInfo.companyCode = companyCode;
-                            BaseApp.getInstance().setCompanyServerInfo(companyServerInfo);
+                            BaseApp.getInstance().saveCompanyServerInfo(companyServerInfo);
                             BaseApp.getInstance().applyCompanyConfig();
-                            if (ApiPaths.imProxyEnabled) {
+                            if (ApiPaths.forceProxy) {
                                 BaseApp.getInstance().applyImProxy();
                             }
                             else {
@@ -423,7 +423,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                 dismissDialog(loadingDialog);
                             }, 2000);
                         } else {
-                            DialogUtils.INSTANCE.showErrorRes(SelectCompanyAct.this, com.ixviria.im.R.string.msgNoCompanyFound);
+                            DialogUtils.INSTANCE.showError(SelectCompanyAct.this, com.ixviria.im.R.string.msgNoCompanyFound);
                             loadingDialog.dismiss();
                         }
                     } else {
@@ -431,7 +431,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                         loadingDialog.dismiss();
                     }
                 } else {
-                    DialogUtils.INSTANCE.showErrorRes(SelectCompanyAct.this, com.ixviria.im.R.string.msgEmptyResult);
+                    DialogUtils.INSTANCE.showError(SelectCompanyAct.this, com.ixviria.im.R.string.msgEmptyResult);
                     loadingDialog.dismiss();
                 }
             }
@@ -479,7 +479,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                             try {
                                 // If resolution fails, the exception is kept for the failure
                                 // message and no address is tried.
-                                addressList = ServerRequester.resolveHosts(host);
+                                addressList = ServerRequester.resolveHost(host);
                             } catch (Exception ignore) {
                                 exception = ignore;
                             }
@@ -491,9 +491,11 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                         // This request is not inside a try block. An exception
                                         // thrown here propagates out of `call()` instead of moving
                                         // on to the next address.
-                                        CommonResult<CompanyServerInfo> commonResult = ServerRequester.postCompanyQueryRaw(ApiUrls.buildCompanyUrl(newHost), SdkManager.encodeParams(params), params);
+                                        CommonResult<CompanyServerInfo> commonResult = ServerRequester.request(ApiUrls.buildCompanyUrl(newHost), SdkManager.signParams(params), params);
                                         if (commonResult != null && commonResult.isSuccess() && commonResult.model != null && commonResult.model.isValid()) {
                                             result = commonResult;
+                                            finalC_addr[0] = newHost;
+                                            finalC_signatureKey[0] = ApiUrls.buildCompanyUrl(newHost);
 
                                             // This records which resolved address answered for the
                                             // address as entered. The break exits only the inner
@@ -508,9 +510,11 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                     }
                     else {
                         try {
-                            CommonResult<CompanyServerInfo> commonResult = ServerRequester.postCompanyQuery(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.encodeParams(params), params);
+                            CommonResult<CompanyServerInfo> commonResult = ServerRequester.request(ApiUrls.buildCompanyUrl(serverUrl), SdkManager.signParams(params), params);
                             if (commonResult != null && commonResult.isSuccess() && commonResult.model != null && commonResult.model.isValid()) {
                                 result = commonResult;
+                                finalC_addr[0] = serverUrl;
+                                finalC_signatureKey[0] = ApiUrls.buildCompanyUrl(serverUrl);
                                 break;
                             }
                         } catch (Exception ignore) {
@@ -535,7 +539,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             }
         });
         subscription = subscription.subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main());
+                .observeOn(MainScheduler.mainThread());
 
         ObserverAdapter<CommonResult<CompanyServerInfo>> observer = new ObserverAdapter<CommonResult<CompanyServerInfo>>() {
             @Override
@@ -551,9 +555,9 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                 CacheStore.put("active_company_address_ip", finalC_addr[0]);
                             }
                             CacheStore.put("last_query_company_key", finalC_signatureKey[0]);
-                            BaseApp.getInstance().setCompanyServerInfo(companyServerInfo);
+                            BaseApp.getInstance().saveCompanyServerInfo(companyServerInfo);
                             BaseApp.getInstance().applyCompanyConfig();
-                            if (ApiPaths.imProxyEnabled) {
+                            if (ApiPaths.forceProxy) {
                                 BaseApp.getInstance().applyImProxy();
                             }
                             else {
@@ -563,7 +567,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                 dismissDialog(loadingDialog);
                             }, 2000);
                         } else {
-                            DialogUtils.INSTANCE.showErrorRes(SelectCompanyAct.this, com.ixviria.im.R.string.msgNoCompanyFound);
+                            DialogUtils.INSTANCE.showError(SelectCompanyAct.this, com.ixviria.im.R.string.msgNoCompanyFound);
                             loadingDialog.dismiss();
                         }
                     } else {
@@ -571,7 +575,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                         loadingDialog.dismiss();
                     }
                 } else {
-                    DialogUtils.INSTANCE.showErrorRes(SelectCompanyAct.this, com.ixviria.im.R.string.msgEmptyResult);
+                    DialogUtils.INSTANCE.showError(SelectCompanyAct.this, com.ixviria.im.R.string.msgEmptyResult);
                     loadingDialog.dismiss();
                 }
             }
@@ -580,8 +584,8 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             public void onError(Throwable e) {
                 loadingDialog.dismiss();
                 DialogUtils.INSTANCE.showError(SelectCompanyAct.this, e.getMessage());
-                AppSdk.INSTANCE.reportThrowable(e, ApiUrls.buildCompanyUrl(finalC_signatureKey[0]), SdkManager.encodeParams(params).toString());
-                AppSdk.INSTANCE.reportError("查询企业信息", ApiUrls.buildCompanyUrl(finalC_signatureKey[0]), e.getMessage(), params);
+                AppSdk.INSTANCE.logThrowable(e, finalC_signatureKey[0], SdkManager.signParams(params).toString());
+                AppSdk.INSTANCE.reportError("查询企业信息", finalC_signatureKey[0], e.getMessage(), params);
             }
 
             public final void dismissDialog(MaterialDialog dialog) {
@@ -600,7 +604,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
      * `onActivityResult`).
      */
     public void gotoLogin() {
-        ActivityNavigator.openForResult(this, LoginActivity.class, 103);
+        ActivityNavigator.startActivityForResult(this, LoginActivity.class, 103);
     }
 
     /**
@@ -613,7 +617,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             PermissionRequester.with(this)
                     .permissions(cameraPermissions)
                     .rationale(getString(com.ixviria.im.R.string.permissionRationale))
-                    .denyMessage(getString(com.ixviria.im.R.string.permissionRationaleDetail))
+                    .deniedMessage(getString(com.ixviria.im.R.string.permissionRationaleDetail))
                     .callback(new PermissionCallback() {
 
                         @Override
@@ -633,7 +637,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                         @Override
                                         public void onClick(@NonNull3 MaterialDialog dialog, @NonNull3 DialogAction which) {
                                             dialog.dismiss();
-                                            ActivityNavigator.openAppSettings(SelectCompanyAct.this);
+                                            SdkManager.openAppSettings(SelectCompanyAct.this);
                                         }
                                     }).cancelable(true).show();
                         }
@@ -665,7 +669,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
     }
 
     public final void onBuyServerClick(View view) {
-        ActivityNavigator.openWebPage(this, AppSdk.getConfigInfo().client_buy_new_server);
+        ActivityNavigator.openUrl(this, AppSdk.getConfigInfo().client_buy_new_server);
     }
 
     public final void onClearCodeClick(View view) {
@@ -684,7 +688,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         if (addressMode) {
             String address = etCompanyAddress.getText().toString().trim();
             if (TextUtils.isEmpty(address)) {
-                DialogUtils.INSTANCE.showErrorRes(this, com.ixviria.im.R.string.msgEmptyAddress);
+                DialogUtils.INSTANCE.showError(this, com.ixviria.im.R.string.msgEmptyAddress);
                 return;
             }
 
@@ -698,13 +702,13 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                 queryCompanyByAddress(address);
             }
             else {
-                DialogUtils.INSTANCE.showErrorRes(this, com.ixviria.im.R.string.msgInvalidAddress);
+                DialogUtils.INSTANCE.showError(this, com.ixviria.im.R.string.msgInvalidAddress);
             }
         }
         else {
             String code = etCompanyCode.getText().toString().trim();
             if (TextUtils.isEmpty(code)) {
-                DialogUtils.INSTANCE.showErrorRes(this, com.ixviria.im.R.string.msgEmptyCode);
+                DialogUtils.INSTANCE.showError(this, com.ixviria.im.R.string.msgEmptyCode);
                 return;
             }
 

@@ -4,26 +4,25 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import app.resources.ActivityStickerManageBinding
-import app.resources.ConfirmDialog
+import app.resources.ActStickerManageBinding
+import app.resources.MaterialDialog
 import app.resources.DialogUtils
-import app.resources.ItemAdapter
-import app.resources.LayoutIds
-import app.resources.OnItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter as ItemAdapter
+import app.resources.BindingVariables
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.resources.PermissionCallback
 import app.resources.PermissionRequester
 import app.resources.PictureStyles
 import app.resources.StickerManageAdapter
 import app.resources.StickerManageViewModel
-import app.resources.StickerUtils
-import app.resources.ToastUtils
+import app.resources.StickerFolderManager as StickerUtils
 import app.resources.copyFile
 import app.resources.deleteFile
 import app.resources.getCollectDir
 import app.resources.hasSuffix
 import app.resources.imageSuffix
 import app.resources.launchTask
-import app.resources.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.resources.makeGone
 import app.resources.makeVisible
 import app.resources.onClick
@@ -49,15 +48,15 @@ import com.ixviria.qxda.model.CollectStickerBean
 import java.io.File
 
 class StickerManageAct :
-    BaseActivity<StickerManageViewModel, ActivityStickerManageBinding>(R.layout.activity_sticker_manage),
+    BaseActivity<StickerManageViewModel, ActStickerManageBinding>(R.layout.act_sticker_manage),
     OnItemClickListener {
 
     private val adapter: StickerManageAdapter =
         StickerManageAdapter(layoutResId = R.layout.item_sticker_manage).also { it.attach(this) }
 
-    override fun getLayoutId(): Int = LayoutIds.activity_sticker_manage
+    override fun bindingVariable(): Int = BindingVariables.viewModel
 
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
             rvStickers.adapter = adapter
             tvCancel.onClick { finish() }
@@ -103,10 +102,10 @@ class StickerManageAct :
                     val newName: String =
                         (System.currentTimeMillis() - it.position).toString() + suffix
                     it.file.absolutePath.renameFile(newName)
-                    // Both the old name and the new name go into deleteStickers, and addStickers
-                    // stays empty when passed to refreshMove.
+                    // The old name goes into deleteStickers and the new name into addStickers,
+                    // so the emoji panel moves the sticker to the front.
                     deleteStickers.add(StickerItem("Collect", it.file.name))
-                    deleteStickers.add(StickerItem("Collect", newName))
+                    addStickers.add(StickerItem("Collect", newName))
                 }
                 onInitData(false)
                 refreshMove(this@StickerManageAct, addStickers, deleteStickers)
@@ -128,7 +127,7 @@ class StickerManageAct :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .apply {
-                setSelectorUIStyle(PictureStyles.style(this@StickerManageAct))
+                setSelectorUIStyle(PictureStyles.getStyle(this@StickerManageAct))
                 setSelectionMode(SelectModeConfig.SINGLE)
                 isDirectReturnSingle(true)
                 isCameraRotateImage(false)
@@ -156,9 +155,9 @@ class StickerManageAct :
                     ) {
                         val context = this@StickerManageAct
                         PermissionRequester.with(context)
-                            .permissions(permissionArray)
+                            .permissions(*permissionArray.orEmpty())
                             .rationale(getString(R.string.string_permission_rationale))
-                            .settingsTip(getString(R.string.string_permission_settings))
+                            .deniedMessage(getString(R.string.string_permission_settings))
                             .callback(object : PermissionCallback {
                                 // Partial access to user-selected media is treated the same as a
                                 // full grant.
@@ -167,7 +166,7 @@ class StickerManageAct :
                                 }
 
                                 override fun onPermissionDenied() {
-                                    ConfirmDialog.Builder(context)
+                                    MaterialDialog.DialogBuilder(context)
                                         .title(context.getString(R.string.string_permission_title))
                                         .content(context.getString(R.string.string_permission_content))
                                         .positiveText(context.getString(R.string.string_permission_positive))
@@ -212,7 +211,7 @@ class StickerManageAct :
                             R.string.string_selected_count,
                             adapter.itemCount - 1
                         )
-                        ToastUtils.showToast(this@StickerManageAct, getString(R.string.string_collect_success))
+                        DialogUtils.showToast(this@StickerManageAct, getString(R.string.string_collect_success))
                     }
                 }
 
@@ -228,7 +227,7 @@ class StickerManageAct :
             // The list includes the add entry, so 201 entries means 200 collected stickers and
             // further picks are refused; at 200 entries one more is still allowed.
             if (this.adapter.data.size > 200) {
-                ToastUtils.showToast(
+                DialogUtils.showToast(
                     this,
                     getString(
                         R.string.string_max_collect_tip,
@@ -286,7 +285,7 @@ class StickerManageAct :
 
     override fun onDestroy() {
         // 同步收藏表情到表情面板
-        if (EmotionLayout.ᛷᛲŕᛷᛲŨŕ?.collectAdapter != null) {
+        if (EmotionLayout.pagerAdapter?.collectAdapter != null) {
             val list = mutableListOf<StickerItem>()
             adapter.data.forEach {
                 list.add(StickerItem("Collect", it.file.name))
@@ -294,8 +293,8 @@ class StickerManageAct :
             StickerUtils.getInstance().sortedFolders[StickerUtils.getInstance().indexOfCollectFolder()].apply {
                 this.stickers = list
             }
-            if (EmotionLayout.ᛷᛲŕᛷᛲŨŕ?.collectAdapter != null) {
-                EmotionLayout.ᛷᛲŕᛷᛲŨŕ?.collectAdapter?.notifyDataSetChanged()
+            if (EmotionLayout.pagerAdapter?.collectAdapter != null) {
+                EmotionLayout.pagerAdapter?.collectAdapter?.notifyDataSetChanged()
             }
         }
         super.onDestroy()

@@ -10,15 +10,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import app.resources.LoadingDialog2
 import app.resources.LoadingType
 import app.resources.LocaleUtils
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val layoutId: Int) : AppCompatActivity() {
-    lateinit var mViewModel: VM
-    lateinit var mBinding: T
+    lateinit var viewModel: VM
+    lateinit var binding: T
     var titleView: TextView? = null
     abstract fun bindingVariable(): Int
     private var loadingDialog: LoadingDialog2? = null
@@ -31,21 +31,22 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LocaleUtils.applyAppLanguage(this)
-        mBinding = DataBindingUtil.setContentView(this, layoutId)
-        mBinding.lifecycleOwner = this
+        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding.lifecycleOwner = this
+        if (getStatusBarColor() != 0) window.statusBarColor = getColor(getStatusBarColor())
         titleView = findViewById(R.id.title)
-        // Must run before initView and observeLoadState, which both read mViewModel.
+        // Must run before initView and observeLoadState, which both read viewModel.
         initViewModel()
         initView(savedInstanceState)
         observeLoadState()
         // Called last so states posted while loading data reach an observer that is already
         // attached.
-        mViewModel.initData()
+        viewModel.initData()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.unbind()
+        binding.unbind()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -70,7 +71,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         @StringRes messageRes: Int = R.string.loading_error,
         @DrawableRes iconRes: Int = R.drawable.ic_error_24,
     ) {
-        showStatusDialog(3, iconRes, message = getString(messageRes));
+        showStatusDialog(2, iconRes, message = getString(messageRes));
     }
 
     fun showSuccess(
@@ -84,7 +85,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         @StringRes messageRes: Int = R.string.loading_warring,
         @DrawableRes iconRes: Int = R.drawable.ic_warring_24,
     ) {
-        showStatusDialog(2, iconRes, message = getString(messageRes));
+        showStatusDialog(3, iconRes, message = getString(messageRes));
     }
 
     fun showTips(
@@ -101,7 +102,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
     }
 
     /**
-     * type: 0 loading, 1 success, 2 warning, 3 error, 4 tips
+     * type: 0 loading, 1 success, 2 error, 3 warning, 4 tips (LoadingDialog2's types)
      */
     private fun showStatusDialog(
         type: Int = 0,
@@ -112,13 +113,13 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         cancelable: Boolean = true,
     ) {
         // A dialog already on screen is updated in place rather than stacked with a second one.
-        if (loadingDialog != null && loadingDialog?.isShowing == true) {
-            loadingDialog?.show(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
+        if (loadingDialog != null && loadingDialog?.showing == true) {
+            loadingDialog?.show3(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
         } else {
             loadingDialog = LoadingDialog2();
-            loadingDialog?.show(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
+            loadingDialog?.show3(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
             // A new dialog is configured first, then attached to this activity.
-            loadingDialog?.show(this);
+            loadingDialog?.showIn(this);
         }
     }
 
@@ -138,11 +139,14 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         return viewModelClass;
     }
 
+    /** The status bar's colour resource, 0 to keep the theme's. */
+    open fun getStatusBarColor(): Int = 0
+
     abstract fun initView(savedInstanceState: Bundle?)
     fun initViewModel() {
-        mViewModel = ViewModelProviders.of(this).get(this.getViewModelClass() as Class<ViewModel>) as VM
-        mBinding.lifecycleOwner = this
-        mBinding.setVariable(bindingVariable(), mViewModel)
+        viewModel = ViewModelProvider(this).get(this.getViewModelClass() as Class<ViewModel>) as VM
+        binding.lifecycleOwner = this
+        binding.setVariable(bindingVariable(), viewModel)
     }
 
 
@@ -160,7 +164,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
 
     fun showDefaultLoading() = showLoading(R.string.progress_content)
     fun observeLoadState() {
-        mViewModel.loadingState.observe(this, { loadState ->
+        viewModel.loadingState.observe(this, { loadState ->
             when (loadState.loadingType) {
                 // Uses the default message and icon; the state's own resources are ignored here.
                 LoadingType.LOADING_TYPE_DEFAULT -> showLoading()

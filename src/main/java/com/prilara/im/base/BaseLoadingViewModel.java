@@ -6,7 +6,7 @@ import app.resources.LayoutRes;
 import app.resources.LoadingState;
 import app.resources.LoadingType;
 import app.resources.NonNull;
-import app.resources.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Each show or dismiss call posts a fresh LoadingState, so only the latest one is held.
@@ -32,6 +32,12 @@ public abstract class BaseLoadingViewModel extends BaseFilter {
      */
     public void onLoadingReset(){
 
+    }
+
+    /**
+     * Loads the page's first data; the activity calls it once the view model is bound.
+     */
+    public void initData() {
     }
 
     public final void showLoading(@StringRes int msg, @LayoutRes int customLayoutId) {

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -85,16 +86,14 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getDependencies() {
-    // The capacity of 2 matches the two dependency mappers added below.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public String getLayoutName(int layoutId) {
+  public String convertBrIdToString(int layoutId) {
     return LayoutNameLookup.NAME_BY_ID.get(layoutId);
   }
 

@@ -16,18 +16,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Lifecycle;
 
-import app.resources.ColorResId;
-import app.resources.DrawableResId;
-import app.resources.LayoutResId;
-import app.resources.LifecycleHost;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
+import androidx.lifecycle.LifecycleOwner;
 import app.resources.LoadingDialog2;
 import app.resources.LocaleUtils;
 import app.resources.LogInitializer;
-import app.resources.MenuHandler;
-import app.resources.MenuResId;
+import androidx.core.view.MenuProvider;
+import androidx.annotation.MenuRes;
 import app.resources.NonNull3;
 import app.resources.Nullable3;
-import app.resources.StringResId;
+import androidx.annotation.StringRes;
 
 /**
  * Base screen for the kit. Subclasses supply the layout and fill in the empty hooks, which
@@ -58,10 +58,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Toolbar is only assigned in initViews, so an override of initViews must call super or
         // set toolbar itself before this line.
         setSupportActionBar(toolbar);
-        getSupportActionBar().ᛶᛱņᛶᛱҪņ(showTitle());
-        getSupportActionBar().ᛶᛸōᛶᛸӖō(showBackButton());
-        // initData gets the saved state, which is null on a fresh start.
-        initData(savedInstanceState);
+        getSupportActionBar().setDisplayShowTitleEnabled(showTitle());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(showBackButton());
+        initData();
         afterViews();
     }
     /**
@@ -79,17 +78,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         activity.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
     }
     @Override
-    public void addMenuProvider(@NonNull3 MenuHandler menuHandler, @NonNull3 LifecycleHost owner, @NonNull3 Lifecycle.State state){
+    public void addMenuProvider(@NonNull3 MenuProvider menuHandler, @NonNull3 LifecycleOwner owner, @NonNull3 Lifecycle.State state){
 
     }
     public boolean showBackButton() {
         return true;
     }
 
-    @LayoutResId
+    @LayoutRes
     public abstract int getLayoutId();
 
-    @MenuResId
+    @MenuRes
     public int getMenuRes() {
         return 0;
     }
@@ -102,11 +101,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     }
 
-    public void initData(Bundle savedInstanceState) {
+    public void initData() {
 
     }
 
     public void afterViews() {
+
+    }
+
+    public void initViewModel() {
 
     }
 
@@ -155,13 +158,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean hasPermission(String permission) {
-        return checkPermissions(new String[]{permission});
+        return hasPermissions(new String[]{permission});
     }
 
     /**
      * Stops at the first permission that is not granted. An empty array returns true.
      */
-    public boolean checkPermissions(String[] permissions) {
+    public boolean hasPermissions(String[] permissions) {
         boolean passed = true;
         for (String permission : permissions) {
             passed = checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
@@ -215,14 +218,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    public void onStatusChanged(int status, boolean dark) {
+    public void applyHeaderColor(int colorRes, boolean dark) {
     }
 
-    public void showDialogRes(@StringResId int res, LoadingDialog2.OnDismissListener listener) {
+    public void showDialogRes(@StringRes int res, LoadingDialog2.OnDismissListener listener) {
         showDialog(getString(res), listener);
     }
 
-    public void showIconDialog(String message, @DrawableResId int icon, LoadingDialog2.OnDismissListener listener) {
+    public void showIconDialog(String message, @DrawableRes int icon, LoadingDialog2.OnDismissListener listener) {
         showDialogInternal(3, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
@@ -237,7 +240,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         showToastText(getString(R.string.default_message));
     }
 
-    public void showToastRes(@StringResId int res) {
+    public void showToastRes(@StringRes int res) {
         showToastText(getString(res));
     }
 
@@ -245,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         showToast(message, R.mipmap.ic_hint);
     }
 
-    public void showToast(String msg, @DrawableResId int iconRes) {
+    public void showToast(String msg, @DrawableRes int iconRes) {
         showDialogInternal(0, iconRes, R.color.dialog_text, msg, R.drawable.bg_dialog, false, null);
     }
 
@@ -253,38 +256,38 @@ public abstract class BaseActivity extends AppCompatActivity {
         showDialogInternal(0, R.mipmap.ic_hint, R.color.dialog_text, getString(R.string.default_message), R.drawable.bg_dialog, false, null);
     }
 
-    public void showToastResDirect(@StringResId int msg) {
+    public void showToastResDirect(@StringRes int msg) {
         showDialogInternal(0, R.mipmap.ic_hint, R.color.dialog_text, getString(msg), R.drawable.bg_dialog, false, null);
     }
 
     // Reuses the dialog while it is still showing, otherwise creates and shows a new one.
-    public void showDialogInternal(int hintMode, @DrawableResId int optionBackground,
-                                   @ColorResId int optionFontColor,
-                                   String message, @DrawableResId int iconRes,
+    public void showDialogInternal(int hintMode, @DrawableRes int optionBackground,
+                                   @ColorRes int optionFontColor,
+                                   String message, @DrawableRes int iconRes,
                                    boolean stayMs, LoadingDialog2.OnDismissListener listener) {
-        if (loadingDialog == null || !loadingDialog.isShowing()) {
+        if (loadingDialog == null || !loadingDialog.getShowing()) {
             loadingDialog = new LoadingDialog2();
             loadingDialog.setOnDismissListener(listener);
             loadingDialog.show3(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
-            loadingDialog.show(this);
+            loadingDialog.showOn(this);
         } else {
             loadingDialog.setOnDismissListener(listener);
             loadingDialog.show3(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
         }
     }
 
-    public void showErrorDialogRes(@StringResId int res, LoadingDialog2.OnDismissListener listener) {
+    public void showErrorDialogRes(@StringRes int res, LoadingDialog2.OnDismissListener listener) {
         showErrorDialog(getString(res), listener);
     }
 
     public void showErrorDialog(String message, LoadingDialog2.OnDismissListener listener) {
-        showDialogInternal(1, R.drawable.ic_dialog_error, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
+        showDialogInternal(2, R.drawable.ic_dialog_error, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
     public void onErrorDialogDismiss(LoadingDialog2.OnDismissListener listener) {
     }
 
-    public void showInfoToastRes(@StringResId int res) {
+    public void showInfoToastRes(@StringRes int res) {
         showInfoToast(getString(res));
     }
 
@@ -292,11 +295,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         showDialogInternal(4, R.mipmap.ic_hint, R.color.dialog_text, message, R.drawable.bg_dialog, false, null);
     }
 
-    public void showMessageDialogRes(@StringResId int res, LoadingDialog2.OnDismissListener listener) {
+    public void showMessageDialogRes(@StringRes int res, LoadingDialog2.OnDismissListener listener) {
         showMessageDialog(getString(res), listener);
     }
 
-    public void showIconMessageDialog(String message, @DrawableResId int icon, LoadingDialog2.OnDismissListener listener) {
+    public void showIconMessageDialog(String message, @DrawableRes int icon, LoadingDialog2.OnDismissListener listener) {
         showDialogInternal(2, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.resources.Disposable;
-import app.resources.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.resources.ObserverList;
 
 public class BaseWeLifecycleFragment extends Fragment implements LifecycleObserver {

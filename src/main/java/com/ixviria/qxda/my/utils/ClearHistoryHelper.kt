@@ -5,11 +5,11 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.resources.AppSettings
 import app.resources.ConversationListCallback
-import app.resources.JsonUtil
+import app.resources.GsonUtil
 import app.resources.OperationCallback
-import app.resources.SingleWorkRequest
-import app.resources.WorkConstraints
-import app.resources.WorkScheduler
+import androidx.work.OneTimeWorkRequest
+import androidx.work.Constraints
+import androidx.work.WorkManager
 import cn.wildfirechat.model.Conversation
 import cn.wildfirechat.model.ConversationInfo
 import cn.wildfirechat.remote.ChatManager
@@ -18,22 +18,24 @@ import com.prilara.im.base.bean.TimingClearTypeBean
 object ClearHistoryHelper {
 
     fun enqueueTimingClear(context: Context) {
-        val info = JsonUtil.fromJson(
-            AppSettings.prefs().getString("key_timing_clear_interval", ""),
+        val info = GsonUtil.fromJson(
+            AppSettings.instance.prefs().getString("key_timing_clear_interval", ""),
             TimingClearTypeBean::class.java
         )
-        val lastClearTime = AppSettings.prefs().getLong("key_timing_clear_TIME", 0)
+        val lastClearTime = AppSettings.instance.prefs().getLong("key_timing_clear_TIME", 0)
         // Runs only if an earlier clear time was saved and the interval parsed. With no saved time
         // (0), nothing is ever scheduled here.
-        if (lastClearTime != 0L &&info != null && System.currentTimeMillis() - lastClearTime > info.timeMillis ) {
-            val request = SingleWorkRequest.Builder(ClearHistoryWorker::class.java)
-                .setConstraints(WorkConstraints.Builder().build()).build()
-                    WorkScheduler.getInstance(context).enqueue(request)
+        // An interval of -1 (code 0: timed clearing off) never schedules a clear.
+        if (lastClearTime != 0L && info != null && info.getTimeMillis() > 0 &&
+            System.currentTimeMillis() - lastClearTime > info.getTimeMillis()) {
+            val request = OneTimeWorkRequest.Builder(ClearHistoryWorker::class.java)
+                .setConstraints(Constraints.Builder().build()).build()
+                    WorkManager.getInstance(context).enqueue(request)
         }
     }
 
     fun clearHistory() {
-        ChatManager.Instance().ᛳᲁǫᛳᲁѢǫ(false)
+        ChatManager.Instance().clearAllMessages(false)
         val conversationTypes = object : ArrayList<Conversation.ConversationType>(){
             init {
                 add(Conversation.ConversationType.Single)
@@ -42,7 +44,8 @@ object ClearHistoryHelper {
                 add(Conversation.ConversationType.SecretChat)
             }
         }
-        val lines: MutableList<Int> = ArrayList<Int>()
+        // Line 0 is the default line; the SDK rejects an empty lines list.
+        val lines: MutableList<Int> = arrayListOf(0)
         ChatManager.Instance()
             .getConversationListAsync(conversationTypes, lines, object : ConversationListCallback {
                 override fun onSuccess(conversationList: List<ConversationInfo>) {
@@ -64,15 +67,15 @@ object ClearHistoryHelper {
             // Number of conversations still pending; the clear time is saved once it reaches zero on success
             val ints = intArrayOf(list.size)
             for (conversationInfo in list) {
-                ChatManager.Instance().ᛴᤝǶᛴᤝഭǶ(
+                ChatManager.Instance().clearRemoteConversationMessage(
                     conversationInfo.conversation,
                     object : OperationCallback {
                             override fun onSuccess() {
                                 ChatManager.Instance()
-                                    .ᛴᲁǹᛴᲁωǹ(conversationInfo.conversation)
+                                    .clearMessages(conversationInfo.conversation)
                                 ints[0] -= 1
                                 if (ints[0] == 0) {
-                                    AppSettings.prefs()
+                                    AppSettings.instance.prefs()
                                         .putLong("key_timing_clear_TIME", System.currentTimeMillis())                                }
                             }
 
@@ -80,13 +83,13 @@ object ClearHistoryHelper {
                             // pending callback, the clear time stays unchanged.
                             override fun onFail(errorCode: Int) {
                                 ChatManager.Instance()
-                                    .ᛴᲁǹᛴᲁωǹ(conversationInfo.conversation)
+                                    .clearMessages(conversationInfo.conversation)
                                 ints[0] -= 1
                             }
                         })
             }
         } else {
-            AppSettings.prefs().putLong("key_timing_clear_TIME", System.currentTimeMillis())
+            AppSettings.instance.prefs().putLong("key_timing_clear_TIME", System.currentTimeMillis())
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -34,8 +35,8 @@ public class DataBinderMapperImpl extends app.resources.BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> getDependencies() {
-        ArrayList<BindingMapper> result = new ArrayList<>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -44,7 +45,7 @@ public class DataBinderMapperImpl extends app.resources.BindingMapper {
      * 变量名
      */
     @Override
-    public String getVariableName(int localId) {
+    public String convertBrIdToString(int localId) {
         return VariableNameHolder.VARIABLE_NAMES.get(localId);
     }
 
@@ -77,7 +78,7 @@ public class DataBinderMapperImpl extends app.resources.BindingMapper {
      * 列表布局
      */
     @Override
-    public ViewDataBinding getDataBinding(app.resources.BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBindings(app.resources.BindingComponent bindingComponent, View[] views, int layoutId) {
         // Checked first because only views[0] is read for the tag.
         if(views == null || views.length == 0) {
             return null;
@@ -126,7 +127,7 @@ public class DataBinderMapperImpl extends app.resources.BindingMapper {
         public static final SparseArray<String> VARIABLE_NAMES = new SparseArray<>(6);
 
         static {
-            // Id 0 is "_all"; ids outside 0 to 4 make getVariableName return null.
+            // Id 0 is "_all"; ids outside 0 to 4 make convertBrIdToString return null.
             VARIABLE_NAMES.put(0, "_all");
             VARIABLE_NAMES.put(1, "onCheckedChangePresenter");
             VARIABLE_NAMES.put(2, "onLongClickPresenter");

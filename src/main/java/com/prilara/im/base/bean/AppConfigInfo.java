@@ -1,6 +1,6 @@
 package com.prilara.im.base.bean;
 
-import app.resources.AlternateKey;
+import com.google.gson.annotations.SerializedName;
 import app.resources.BaseBean;
 import app.resources.SdkManager;
 
@@ -37,10 +37,10 @@ public class AppConfigInfo extends BaseBean {
     /**
      * Carries app_privacy as an alternate key beside privacy_chuanshu.
      */
-    @AlternateKey(alternate = "app_privacy", value = "privacy_chuanshu")
+    @SerializedName(value = "privacy_chuanshu", alternate = {"app_privacy"})
     public String privacy_chuanshu;//隐私协议
 
-    @AlternateKey(alternate = "app_agreement", value = "agreement_chuanshu")
+    @SerializedName(value = "agreement_chuanshu", alternate = {"app_agreement"})
     public String agreement_chuanshu;//使用协议
 
     /**

@@ -27,7 +27,8 @@ open class TimingClearTypeBean(
                 timeIndex * type * 30
             }
             4 -> {
-                timeIndex * type * 265
+                // A year is 365 days (slip mended: it was 265).
+                timeIndex * type * 365
             }
             else -> -1
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.ColorParam
+import androidx.annotation.ColorInt
 import app.resources.GridSpaceItemDecoration
 import app.resources.LinearItemDecoration
 import com.google.android.flexbox.AlignItems
@@ -113,7 +113,7 @@ fun RecyclerView.bindRecyclerViewScroll(onScroll: ((View) -> Unit)?) {
 }
 
 @BindingAdapter("divLinearItemDecoration", "leftSpan", "rightSpan", "divHeight", "divColor")
-fun RecyclerView.addLinearItemDecoration(divLinearItemDecoration : Int, leftSpan : Int, rightSpan : Int, divHeight : Int, @ColorParam divColor : Int) {
+fun RecyclerView.addLinearItemDecoration(divLinearItemDecoration : Int, leftSpan : Int, rightSpan : Int, divHeight : Int, @ColorInt divColor : Int) {
     // The same value sets both the start and end spans.
     this.addItemDecoration(
         LinearItemDecoration().setStartSpan(divLinearItemDecoration)
@@ -149,4 +149,12 @@ fun RecyclerView.gridItemDecoration(f : Float) {
 @BindingAdapter("bindText")
 fun RecyclerView.bindVisibility(visibility: Int) {
     this.visibility = visibility
+}
+
+/** Shows the adapter in the list, as a vertical list unless a layout manager is set already. */
+fun bindAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+    if (recyclerView.layoutManager == null) {
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    }
+    recyclerView.adapter = adapter
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.ActivityDemoBinding
-import app.resources.ApiClient
 import app.resources.BaseItemModel
 import app.resources.BindingVariables
 import app.resources.ClickHandler
@@ -12,7 +11,6 @@ import app.resources.DemoAdapter
 import app.resources.DemoViewModel
 import app.resources.ItemViewModel
 import app.resources.loadRequest
-import app.resources.scopeOf
 import com.prilara.im.base.BaseActivity
 import com.prilara.im.base.R
 import java.util.Random
@@ -20,16 +18,16 @@ import java.util.Random
 class DemoActivity : BaseActivity<DemoViewModel, ActivityDemoBinding>(R.layout.activity_demo),
     ClickHandler<BaseItemModel> {
     var adapter: DemoAdapter? = null
-    override fun getLayoutId() = BindingVariables.viewModel
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun bindingVariable() = BindingVariables.viewModel
+    override fun initView(savedInstanceState: Bundle?) {
         initRecyclerView()
         binding.loadButton.setOnClickListener { view: View? ->
             scopeOf(this).loadRequest({ showLoading() }, {
-                ApiClient.getApi().fetchPhotosResponse()
+                DemoApi.fetchPhotosResponse()
             }, { t: List<DemoInfo>? ->
                 viewModel.demoList = t ?: arrayListOf()
                 showItems()
-            }, onComplete = { dismissLoading() })
+            }, end = { dismissLoading() })
         }
     }
 
@@ -43,7 +41,7 @@ class DemoActivity : BaseActivity<DemoViewModel, ActivityDemoBinding>(R.layout.a
         binding.recyclerView.adapter = adapter
     }
 
-    override fun onItemSelected(view: View?, itemModel: BaseItemModel) {
+    override fun onItemClick(view: View?, itemModel: BaseItemModel) {
         val isItemModel = itemModel is ItemViewModel
     }
 

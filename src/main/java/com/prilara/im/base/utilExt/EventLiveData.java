@@ -4,14 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u16f1u1c88u10du16f1u1c88u3a9u10d;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import app.resources.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.arch.core.internal.SafeIterableMap;
 import app.resources.ItemListener;
 import app.resources.NonNull3;
 import app.resources.Nullable3;
 import app.resources.Reportable;
-import app.resources.ValueObserver;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -34,7 +35,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public final Object dataLock = new Object();
-    public SafeIterableMap<ValueObserver<? super T>, ObserverWrapper> observers = new
+    public SafeIterableMap<Observer<? super T>, ObserverWrapper> observers = new
             SafeIterableMap<>();
 
     public int activeCount = 0;
@@ -142,7 +143,7 @@ public class EventLiveData<T> extends ItemListener<T> {
                 considerNotify(initiator);
                 initiator = null;
             } else {
-                for (Iterator<Map.Entry<ValueObserver<? super T>, ObserverWrapper>> iterator =
+                for (Iterator<Map.Entry<Observer<? super T>, ObserverWrapper>> iterator =
                         observers.iteratorWithAdditions(); iterator.hasNext(); ) {
                     considerNotify(iterator.next().getValue());
                     if (dispatchInvalidated) {
@@ -156,11 +157,11 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     public abstract class ObserverWrapper {
-        public final ValueObserver<? super T> observer;
+        public final Observer<? super T> observer;
         public boolean active;
         public int lastVersion = START_VERSION;
 
-        public ObserverWrapper(ValueObserver<? super T> observer) {
+        public ObserverWrapper(Observer<? super T> observer) {
             this.observer = observer;
         }
 
@@ -197,10 +198,10 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     public class LifecycleBoundObserver extends ObserverWrapper
-            implements u16f1u1c88u10du16f1u1c88u3a9u10d {
+            implements LifecycleEventObserver {
         @NonNull3 public final LifecycleOwner owner;
 
-        public LifecycleBoundObserver(@NonNull3 LifecycleOwner owner, ValueObserver<? super T> observer) {
+        public LifecycleBoundObserver(@NonNull3 LifecycleOwner owner, Observer<? super T> observer) {
             super(observer);
             this.owner = owner;
         }
@@ -216,7 +217,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         }
 
         @Override
-        public void ᛴᲇĶᛴᲇަĶ(LifecycleOwner source, Lifecycle.Event event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             // Removal also detaches this wrapper from the lifecycle, so no further callbacks
             // arrive.
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -242,7 +243,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     public class AlwaysActiveObserver extends ObserverWrapper {
-        public AlwaysActiveObserver(ValueObserver<? super T> observer) {
+        public AlwaysActiveObserver(Observer<? super T> observer) {
             super(observer);
         }
 
@@ -256,7 +257,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         public SubscriptionOwner manager;
 
 
-        public ManagerBoundObserver(SubscriptionOwner manager, ValueObserver<? super T> observer) {
+        public ManagerBoundObserver(SubscriptionOwner manager, Observer<? super T> observer) {
             super(observer);
             this.manager = manager;
         }
@@ -360,20 +361,20 @@ public class EventLiveData<T> extends ItemListener<T> {
         return observers.size() > 0;
     }
 
-    public final void observeDeferred(LifecycleOwner owner, ValueObserver observer) {
+    public final void observeDeferred(LifecycleOwner owner, Observer observer) {
         observe(owner, observer);
     }
 
-    public final void observeSubscriptionDeferred(SubscriptionOwner manager, ValueObserver observer) {
+    public final void observeSubscriptionDeferred(SubscriptionOwner manager, Observer observer) {
         observeSubscription(manager, observer);
     }
 
-    public final void observeForeverDeferred(ValueObserver observer) {
+    public final void observeForeverDeferred(Observer observer) {
         observeForever(observer);
     }
 
     @Override
-    public void observe(@NonNull3 LifecycleOwner owner, @NonNull3 ValueObserver<? super T> observer) {
+    public void observe(@NonNull3 LifecycleOwner owner, @NonNull3 Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeDeferred(owner, observer));
             return;
@@ -404,7 +405,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void observeForever(@NonNull3 ValueObserver<? super T> observer) {
+    public void observeForever(@NonNull3 Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeForeverDeferred(observer));
             return;
@@ -466,7 +467,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void removeObserver(@NonNull3 final ValueObserver<? super T> observer) {
+    public void removeObserver(@NonNull3 final Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> removeObserverDeferred(observer));
             return;
@@ -481,7 +482,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         removed.setActive(false);
     }
 
-    public final void removeObserverDeferred(ValueObserver observer) {
+    public final void removeObserverDeferred(Observer observer) {
         removeObserver(observer);
     }
 
@@ -496,7 +497,7 @@ public class EventLiveData<T> extends ItemListener<T> {
             return;
         }
 
-        for (Map.Entry<ValueObserver<? super T>, ObserverWrapper> entry : observers) {
+        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : observers) {
             if (entry.getValue().isAttachedTo(owner)) {
                 removeObserver(entry.getKey());
             }
@@ -560,7 +561,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         }
     }
 
-    public void observeSubscription(@NonNull3 SubscriptionOwner manager, @NonNull3 ValueObserver<? super T> observer) {
+    public void observeSubscription(@NonNull3 SubscriptionOwner manager, @NonNull3 Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeSubscriptionDeferred(manager, observer));
             return;

@@ -14,7 +14,7 @@ import app.resources.NetStatus
 import app.resources.ResultEvent
 import app.resources.TitleBarConfig
 import app.resources.ToastEvent
-import app.resources.UiStateEvent
+import app.resources.BaseStatusModel
 import app.resources.ViewModelScopes
 import com.prilara.im.base.ResourceIds
 import com.prilara.im.base.mvvm.BaseViewModel
@@ -39,7 +39,7 @@ open class BaseVMViewModel : BaseViewModel() {
     /**
      * page status
      */
-    var pageState = ItemListener<UiStateEvent>()
+    var pageState = ItemListener<BaseStatusModel>()
     /**
      * activity跳转事件
      */
@@ -182,25 +182,25 @@ open class BaseVMViewModel : BaseViewModel() {
      * 显示正常的页面内容
      */
     fun showContent() {
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_CONTENT))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_CONTENT, null))
     }
 
     /**
      * 显示空页面，默认显示内容为没有数据
      */
     fun showDataEmpty() {
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_DATA_EMPTY))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_DATA_EMPTY, null))
     }
 
     /**
      * 显示空页面，显示内容自己制定
      */
     fun showDataEmptyTips(tips: String) {
-        // Same status as showDataEmpty; only errorMessage differs and carries the custom tips.
+        // Same status as showDataEmpty; only the tips differ.
         pageState.setValue(
-            UiStateEvent(
+            BaseStatusModel(
                 NetStatus.BASE_SHOW_DATA_EMPTY,
-                errorMessage = tips
+                tips
             )
         )
     }
@@ -236,7 +236,7 @@ open class BaseVMViewModel : BaseViewModel() {
      */
     fun showLoading() {
         // 显示hud
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_LOADING))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_LOADING, null))
     }
 
     /**
@@ -252,7 +252,7 @@ open class BaseVMViewModel : BaseViewModel() {
      */
     fun showNetError() {
         // 显示网络异常
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_NET_ERROR))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_NET_ERROR, null))
     }
 
     /**
@@ -260,7 +260,7 @@ open class BaseVMViewModel : BaseViewModel() {
      */
     fun showSearchEmpty() {
         // 显示搜索数据为空
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_SEARCH_DATA_EMPTY))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_SEARCH_DATA_EMPTY, null))
     }
 
     /**
@@ -268,7 +268,7 @@ open class BaseVMViewModel : BaseViewModel() {
      */
     fun showServiceError() {
         // 显示服务端错误
-        pageState.setValue(UiStateEvent(NetStatus.BASE_SHOW_SERVICE_ERROR))
+        pageState.setValue(BaseStatusModel(NetStatus.BASE_SHOW_SERVICE_ERROR, null))
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.prilara.im.kit.bean
 
-import shared.base.BaseBean
+import app.resources.BaseBean
 
 /**
  * As a data class, equality compares both vcAreaId and vcName.

@@ -1,6 +1,6 @@
 package com.prilara.im.kit.bean
 
-import app.common.BaseBean
+import app.resources.BaseBean
 import java.util.Date
 
 /**

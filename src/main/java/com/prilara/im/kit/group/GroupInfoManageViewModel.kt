@@ -20,7 +20,7 @@ class GroupInfoManageViewModel : BaseVMViewModel() {
     fun setFrequencyLimit(groupId: String?, frequencyLimit: Int) {
         GroupApi.instance.setFrequencyLimit(groupId, frequencyLimit,
             object : HttpCallback<StatusResult?>() {
-                override fun onError(code: Int, msg: String) {
+                override fun onFailure(code: Int, msg: String) {
                     // Failures are posted as a StatusResult carrying the error code and message,
                     // so observers handle one type for both outcomes.
                     groupResult.value = StatusResult(code, msg)
@@ -35,9 +35,9 @@ class GroupInfoManageViewModel : BaseVMViewModel() {
 
     fun updateGroup(params: SimpleGroupInfo) {
         showLoading()
-        HttpClient.post<StatusResult?>(ApiPaths.BASE_URL + "/group/update", params,
+        HttpClient.post<StatusResult?>(ApiPaths.BASE_PATH + "/group/update", params,
             object : HttpCallback<StatusResult?>() {
-                override fun onError(i: Int, s: String?) {
+                override fun onFailure(i: Int, s: String?) {
                     updateResult.value = StatusResult(i, s)
                 }
 

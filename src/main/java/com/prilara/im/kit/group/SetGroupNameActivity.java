@@ -10,7 +10,7 @@ import cn.wildfirechat.model.GroupInfo;
 
 import app.resources.BaseVmActivity;
 import app.resources.BindingBase;
-import app.resources.BindingIds;
+import app.resources.BindingVariables;
 import app.resources.DialogUtils;
 import app.resources.SimpleTextWatcher;
 import app.resources.StringUtils3;
@@ -30,17 +30,17 @@ public class SetGroupNameActivity extends BaseVmActivity<BindingBase, GroupInfoM
     public static final int RESULT_GROUP_NAME = 100;
 
     @Override
-    public int getLayoutId() {
-        return R.layout.setGroupNameLayout;
+    public int getLayoutResId() {
+        return R.layout.set_group_name_layout;
     }
 
     @Override
-    public void initParams() {
+    public void initData() {
         // Nothing to initialize here.
     }
 
     @Override
-    public void onLoadComplete() {
+    public void initViews() {
         groupInfo = getIntent().getParcelableExtra("groupInfo");
 
         // Later steps read groupInfo.name and groupInfo.target, so the screen closes when the
@@ -79,12 +79,12 @@ public class SetGroupNameActivity extends BaseVmActivity<BindingBase, GroupInfoM
     }
 
     @Override
-    public int getViewModelId() {
-        return BindingIds.viewModelId;
+    public int bindingVariableId() {
+        return BindingVariables.viewModel;
     }
 
     @Override
-    public void observeViewModel() {
+    public void initListeners() {
         viewModel.getUpdateResult().observe(this, this::onUpdateResult);
     }
 
@@ -102,7 +102,7 @@ public class SetGroupNameActivity extends BaseVmActivity<BindingBase, GroupInfoM
     public final void onUpdateResult(StatusResult r) {
         if (r != null) {
             if (r.isSuccess()) {
-                DialogUtils.toaster.showSuccess(this, R.string.saveSuccessMsg);
+                DialogUtils.INSTANCE.showSuccess(this, R.string.saveSuccessMsg);
 
                 // 返回修改成功的结果
                 var newName = nameEditText.getText().toString().trim();
@@ -111,7 +111,7 @@ public class SetGroupNameActivity extends BaseVmActivity<BindingBase, GroupInfoM
                 setResult(RESULT_GROUP_NAME, intent);
                 finish();
             } else {
-                DialogUtils.toaster.showError(this, getString(R.string.saveFailedFormat, r.getCode()));
+                DialogUtils.INSTANCE.showError(this, getString(R.string.saveFailedFormat, r.getCode()));
             }
         }
         dismissLoading();
@@ -133,6 +133,6 @@ public class SetGroupNameActivity extends BaseVmActivity<BindingBase, GroupInfoM
         newInfo.groupId = groupInfo.target;
         newInfo.type = 0;
         newInfo.value = newName;
-        viewModel.updateGroupInfo(newInfo);
+        viewModel.updateGroup(newInfo);
     }
 }

@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.model.GroupInfo;
 
 import app.resources.ApiResult;
-import app.resources.AppDialog;
+import app.resources.MaterialDialog;
 import app.resources.GroupViewModel;
 import app.resources.Nullable3;
 import app.resources.SdkManager;
@@ -33,8 +33,8 @@ public class SetGroupRemarkActivity extends BaseActivity {
     public MenuItem saveMenuItem;
 
     @Override
-    public int getMenuId() {
-        return R.menu.groupRemark;
+    public int getMenuRes() {
+        return R.menu.group_remark;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
     }
 
     @Override
-    public void onMenuCreated(Menu menu) {
+    public void initMenu(Menu menu) {
         saveMenuItem = menu.findItem(R.id.saveItem);
     }
 
@@ -62,7 +62,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
             return;
         }
 
-        groupViewModel = ViewModelProviders.of(this).get(GroupViewModel.class);
+        groupViewModel = new ViewModelProvider(this).get(GroupViewModel.class);
 
         // An empty or null remark leaves the field blank.
         if (!TextUtils.isEmpty(groupInfo.remark)) {
@@ -80,7 +80,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.remarkLayout;
+        return R.layout.remark_layout;
     }
 
     public final void saveRemark() {
@@ -96,10 +96,10 @@ public class SetGroupRemarkActivity extends BaseActivity {
         groupInfo.remark = newRemark;
 
         // 创建加载对话框
-        final AppDialog progressDialog = new AppDialog.DialogBuilder(this)
-            .setMessage(SdkManager.getText(R.string.savingMsg))
-            .setProgress(true, 100)
-            .setCancelable(false)
+        final MaterialDialog progressDialog = new MaterialDialog.DialogBuilder(this)
+            .content(SdkManager.getString(R.string.savingMsg))
+            .progress(true, 100)
+            .cancelable(false)
             .build();
         // The dialog cannot be cancelled, so the user waits for the result; the observer always
         // dismisses it.

@@ -7,8 +7,8 @@ import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
 import app.resources.ApiPaths
+import app.resources.BindingVariables
 import app.resources.CaptureListener
-import app.resources.ColorIds
 import app.resources.TakePhotoBinding
 import app.resources.TakePhotoViewModel
 import com.cjt2325.cameralibrary.JCameraView
@@ -41,10 +41,12 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, TakePhotoBinding>(Res
         binding.cameraView.onResume()
     }
 
-    override fun getStatusBarColor(): Int = ColorIds.statusBarColor
+    override fun getStatusBarColor(): Int = android.R.color.black
+
+    override fun bindingVariable(): Int = BindingVariables.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        val file = File(ApiPaths.VIDEO_DIR)
+        val file = File(ApiPaths.videoDir)
         if (!file.exists()) {
             file.mkdirs()
         }
@@ -55,14 +57,14 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, TakePhotoBinding>(Res
         val view: JCameraView = binding.cameraView
         view.setTip(getString(ResourceIds.Strings.takePhotoTip))
         view.setFeatures(mode)
-        view.setSaveVideoPath(ApiPaths.VIDEO_DIR)
+        view.setSaveVideoPath(ApiPaths.videoDir)
         view.setLeftClickListener { finish() }
         view.setJCameraLisenter(object : CaptureListener {
                 override fun onCapture(bitmap: Bitmap?) {
                     // A null bitmap leaves the screen open with no result set.
                     if (bitmap != null) {
                         // Path is an empty string if the file could not be written.
-                        val path = saveBitmap(bitmap, ApiPaths.PHOTO_DIR)
+                        val path = saveBitmap(bitmap, ApiPaths.photoDir)
                         // take_photo tells the caller whether path points to a photo or a recorded
                         // video.
                         val intent = Intent().apply {

@@ -3,7 +3,7 @@ package com.prilara.im.kit.model;
 import java.util.List;
 
 import app.resources.BaseModel;
-import app.resources.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding a group name and a list of member strings.

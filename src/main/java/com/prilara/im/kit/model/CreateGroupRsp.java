@@ -2,7 +2,7 @@ package com.prilara.im.kit.model;
 
 import com.prilara.im.kit.net.base.StatusResult;
 
-import app.resources.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status response whose group data arrives under the JSON key result.

@@ -1,7 +1,7 @@
 package com.prilara.im.kit.model;
 
 import app.resources.BaseModel;
-import app.resources.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps one groupId to its alias; both are plain strings.

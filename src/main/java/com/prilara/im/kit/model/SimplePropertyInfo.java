@@ -1,7 +1,7 @@
 package com.prilara.im.kit.model;
 
 import app.resources.BaseModel;
-import app.resources.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device and app properties shared by event payloads and report headers. Every field is a string

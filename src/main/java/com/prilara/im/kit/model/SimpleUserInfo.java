@@ -1,7 +1,7 @@
 package com.prilara.im.kit.model;
 
 import app.resources.BaseModel;
-import app.resources.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Display name and portrait, both strings that stay null unless set.

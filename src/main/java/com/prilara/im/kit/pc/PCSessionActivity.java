@@ -37,9 +37,9 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     @Override
-    public void loadOnlineInfo() {
+    public void initParams() {
         // finish() does not return early, so later steps must still handle a null pcOnlineInfo, as
-        // refreshUi does.
+        // afterViews does.
         pcOnlineInfo = getIntent().getParcelableExtra("pcOnlineInfo");
         if (pcOnlineInfo == null) {
             finish();
@@ -47,34 +47,34 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
-        super.findViews();
+    public void initViews() {
+        super.initViews();
         logoutButton = findViewById(R.id.logout_button);
         statusText = findViewById(R.id.status_text_view);
         silentIcon = findViewById(R.id.silent_image_view);
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         findViewById(R.id.logout_button).setOnClickListener(v -> onLogoutClick(v));
         findViewById(R.id.silent_image_view).setOnClickListener(v -> onSilentClick(v));
         findViewById(R.id.chat_button).setOnClickListener(v -> onChatClick(v));
     }
 
     @Override
-    public void refreshUi() {
+    public void afterViews() {
         if (pcOnlineInfo == null) {
             return;
         }
         // platformName is reused by the title, logout button, status text and kick toast, so it is
         // set before them.
-        platformName = pcOnlineInfo.getPlatform().ᛱᛳĂᛱᛳඁĂ() + "客户端";
+        platformName = pcOnlineInfo.getPlatform().getPlatformName() + "客户端";
         setTitle(platformName + " 已登录");
         logoutButton.setText("退出 " + platformName + " 登录");
         statusText.setText(platformName + " 已登录");
         // The silent state is read fresh on each refresh rather than kept from earlier toggles.
-        isSilent = ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛳᤝʬᛳᤝ໓ʬ();
+        isSilent = ChatManager.Instance().isMuteNotificationWhenPcOnline();
         silentIcon.setImageResource(isSilent ? R.drawable.ic_silent_on : R.drawable.ic_silent_off);
     }
 
@@ -102,7 +102,7 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     public void kickPcClient() {
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛴᛶʷᛴᛶ১ʷ(pcOnlineInfo.getClientId(), new OperationCallback() {
+        ChatManager.Instance().kickoffPCClient(pcOnlineInfo.getClientId(), new OperationCallback() {
             @Override
             public void onSuccess() {
                 // The callback may arrive after the screen starts closing, so UI work is skipped
@@ -115,7 +115,7 @@ public class PCSessionActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int errorCode) {
+            public void onFail(int errorCode) {
                 if (isFinishing()) {
                     return;
                 }
@@ -128,7 +128,7 @@ public class PCSessionActivity extends BaseActivity {
     public void toggleSilent() {
         // This asks for the inverse of isSilent. The flag and icon change only on success, so
         // failures leave them as they were.
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᤝ͔ᛱᤝၲ͔(!isSilent, new OperationCallback() {
+        ChatManager.Instance().muteNotificationWhenPcOnline(!isSilent, new OperationCallback() {
             @Override
             public void onSuccess() {
                 if (isFinishing()) {
@@ -140,7 +140,7 @@ public class PCSessionActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int errorCode) {
+            public void onFail(int errorCode) {
                 if (isFinishing()) {
                     return;
                 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.resources.ActivityNavigator;
+import app.resources.SdkManager;
 import app.resources.ActivityQrCodeBinding;
 import app.resources.AppConfig;
 import app.resources.BarcodeUtils;
@@ -45,10 +45,9 @@ import app.resources.NonNull3;
 import app.resources.Nullable3;
 import app.resources.PermissionCallback;
 import app.resources.PermissionRequester;
-import app.resources.RoundedDrawable;
-import app.resources.RoundedDrawableFactory;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import app.resources.ScreenUtils;
-import app.resources.StringUtil;
 import app.resources.StringUtils3;
 import app.resources.UserViewModel;
 
@@ -66,9 +65,9 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     /**
      * The radius is used as given; callers pass pixels.
      */
-    public final RoundedDrawable createRoundedDrawable(Resources resources, int drawableId, int radius) {
+    public final RoundedBitmapDrawable createRoundedDrawable(Resources resources, int drawableId, int radius) {
         Bitmap portraitBitmap = BitmapFactory.decodeResource(resources, drawableId);
-        RoundedDrawable roundedDrawable = RoundedDrawableFactory.create(resources, portraitBitmap);
+        RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(resources, portraitBitmap);
         roundedDrawable.setCornerRadius(radius);
         return roundedDrawable;
     }
@@ -109,7 +108,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
                                         String groupId,
                                         boolean isUser) {
         QrCodeInfo qrCodeInfo = new QrCodeInfo();
-        qrCodeInfo.setType(type);
+        qrCodeInfo.setTitle(type);
         qrCodeInfo.setLogoUrl(logoUrl);
         qrCodeInfo.setQrCodeValue(qrCodeValue);
         qrCodeInfo.setAvatar(avatar);
@@ -177,8 +176,9 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
 
     @Override
     public void initViews() {
+        super.initViews();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().ᛶᛸōᛶᛸӖō(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
         // This binds mBinding, so it has to run before showQrCode and bindQrCodeInfo, which both
         // use the binding.
@@ -198,7 +198,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     }
 
     @Override
-    public void initIntentData() {
+    public void initParams() {
         Intent intent = getIntent();
         if (intent != null) {
             // The key must match the one written by start and createQrIntent, and QrCodeInfo must
@@ -222,7 +222,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     @Override
     public void initViewModel() {
         super.initViewModel();
-        friendViewModel = ViewModelProviders.of(this).get(FriendViewModel.class);
+        friendViewModel = new ViewModelProvider(this).get(FriendViewModel.class);
         View rootView = findViewById(ResourceIds.ViewIds.viewContent);
         mBinding = ActivityQrCodeBinding.bind(rootView);
     }
@@ -247,10 +247,10 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
      */
     public void requestStoragePermission(String[] permissions) {
         PermissionRequester.with(this)
-                .setPermissions(permissions)
-                .setTitle(getString(ResourceIds.Strings.stringStoragePermissionTitle))
-                .setMessage(getString(ResourceIds.Strings.stringStoragePermissionMessage))
-                .setCallback(new PermissionCallback() {
+                .permissions(permissions)
+                .rationaleTitle(getString(ResourceIds.Strings.stringStoragePermissionTitle))
+                .rationale(getString(ResourceIds.Strings.stringStoragePermissionMessage))
+                .callback(new PermissionCallback() {
                     @Override
                     public void onPermissionGranted() {
                         saveImageToGallery();
@@ -267,11 +267,11 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
                                 .title(getString(ResourceIds.Strings.stringPermissionDeniedTitle))
                                 .content(getString(ResourceIds.Strings.stringPermissionDeniedContent))
                                 .positiveText(getString(ResourceIds.Strings.stringGoSettings))
-                                .onPositive(new MaterialDialog.ButtonCallback() {
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull3 MaterialDialog dialog, @NonNull3 DialogAction which) {
                                         dialog.dismiss();
-                                        ActivityNavigator.openAppSettings(QRCodeActivity.this);
+                                        SdkManager.openAppSettings(QRCodeActivity.this);
                                     }
                                 })
                                 .cancelable(true)
@@ -310,13 +310,13 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
         }
         // Only an exact match with a configured prefix, trailing '/' included, is routed. Any
         // other text is shown raw in a toast.
-        if (StringUtil.isEqual(AppConfig.getUserPath(), path)) {
+        if (StringUtils3.isEqual(AppConfig.getUserPath(), path)) {
             openUserProfile(segment);
-        } else if (StringUtil.isEqual(AppConfig.getGroupPath(), path)) {
+        } else if (StringUtils3.isEqual(AppConfig.getGroupPath(), path)) {
             openGroup(segment);
-        } else if (StringUtil.isEqual(AppConfig.getChannelPath(), path)) {
+        } else if (StringUtils3.isEqual(AppConfig.getChannelPath(), path)) {
             openChannelInfo(segment);
-        } else if (StringUtil.isEqual(AppConfig.getMapPath(), path)) {
+        } else if (StringUtils3.isEqual(AppConfig.getMapPath(), path)) {
             handleMapQrCode(segment, params);
         } else {
             Toast.makeText(this, "qrcode: " + text, Toast.LENGTH_SHORT).show();
@@ -343,7 +343,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
         if (mQrCodeInfo != null) {
             // The current user id is the receiver of equals, so a null stored userId just compares
             // unequal. For one's own code a fixed tip is set and visibility is left as it is.
-            if (ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲈᲇʆᲈᲇ̄ʆ().equals(mQrCodeInfo.getUserId())) {
+            if (ChatManager.Instance().getUserId().equals(mQrCodeInfo.getUserId())) {
                 mBinding.qrTipTextView.setText(ResourceIds.Strings.stringOwnQrCode);
             } else {
                 String qrTip = mQrCodeInfo.getQrTip();
@@ -358,7 +358,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
             // The placeholder portrait depends on whether this is a user or group code. Its corner
             // radius is 12dp converted to pixels.
             int resid = mQrCodeInfo.isQrCode4User() ? ResourceIds.Drawables.defaultUserPortrait : ResourceIds.Drawables.defaultGroupPortrait;
-            RoundedDrawable drawable = createRoundedDrawable(getResources(), resid, ScreenUtils.INSTANCE.dpToPx(QRCodeActivity.this, 12));
+            RoundedBitmapDrawable drawable = createRoundedDrawable(getResources(), resid, ScreenUtils.INSTANCE.dpToPx(QRCodeActivity.this, 12));
 
             GlideUtilsKt.loadCenterCropRounded(12f, mBinding.portraitImageView, mQrCodeInfo.getAvatar(), drawable);
 
@@ -372,7 +372,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
                     mBinding.tipTextView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ClipboardUtils.INSTANCE.copy(QRCodeActivity.this, mQrCodeInfo.getTip());
+                            ClipboardUtils.instance.copy(QRCodeActivity.this, mQrCodeInfo.getTip());
                         }
                     });
 
@@ -430,7 +430,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     }
 
     public final void openUserProfile(String uid) {
-        UserViewModel userViewModel = ViewModelProviders.of(this).get(UserViewModel.class);
+        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         // A null lookup result means no navigation happens.
         UserInfo userInfo = userViewModel.getUserInfo(uid, true);
         if (userInfo == null) {

@@ -33,17 +33,17 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.resources.CaptureManager;
-import app.resources.CompressCallback;
+import top.zibin.luban.OnNewCompressListener;
 import app.resources.DialogAction;
 import app.resources.DialogUtils;
-import app.resources.ImageCompressor;
+import top.zibin.luban.Luban;
 import app.resources.MaterialDialog;
 import app.resources.PermissionCallback;
 import app.resources.PermissionRequester;
 import app.resources.PictureStyles;
 import app.resources.QRDecoder;
 import app.resources.ScanResult;
-import app.resources.ActivityNavigator;
+import app.resources.SdkManager;
 
 public class ScanQRCodeActivity extends BaseActivity {
     public QRViewfinderView viewfinderView;
@@ -63,8 +63,8 @@ public class ScanQRCodeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // captureManager is created only in initView, so every lifecycle hook here assumes
-        // initView has already run.
+        // captureManager is created only in initListeners, so every lifecycle hook here assumes
+        // initListeners has already run.
         captureManager.release();
     }
 
@@ -89,7 +89,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initListeners() {
         // 内容延伸至状态栏并设置透明状态栏
         int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
@@ -112,8 +112,8 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
-        super.findViews();
+    public void initViews() {
+        super.initViews();
         // 初始化预览视图、取景框视图、返回按钮和相册按钮
         surfaceView = findViewById(ResourceIds.ViewIds.surfaceView);
         viewfinderView = findViewById(ResourceIds.ViewIds.viewfinderView);
@@ -133,17 +133,16 @@ public class ScanQRCodeActivity extends BaseActivity {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectionMode(SelectModeConfig.SINGLE)
-                .setSelectorUIStyle(PictureStyles.createSelectorStyle(this))
+                .setSelectorUIStyle(PictureStyles.getStyle(this))
                 .isDirectReturnSingle(true)
                 .isFilterSizeDuration(true)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new CompressFileEngine() {
                     @Override
                     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-                        ImageCompressor.with(context)
+                        Luban.with(context)
                                 .load(source)
-                                .setCompressQuality(100)
-                                .setCompressListener(new CompressCallback() {
+                                .setCompressListener(new OnNewCompressListener() {
                                     @Override
                                     public void onStart() {
                                     }
@@ -187,8 +186,8 @@ public class ScanQRCodeActivity extends BaseActivity {
                         PermissionRequester.with(ScanQRCodeActivity.this)
                                 .permissions(permissions)
                                 .rationaleTitle(getString(ResourceIds.Strings.permissionRationaleTitle))
-                                .rationaleMessage(getString(ResourceIds.Strings.permissionRationaleMessage))
-                                .setCallback(new PermissionCallback() {
+                                .rationale(getString(ResourceIds.Strings.permissionRationaleMessage))
+                                .callback(new PermissionCallback() {
                                     @Override
                                     public void onGrantedReadMediaVisualUserSelected() {
                                         call.onCall(permissions, true);
@@ -197,11 +196,11 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     @Override
                                     public void onPermissionDenied() {
                                         new MaterialDialog.DialogBuilder(fragment.getActivity())
-                                                .setTitle(getString(ResourceIds.Strings.deniedTitle))
-                                                .setMessage(getString(ResourceIds.Strings.deniedMessage))
-                                                .setPositiveText(getString(ResourceIds.Strings.deniedPositive))
+                                                .title(getString(ResourceIds.Strings.deniedTitle))
+                                                .content(getString(ResourceIds.Strings.deniedMessage))
+                                                .positiveText(getString(ResourceIds.Strings.deniedPositive))
                                                 .onPositive((dialog, which) -> openAppSettings(fragment, dialog, which))
-                                                .setCancelable(true)
+                                                .cancelable(true)
                                                 .show();
                                     }
 
@@ -209,7 +208,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     // isn't still showing on return.
                                     private static void openAppSettings(Fragment fragment, MaterialDialog dialog, DialogAction which) {
                                         dialog.dismiss();
-                                        ActivityNavigator.toAppSettings(fragment.getActivity());
+                                        SdkManager.openAppSettings(fragment.getActivity());
                                     }
 
                                     @Override
@@ -239,7 +238,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         // picked or the camera used. On success the decoded text goes back to the
                         // caller under "SCAN_RESULT" with RESULT_OK.
                         if (scanResult == null) {
-                            DialogUtils.errorToaster.show(ScanQRCodeActivity.this, ResourceIds.Strings.scanFailedTip);
+                            DialogUtils.INSTANCE.showError(ScanQRCodeActivity.this, ResourceIds.Strings.scanFailedTip);
                         } else {
                             intent.putExtra("SCAN_RESULT", scanResult.getContent());
                             setResult(RESULT_OK, intent);

@@ -87,21 +87,21 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
 
 
     @Override
-    public void initEvents() {
+    public void initListeners() {
         // Each checked state is set before its listener is attached, so restoring state does not
         // write back to the SDK. Most switches show the inverse of the SDK value; vibrate at 87 is
         // the only one not negated.
-        hideDetailSwitch.setChecked(!ChatManager.Instance().ᛳᛴʧᛳᛴ৯ʧ());
-        soundSwitch.setChecked(!ChatManager.Instance().ᛳᛶʩᛳᛶഒʩ());
+        hideDetailSwitch.setChecked(!ChatManager.Instance().isHiddenNotificationDetail());
+        soundSwitch.setChecked(!ChatManager.Instance().isNotificationSoundDisabled());
 
         hideDetailSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onHideDetailChanged(buttonView, isChecked));
-        pushSwitch.setChecked(!ChatManager.Instance().ᛴᛴʵᛴᛴಝʵ());
+        pushSwitch.setChecked(!ChatManager.Instance().isGlobalSilent());
         pushSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onPushChanged(buttonView, isChecked));
         soundSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onSoundChanged(buttonView, isChecked));
-        vibrateSwitch.setChecked(ChatManager.Instance().ᛴᛱʲᛴᛱೌʲ());
+        vibrateSwitch.setChecked(ChatManager.Instance().isNotificationVibrate());
         vibrateSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onVibrateChanged(buttonView, isChecked));
 
-        pttSwitch.setChecked(!ChatManager.Instance().ᛲᲀʠᛲᲀѓʠ());
+        pttSwitch.setChecked(!ChatManager.Instance().isPttNotificationDisabled());
         pttSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onPttChanged(buttonView, isChecked));
 
         // Same "config" file that refreshNotificationState reads. The pttEnabled key defaults to
@@ -168,54 +168,54 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
     }
 
     public final void onHideDetailChanged(CompoundButton buttonView, boolean isChecked) {
-        // The SDK receives the inverse of the switch, matching the negated read in initEvents.
-        ChatManager.Instance().ᲀᛶϝᲀᛶ୫ϝ(!isChecked, new ResultCallback() {
+        // The SDK receives the inverse of the switch, matching the negated read in initListeners.
+        ChatManager.Instance().setHiddenNotificationDetail(!isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
                 Toast.makeText(MessageNotifySettingActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public final void onPushChanged(CompoundButton buttonView, boolean isChecked) {
-        ChatManager.Instance().ᲇᛴϷᲇᛴͮϷ(!isChecked, new ResultCallback() {
+        ChatManager.Instance().setGlobalSilent(!isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
                 Toast.makeText(MessageNotifySettingActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public final void onSoundChanged(CompoundButton buttonView, boolean isChecked) {
-        ChatManager.Instance().ᲀᲇϤᲀᲇܷϤ(!isChecked, new ResultCallback() {
+        ChatManager.Instance().setNotificationSoundDisabled(!isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
                 Toast.makeText(MessageNotifySettingActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public final void onVibrateChanged(CompoundButton buttonView, boolean isChecked) {
-        // Passed unnegated, matching how initEvents reads vibrate.
-        ChatManager.Instance().ᲁᲁϱᲁᲁ༙ϱ(isChecked, new ResultCallback() {
+        // Passed unnegated, matching how initListeners reads vibrate.
+        ChatManager.Instance().setNotificationVibrate(isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
                 Toast.makeText(MessageNotifySettingActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         });
@@ -223,13 +223,13 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
 
     public final void onPttChanged(CompoundButton buttonView, boolean isChecked) {
         // Errors are ignored here with no toast, unlike the other switches.
-        ChatManager.Instance().ᤞᲈϗᤞᲈਧϗ(!isChecked, new ResultCallback() {
+        ChatManager.Instance().setPttNotificationDisabled(!isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
             }
         });
     }

@@ -62,7 +62,7 @@ public abstract class BaseWeActivity extends BaseWeLifecycleActivity {
         initContent(savedInstanceState);
         if (getSupportActionBar() != null) {
             //设置标题是否显示返回图标
-            getSupportActionBar().ᛶᛱņᛶᛱҪņ(shouldShowHomeAsUp());
+            getSupportActionBar().setDisplayHomeAsUpEnabled(shouldShowHomeAsUp());
             setTitle(getPageTitle());
         }
     }

@@ -31,9 +31,7 @@ public abstract class BaseWeFragment extends BaseWeLifecycleFragment {
         try {
             result = cls.newInstance();
             result.setArguments(args);
-        } catch (InstantiationException e) {
-            e.printStackTrace();
-        } catch (IllegalAccessException e) {
+        } catch (java.lang.ReflectiveOperationException e) {
             e.printStackTrace();
         }
         return (T) result;

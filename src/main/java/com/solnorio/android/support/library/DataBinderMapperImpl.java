@@ -10,24 +10,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resources.eg;
-import app.resources.fg;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends eg {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<eg> ᛱᛱĀᛱᛱരĀ() {
+    public List<DataBinderMapper> collectDependencies() {
         // Builds a new list on every call, holding the two library mappers in this order.
-        ArrayList<eg> result = new ArrayList<eg>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.lorrivex.sunflower.uniqueadapter.library.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding ᛱᛴăᛱᛴקă(fg bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown id, so any layout missing from layoutIds
         // yields null before the tag is read.
         int internalLayoutId = layoutIds.get(layoutId);
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends eg {
     }
 
     @Override
-    public ViewDataBinding ᛱᛶąᛱᛶ့ą(fg bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends eg {
     }
 
     @Override
-    public int ᛱᛸćᛱᛸˑć(String tag) {
+    public int getLayoutId(String tag) {
         // A null or unknown tag maps to 0.
         if (tag == null) {
             return 0;
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends eg {
     }
 
     @Override
-    public String ᛱᛳĂᛱᛳඁĂ(int localId) {
+    public String convertBrIdToString(int localId) {
         // Ids 0 to 4 are registered below; any other id gives null.
         return VariableNames.variableNames.get(localId);
     }

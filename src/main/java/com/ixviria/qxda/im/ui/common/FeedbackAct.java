@@ -53,29 +53,28 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 
-import app.resources.ActivityNavigator;
-import app.resources.ActivityUtils;
+import app.resources.SdkManager;
 import app.resources.ApiUrls;
-import app.resources.AppDialog;
+import app.resources.MaterialDialog;
 import app.resources.BaseApp;
 import app.resources.BaseRvAdapter;
-import app.resources.CompressCallback;
-import app.resources.DialogButton;
+import top.zibin.luban.OnNewCompressListener;
+import app.resources.DialogAction;
 import app.resources.DialogUtils;
 import app.resources.GsonUtil;
 import app.resources.HttpCallback;
-import app.resources.HttpManager;
-import app.resources.ImageCompressor;
+import app.resources.HttpClient;
+import top.zibin.luban.Luban;
 import app.resources.ItemClickListener;
 import app.resources.ItemLongClickListener;
-import app.resources.LayoutManagers;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.resources.MediaItem;
 import app.resources.PermissionCallback;
 import app.resources.PermissionRequester;
 import app.resources.PictureStyles;
 import app.resources.PreviewItem;
 import app.resources.StringUtils3;
-import app.resources.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.resources.UserViewModel;
 import app.resources.WeLogger;
 
@@ -117,7 +116,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
      */
     public List<String> originalTypeItems;
     //加载对话框
-    public AppDialog loadingDialog;
+    public MaterialDialog loadingDialog;
     //自定义图片上传回调接口
     public interface UploadCallback {
         void onSuccess(String imageUrl);
@@ -140,8 +139,8 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
+    public void initListeners() {
+        super.initListeners();
         // 添加监听器，确保随机排序在用户与下拉框交互时生效
         typeSpinner.setOnTouchListener((v, event) -> {
             // The list is reshuffled when the finger goes down, before the dropdown opens. It is
@@ -212,8 +211,8 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         if (getIntent() != null) {
             complaintId = getIntent().getStringExtra("complaint_id_key");
             complaintType = getIntent().getStringExtra("complaint_type_key");
@@ -242,7 +241,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return ResourceIds.DrawableIds.layoutFeedback;
     }
 
@@ -253,7 +252,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     public final void initImageList(Context context) {
         imageRecycler = findViewById(ResourceIds.Id.imageRecycler);
         // A grid of 4 columns.
-        imageRecycler.setLayoutManager(LayoutManagers.grid(4).create(context));
+        imageRecycler.setLayoutManager(new GridLayoutManager(context, 4));
         imageAdapter = new BaseRvAdapter<MediaItem>() {
         };
         imageRecycler.setHasFixedSize(true);
@@ -265,7 +264,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     /**
      * 删除图片
      */
-    public final void removeImage(MediaItem item, AppDialog dialog, DialogButton which) {
+    public final void removeImage(MediaItem item, MaterialDialog dialog, DialogAction which) {
         imageAdapter.removeItem(item);
         // The image must leave both the grid and chosenMedia, because the next reloadImages
         // rebuilds the grid from chosenMedia.
@@ -289,7 +288,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                         //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .openGallery(SelectMimeType.ofImage())
                         //令重写属性生效
-                        .setSelectorUIStyle(PictureStyles.style(this))
+                        .setSelectorUIStyle(PictureStyles.getStyle(this))
                         //多选
                         .setSelectionMode(SelectModeConfig.MULTIPLE)
                         //设置最大可选择数
@@ -304,11 +303,11 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
 
                             @Override
                             public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-                                ImageCompressor
+                                Luban
                                         .with(context)
                                         .load(source)
-                                        .setMaxSize(1024)
-                                        .compress(new CompressCallback() {
+                                        .ignoreBy(1024)
+                                        .setCompressListener(new OnNewCompressListener() {
                                             @Override
                                             public void onStart() {
 
@@ -332,7 +331,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                                                     call.onCallback(source, null);
                                                 }
                                             }
-                                        }).start();
+                                        }).launch();
                             }
                         })
                         //使用Glide加载
@@ -353,7 +352,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
 
                             @Override
                             public boolean hasPermissions(Fragment fragment, String[] permissions) {
-                                return PermissionChecker.checkSelfPermissionV2(FeedbackAct.this, permissions);
+                                return PermissionChecker.checkSelfPermission(FeedbackAct.this, permissions);
                             }
 
                             @Override
@@ -361,7 +360,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                                 PermissionRequester.with(FeedbackAct.this)
                                         .permissions(permissions)
                                         .rationale(getString(ResourceIds.IdConstants.permissionRationale))
-                                        .denied(getString(com.prilara.im.kit.ResourceIds.Strings.permissionDenied))
+                                        .deniedMessage(getString(com.prilara.im.kit.ResourceIds.Strings.permissionDenied))
                                         .callback(new PermissionCallback() {
                                             // Partial access to selected photos counts as granted,
                                             // the same as full access.
@@ -381,14 +380,14 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                                             // opens the app's system settings page.
                                             @Override
                                             public void onPermissionDenied() {
-                                                new AppDialog.DialogBuilder(FeedbackAct.this)
+                                                new MaterialDialog.DialogBuilder(FeedbackAct.this)
                                                         .content(getString(ResourceIds.IdConstants.permissionDeniedMessage))
                                                         .negativeText(getString(ResourceIds.IdConstants.negativeLabel))
                                                         .positiveText(getString(ResourceIds.IdConstants.positiveLabel))
                                                         .onPositive((dialog, which) -> {
                                                             dialog.dismiss();
                                                             // 打开系统设置
-                                                            ActivityNavigator.openAppSettings(fragment.getContext());
+                                                            SdkManager.openAppSettings(fragment.getContext());
                                                         })
                                                         .cancelable(true)
                                                         .show();
@@ -493,11 +492,11 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                 continue;
             }
             //跳过上传失败图片
-            if (TextUtils.isEmpty(media.url)) {
+            if (TextUtils.isEmpty(media.getCustomData())) {
                 continue;
             }
             //url存入列表
-            imageUrls.add(media.url);
+            imageUrls.add(media.getCustomData());
         }
 
         Map<String, Object> params = new ArrayMap<>();
@@ -507,7 +506,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
         // The company server info supplies both companyCode and the base address, so nothing is
         // posted without it.
         if (null == serverInfo) {
-            DialogUtils.errorToaster.show(this, "公司信息为空");
+            DialogUtils.INSTANCE.showError(this, "公司信息为空");
             return;
         }
         //公司code
@@ -534,16 +533,16 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
 
         //网络call
         String addrUrl = ApiUrls.getFeedbackUrl(serverInfo.getAppServerAddress());
-        HttpManager.post(addrUrl, params, new HttpCallback<String>() {
+        HttpClient.post(addrUrl, params, new HttpCallback<String>() {
             @Override
             public void onSuccess(String response) {
                 // The response can arrive after the screen is gone, so the UI is touched only
                 // while the activity is alive.
-                if (!ActivityUtils.isActivityAlive(FeedbackAct.this)) {
+                if (!SdkManager.isActivityAlive(FeedbackAct.this)) {
                     return;
                 }
                 // A null parse result is reported as a generic submit failure.
-                CommonResult<String> result = GsonUtil.fromJson(response, new TypeHolder<CommonResult<String>>() {
+                CommonResult<String> result = GsonUtil.fromJson(response, new TypeToken<CommonResult<String>>() {
                 }.getType());
                 //关闭加载对话框
                 if (null != loadingDialog) {
@@ -555,7 +554,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                 if (null != result) {
                     if (result.isSuccess()) {
 
-                        new AppDialog.DialogBuilder(FeedbackAct.this)
+                        new MaterialDialog.DialogBuilder(FeedbackAct.this)
                                 .content("投诉已提交")//内容
                                 .cancelable(true)//点击空白取消
                                 .positiveText("确定")
@@ -567,16 +566,16 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                                 .show();
 
                     } else {
-                        DialogUtils.errorToaster.show(FeedbackAct.this, result.getMessage());
+                        DialogUtils.INSTANCE.showError(FeedbackAct.this, result.getMessage());
                     }
                 } else {
-                    DialogUtils.errorToaster.show(FeedbackAct.this, "投诉提交失败");
+                    DialogUtils.INSTANCE.showError(FeedbackAct.this, "投诉提交失败");
                 }
             }
 
             @Override
             public void onFailure(int code, String message) {
-                if (!ActivityUtils.isActivityAlive(FeedbackAct.this)) {
+                if (!SdkManager.isActivityAlive(FeedbackAct.this)) {
                     return;
                 }
                 //关闭加载对话框
@@ -584,7 +583,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
                     loadingDialog.dismiss();
                     loadingDialog = null;
                 }
-                DialogUtils.errorToaster.show(FeedbackAct.this, message);
+                DialogUtils.INSTANCE.showError(FeedbackAct.this, message);
             }
         });
 
@@ -600,7 +599,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
             // The plus tile offers no delete, but the long press is still consumed.
             return true;
         }
-        new AppDialog.DialogBuilder(this)
+        new MaterialDialog.DialogBuilder(this)
                 .title("提示")//标题
                 .content("确认要删除吗？")//内容
                 .cancelable(true)//点击空白取消
@@ -622,7 +621,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
     public final void submit() {
         //投诉类型选择
         if (StringUtils3.isEmpty(reportType)) {
-            DialogUtils.errorToaster.show(this, "请选择投诉类型");
+            DialogUtils.INSTANCE.showError(this, "请选择投诉类型");
             return;
         }
         //当前输入内容
@@ -636,14 +635,14 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
             }
             // Every image is marked pending here. prepareUpload then resets the ones that already
             // have a url.
-            media.status = 1;
+            media.setNum(1);
             selectedMedia.add(media);
         }
         // At least one image besides the plus tile is required before anything is uploaded.
         if (null != selectedMedia && selectedMedia.size() > 0) {
             prepareUpload();
         } else {
-            DialogUtils.errorToaster.show(FeedbackAct.this, ResourceIds.IdConstants.noMediaMessage);
+            DialogUtils.INSTANCE.showError(FeedbackAct.this, ResourceIds.IdConstants.noMediaMessage);
         }
 
     }
@@ -698,10 +697,10 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
         // Status 1 marks an item as waiting for upload and 0 as done. Only items without a url are
         // queued.
         for (LocalMedia media : selectedMedia) {
-            if (StringUtils3.isEmpty(media.url)) {
-                media.status = 1;//更新状态为上传中
+            if (StringUtils3.isEmpty(media.getCustomData())) {
+                media.setNum(1);//更新状态为上传中
             } else {
-                media.status = 0;//更新状态为成功
+                media.setNum(0);//更新状态为成功
             }
         }
         uploadNextImage();
@@ -715,7 +714,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
         // and reused until a final result or failure clears it.
         if (null == loadingDialog) {
             //加载对话框
-            loadingDialog = new AppDialog.DialogBuilder(this)
+            loadingDialog = new MaterialDialog.DialogBuilder(this)
                     .content("提交中...")
                     .progress(true, 10)
                     .cancelable(false)
@@ -726,7 +725,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
         LocalMedia currentMedia = null;
         for (LocalMedia media : selectedMedia) {
             //排除已上传文件
-            if (StringUtils3.isEmpty(media.url) && media.status == 1) {
+            if (StringUtils3.isEmpty(media.getCustomData()) && media.getNum() == 1) {
                 currentMedia = media;
                 break;
             }
@@ -744,8 +743,8 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
             public void onSuccess(String url) {
                 // The url is written onto the LocalMedia itself. If the same object is submitted
                 // again, prepareUpload treats it as already uploaded.
-                finalCurrentMedia.status = 0;//更新状态为成功
-                finalCurrentMedia.url = url;//记录url
+                finalCurrentMedia.setNum(0);//更新状态为成功
+                finalCurrentMedia.setCustomData(url);//记录url
                 uploadNextImage();
             }
 
@@ -753,8 +752,8 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
             public void onFailure(int code, String message) {
                 // A failure ends the chain. Nothing is posted, and the dialog is closed so the
                 // user can submit again.
-                finalCurrentMedia.status = 3;//更新状态为失败
-                DialogUtils.errorToaster.show(FeedbackAct.this, "图片上传失败: " + message);
+                finalCurrentMedia.setNum(3);//更新状态为失败
+                DialogUtils.INSTANCE.showError(FeedbackAct.this, "图片上传失败: " + message);
                 //关闭加载对话框
                 if (null != loadingDialog) {
                     loadingDialog.dismiss();
@@ -857,7 +856,7 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
             mediaType = MediaType.parse("image/*");
         }
 
-        HttpManager.upload(urlUpload, params, file, mediaType, new HttpCallback<String>() {
+        HttpClient.upload(urlUpload, params, file, mediaType, new HttpCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 WeLogger.debug(TAG, "上传响应: " + result);

@@ -27,7 +27,6 @@ import app.resources.CacheStore;
 import app.resources.ConfigItemCache;
 import app.resources.ConfirmDialog5;
 import app.resources.ConversationRepository;
-import app.resources.DialogTextHelper;
 import app.resources.Flowable;
 import app.resources.Function1;
 import app.resources.IoScheduler;
@@ -69,6 +68,8 @@ public class PrivacyAgreementAct extends AppCompatActivity {
             showPrivacyDialog(agreement_chuanshu, privacy_chuanshu,
                     AppSdk.getConfigInfo().personal_info_collected,
                     AppSdk.getConfigInfo().third_party_sharing);
+        } else {
+            loadConfigItems();
         }
     }
 
@@ -82,10 +83,11 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                 // With no common servers configured, bestResult stays null and onNext falls back
                 // to AppSdk.loadConfig.
                 if (serverInfo.commonServer != null && !serverInfo.commonServer.isEmpty()) {
+                    servers:
                     for (String originalUrl : serverInfo.commonServer) {
                         // 1. IP 地址：直接请求配置接口
-                        if (UrlUtils.isIpUrl(originalUrl)) {
-                            String ipUrl = ApiUrls.buildUrl(originalUrl);
+                        if (UrlUtils.isUrl(originalUrl)) {
+                            String ipUrl = ApiUrls.getConfigItemsUrl(originalUrl);
                             CommonResult<List<ConfigItemInfo>> result = ServerRequester.request(ipUrl);
                             // A success with a null or empty item list counts as a failure, so the
                             // next URL is tried.
@@ -100,10 +102,10 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                         }
 
                         // 2. 域名：取出主机名，逐个替换为对应的 IP 地址再请求
-                        String originalHost = UrlUtils.extractHost(originalUrl);
+                        String originalHost = UrlUtils.getHost(originalUrl);
                         if (!StringUtils3.hasText(originalHost)) continue;
 
-                        List<String> alternateHosts = ServerRequester.getAlternateHosts(originalHost);
+                        List<String> alternateHosts = ServerRequester.resolveHost(originalHost);
 
                         for (String ipHost : alternateHosts) {
                             if (!StringUtils3.hasText(ipHost)) continue;
@@ -113,7 +115,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                             // pairs the original URL with this substituted URL, not with the built
                             // request URL.
                             String ipUrl = originalUrl.replace(originalHost, ipHost);
-                            String ipAddressUrl = ApiUrls.buildUrl(ipUrl);
+                            String ipAddressUrl = ApiUrls.getConfigItemsUrl(ipUrl);
 
                             CommonResult<List<ConfigItemInfo>> result = ServerRequester.request(ipAddressUrl);
 
@@ -122,7 +124,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                                     // 找到可用地址，保存映射并退出
                                     AppSdk.saveAddressIp(originalUrl, ipUrl);
                                     bestResult = result;
-                                    break;
+                                    break servers;
                                 }
                             }
                             // 某个 IP 地址失败：继续尝试该域名的下一个 IP
@@ -134,8 +136,8 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                 return Flowable.just(bestResult);
             }
         })
-                .subscribeOn(IoScheduler.getIoScheduler())
-                .observeOn(MainScheduler.getMainScheduler())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new ObserverAdapter<CommonResult<List<ConfigItemInfo>>>() {
 
                     @Override
@@ -185,8 +187,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                     if (retryCount == 0) {
                         retryCount++;
                         agreementDialog.setTitleText(getString(R.string.stringIdReminderTitle));
-                        DialogTextHelper.setText(
-                                agreementDialog.getDialogContent(),
+                        agreementDialog.setMessage(
                                 getString(
                                         R.string.stringIdAgreementTip,
                                         title,
@@ -202,8 +203,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                     return null;
                 });
         agreementDialog.setTitleText(getString(R.string.stringIdTitle));
-        DialogTextHelper.setText(
-                agreementDialog.getDialogContent(),
+        agreementDialog.setMessage(
                 getString(
                         R.string.stringIdAgreementContent,
                         title,
@@ -241,7 +241,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
 
     public final void routeOnStart() {
         // A missing flag counts as not agreed.
-        boolean agreedPolicy = CacheStore.get("agree_privacy_policy_key", false);
+        boolean agreedPolicy = CacheStore.getBoolean("agree_privacy_policy_key", false);
         if (!agreedPolicy) {
             String agreement_chuanshu = AppSdk.getConfigInfo().agreement_chuanshu;
             String privacy_chuanshu = AppSdk.getConfigInfo().privacy_chuanshu;
@@ -272,9 +272,8 @@ public class PrivacyAgreementAct extends AppCompatActivity {
     }
 
     public static void connectChatServer() {
-        ResourceHelper.applyStatusBarDark(SdkManager.getContext());
-        ResourceHelper.applyStatusBarLight(SdkManager.getContext());
-        ConversationRepository.INSTANCE.getRepo()
-                .fetchUserInfo(ChatManager.Instance().getUserId());
+        ResourceHelper.initCache(SdkManager.getContext());
+        ResourceHelper.prepareCache(SdkManager.getContext());
+        ConversationRepository.instance.getConversationLiveData().postValue(ChatManager.Instance().getConversationList());
     }
 }

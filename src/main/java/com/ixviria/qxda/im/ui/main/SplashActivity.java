@@ -27,14 +27,13 @@ import app.resources.BaseApp;
 import app.resources.CacheStore;
 import app.resources.AppSdk;
 import app.resources.ResourceHelper;
-import app.resources.DialogHelper;
 import app.resources.MainScheduler;
 import app.resources.ServerRequester;
 import app.resources.ConversationRepository;
 import app.resources.Flowable;
 import app.resources.UrlUtils;
 import app.resources.Nullable;
-import app.resources.StringUtil;
+import app.resources.StringUtils3;
 import app.resources.IoScheduler;
 import app.resources.ActivityNavigator;
 import app.resources.ObserverAdapter;
@@ -42,7 +41,7 @@ import app.resources.ApiUrls;
 import app.resources.ServerConfig;
 import app.resources.SdkManager;
 import app.resources.ConfigItemCache;
-import app.resources.ConfirmDialog;
+import app.resources.ConfirmDialog5;
 import app.resources.SplashHelper;
 import app.resources.GsonUtil;
 
@@ -50,7 +49,7 @@ import app.resources.GsonUtil;
 public class SplashActivity extends AppCompatActivity {
     public String userId, userToken;
     public int clickCount = 0;
-    public ConfirmDialog privacyDialog;
+    public ConfirmDialog5 privacyDialog;
 
     public static boolean isSplashReady() {
         return true;
@@ -59,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
     public static void initChatConnection() {
         ResourceHelper.initCache(SdkManager.getContext());
         ResourceHelper.prepareCache(SdkManager.getContext());
-        ConversationRepository.Companion.getInstance().setChatToken(ChatManager.ᲈᤞƿᲈᤞဳƿ().ᲀᛴɓᲀᛴࡔɓ());
+        ConversationRepository.instance.getConversationLiveData().postValue(ChatManager.Instance().getConversationList());
     }
 
     @Override
@@ -99,7 +98,7 @@ public class SplashActivity extends AppCompatActivity {
                 String agreementChuanshu = AppSdk.getConfigInfo().agreement_chuanshu;
                 String privacyChuanshu = AppSdk.getConfigInfo().privacy_chuanshu;
                 String thirdPartySharing = AppSdk.getConfigInfo().third_party_sharing;
-                if (StringUtil.isNotEmpty(agreementChuanshu) && StringUtil.isNotEmpty(privacyChuanshu) && StringUtil.isNotEmpty(thirdPartySharing)) {
+                if (StringUtils3.isNotEmpty(agreementChuanshu) && StringUtils3.isNotEmpty(privacyChuanshu) && StringUtils3.isNotEmpty(thirdPartySharing)) {
                     showPrivacyDialog(agreementChuanshu, privacyChuanshu, AppSdk.getConfigInfo().personal_info_collected, AppSdk.getConfigInfo().third_party_sharing);
                     return;
                 }
@@ -126,9 +125,9 @@ public class SplashActivity extends AppCompatActivity {
         String appConfigString = CacheStore.getString("app_config_info", "");
         // A cached config is used only if it parses and has android_new_version, and never for
         // client id "yyb". Any other case fetches it from the network below.
-        if (StringUtil.isNotEmpty(appConfigString) && !StringUtil.isEqual(ServerConfig.getClientId(), "yyb")) {
+        if (StringUtils3.isNotEmpty(appConfigString) && !StringUtils3.isEqual(ServerConfig.getClientId(), "yyb")) {
             AppConfigInfo appConfigInfo = GsonUtil.fromJson(appConfigString, AppConfigInfo.class);
-            if (appConfigInfo != null && StringUtil.isNotEmpty(appConfigInfo.android_new_version)) {
+            if (appConfigInfo != null && StringUtils3.isNotEmpty(appConfigInfo.android_new_version)) {
                 AppSdk.setConfigInfo(appConfigInfo);
 
                 new Handler().postDelayed(this::routeByState, 1000L);
@@ -142,8 +141,9 @@ public class SplashActivity extends AppCompatActivity {
             CommonResult<List<ConfigItemInfo>> result = null;
             AppCommonServerInfo serverInfo = AppSdk.getServerInfo();
             if (serverInfo.commonServer != null && !serverInfo.commonServer.isEmpty()) {
+                servers:
                 for (String commonAddress : serverInfo.commonServer) {
-                    if (UrlUtils.isValidUrl(commonAddress)) {
+                    if (UrlUtils.isUrl(commonAddress)) {
                         CommonResult<List<ConfigItemInfo>> tmpResult = ServerRequester.request(ApiUrls.getConfigItemsUrl(commonAddress));
                         if (tmpResult != null && tmpResult.isSuccess() && tmpResult.model != null && !tmpResult.model.isEmpty()) {
                             result = tmpResult;
@@ -151,11 +151,11 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     } else {
                         // Try the address again with each backup host resolved for its host part
-                        String host = UrlUtils.extractHost(commonAddress);
-                        if (StringUtil.isNotEmpty(host)) {
-                            List<String> backupHosts = ServerRequester.fetchBackupHosts(host);
+                        String host = UrlUtils.getHost(commonAddress);
+                        if (StringUtils3.isNotEmpty(host)) {
+                            List<String> backupHosts = ServerRequester.resolveHost(host);
                             for (String backupHost : backupHosts) {
-                                if (StringUtil.isNotEmpty(backupHost)) {
+                                if (StringUtils3.isNotEmpty(backupHost)) {
                                     // replace() swaps every occurrence of the host text, not only
                                     // the host part of the URL.
                                     String commonAddress2 = commonAddress.replace(host, backupHost);
@@ -165,7 +165,7 @@ public class SplashActivity extends AppCompatActivity {
                                         // original address.
                                         AppSdk.saveAddressIp(commonAddress, commonAddress2);
                                         result = tmpResult;
-                                        break;
+                                        break servers;
                                     }
                                 }
                             }
@@ -227,20 +227,20 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // Chat setup is posted, and MainActivity starts without waiting for it to finish.
-        ChatManager.ᲈᤞƿᲈᤞဳƿ().ᛱᲇʔᛱᲇǄʔ().post(SplashActivity::initChatConnection);
+        ChatManager.Instance().getWorkHandler().post(SplashActivity::initChatConnection);
 
         startMainActivity();
     }
 
     public final void openPrivacyAgreement() {
-        ActivityNavigator.navigate(this, PrivacyAgreementAct.class);
+        ActivityNavigator.startActivity(this, PrivacyAgreementAct.class);
         finish();
         // Called right after finish() so the switch uses a fade instead of the default animation.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void showPrivacyDialog(String agreementChuanshu, String privacyChuanshu, String personalInfoCollected, String thirdPartySharing) {
-        privacyDialog = new ConfirmDialog(SplashActivity.this,
+        privacyDialog = new ConfirmDialog5(SplashActivity.this,
                 dialog -> {
                     // The flag must be stored before routeByState, or routing would open
                     // PrivacyAgreementAct again.
@@ -255,7 +255,7 @@ public class SplashActivity extends AppCompatActivity {
                     if (clickCount == 0) {
                         clickCount++;
                         privacyDialog.setTitleText(getString(R.string.stringRetryTitle));
-                        DialogHelper.setMessage(privacyDialog.getMessageView(), getString(R.string.stringRetryMessage, agreementChuanshu, privacyChuanshu));
+                        privacyDialog.setMessage(getString(R.string.stringRetryMessage, agreementChuanshu, privacyChuanshu));
                         privacyDialog.setConfirmText(getString(R.string.stringAgree));
                         privacyDialog.setCancelText(getString(R.string.stringCancelExit));
                     } else {
@@ -269,7 +269,7 @@ public class SplashActivity extends AppCompatActivity {
         // The arguments must match the placeholder order of stringPrivacyFormat; privacyChuanshu
         // fills both the second and the fifth slot.
         String message = getString(R.string.stringPrivacyFormat, agreementChuanshu, privacyChuanshu, personalInfoCollected, thirdPartySharing, privacyChuanshu);
-        DialogHelper.setMessage(privacyDialog.getMessageView(), message);
+        privacyDialog.setMessage(message);
         privacyDialog.setConfirmText(getString(R.string.stringAgree));
         privacyDialog.setCancelText(getString(R.string.stringDisagree));
         privacyDialog.show();

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.BR
 import app.resources.BaseDataBinding
 import app.resources.BaseVmActivity
-import app.resources.ChatLimitAdapter
-import app.resources.ChatLimitItem
+import app.resources.LanguageAdapter
+import app.resources.LanguageItem
 import app.resources.ClickHandler
 import app.resources.ColorCompat
 import app.resources.DialogUtils
@@ -18,9 +18,9 @@ import com.prilara.im.kit.group.GroupInfoManageViewModel
 import com.ixviria.im.ResourceIds
 import com.ixviria.qxda.model.LanguageInfo
 
-class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewModel>(), ClickHandler<ChatLimitItem> {
+class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewModel>(), ClickHandler<LanguageItem> {
     private lateinit var tvRightAction: TextView
-    private lateinit var mAdapter: ChatLimitAdapter<ChatLimitItem>
+    private lateinit var mAdapter: LanguageAdapter<LanguageItem>
     private val groupId: String? by lazy { intent.getStringExtra("group_id") }
     /**
      * Falls back to 0 when the caller passes no limit.
@@ -29,10 +29,10 @@ class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewMo
     private var initialLimit: Int = 0
     private var selectedLimit: Int = 0
 
-    override fun getLayoutId(): Int = ResourceIds.DrawableIds.layoutChatLimit
+    override fun getLayoutResId(): Int = ResourceIds.DrawableIds.layoutChatLimit
 
     override fun initViews() {
-        mAdapter = ChatLimitAdapter()
+        mAdapter = LanguageAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.addItemDecoration(
@@ -40,9 +40,9 @@ class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewMo
                 setColor(ColorCompat.getColor(this@SelectChatLimitAct, ResourceIds.ColorIds.resId))
             }
         )
-        mAdapter.setItemClickListener(this)
+        mAdapter.setClickHandler(this)
         initialLimit = chatLimit
-        mAdapter.setData(buildItems(this, initialLimit))
+        mAdapter.setItems(buildItems(this, initialLimit))
     }
 
     override fun onLoadComplete() {
@@ -57,10 +57,10 @@ class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewMo
         tvRightAction.setOnClickListener { confirmChatLimit() }
     }
 
-    override fun getVariableId(): Int = BR.chatLimitVariable
+    override fun bindingVariableId(): Int = BR.chatLimitVariable
 
-    override fun observeViewModel() {
-        viewModel.getGroupResult()
+    override fun initListeners() {
+        viewModel.groupResult
             .observe(this) { result ->
                 result?.let {
                     if (result.isSuccess) {
@@ -76,26 +76,26 @@ class SelectChatLimitAct : BaseVmActivity<BaseDataBinding, GroupInfoManageViewMo
     }
 
     // Names and values are parallel resource arrays; the entry matching curValue starts checked.
-    private fun buildItems(context: Context, curValue: Int): List<ChatLimitItem> {
+    private fun buildItems(context: Context, curValue: Int): List<LanguageItem> {
         val names = context.resources.getStringArray(ResourceIds.ArrayIds.chatLimitNames)
         val values = context.resources.getIntArray(ResourceIds.ArrayIds.chatLimitValues)
         // The values array must be at least as long as names, or indexing it throws.
         return names.indices.map { index ->
-            ChatLimitItem(LanguageInfo().also {
+            LanguageItem(LanguageInfo().also {
                 it.name = names[index]
                 it.codeNum = values[index]
             }).also {
-                it.state.setChecked(curValue == values[index])
+                it.selected.value = curValue == values[index]
             }
         }
     }
 
-    override fun onItemClick(view: View?, itemModel: ChatLimitItem) {
+    override fun onItemClick(view: View?, itemModel: LanguageItem) {
         selectedLimit = itemModel.info.codeNum
         // Single choice: every other item is unchecked, so exactly one row stays checked after a
         // click.
         mAdapter.items.forEach { item ->
-            item.state.setChecked(item == itemModel)
+            item.selected.value = item == itemModel
         }
         refreshConfirmState()
     }

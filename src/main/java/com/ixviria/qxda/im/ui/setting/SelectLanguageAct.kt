@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.prilara.im.base.BaseActivity
 import com.ixviria.im.ResourceIds
 import com.ixviria.qxda.model.LanguageInfo
-import app.resources.ActivitySelectLanguageBinding
+import app.resources.ActBasicListBinding
 import app.resources.AppSettings
 import app.resources.ClickHandler
 import app.resources.LanguageAdapter
 import app.resources.LanguageItem
-import app.resources.LayoutIds
+import app.resources.BindingVariables
 import app.resources.LocaleUtils
 import app.resources.SdkManager
 import app.resources.SettingViewModel
 
-class SelectLanguageAct : BaseActivity<SettingViewModel, ActivitySelectLanguageBinding>(ResourceIds.DrawableIds.selectLanguageLayout),
+class SelectLanguageAct : BaseActivity<SettingViewModel, ActBasicListBinding>(ResourceIds.DrawableIds.selectLanguageLayout),
 	ClickHandler<LanguageItem> {
 
 	lateinit var mAdapter: LanguageAdapter<LanguageItem>
@@ -35,20 +35,20 @@ class SelectLanguageAct : BaseActivity<SettingViewModel, ActivitySelectLanguageB
 			// The choice is applied and saved as "app_language" only on leaving the page, and
 			// listeners are notified only after that.
 			SdkManager.setLanguage(selectedLanguage)
-			AppSettings.getInstance().putString("app_language", selectedLanguage)
+			AppSettings.instance.prefs().putString("app_language", selectedLanguage)
 			LocaleUtils.setLanguage(this, selectedLanguage)
 			//通知语言已切换
-			SdkManager.stateLiveData.value = true
+			SdkManager.INSTANCE.stateLiveData.value = true
 			super.onBackPressed()
 		}
 	}
 
-	override fun getLayoutId(): Int {
-		return LayoutIds.settingPage
+	override fun bindingVariable(): Int {
+		return BindingVariables.viewModel
 	}
 
 	override fun initView(savedInstanceState: Bundle?) {
-		originalLanguage = LocaleUtils.getActiveLocaleName(this)
+		originalLanguage = LocaleUtils.getAppLanguage(this)
 		if (originalLanguage.isEmpty()) {
 			// Falls back to the first configured code so one row still starts selected.
 			originalLanguage = this.resources.getStringArray(ResourceIds.IdBlockC.languageCodes)[0]

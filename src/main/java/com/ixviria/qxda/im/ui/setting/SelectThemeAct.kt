@@ -1,25 +1,25 @@
 package com.ixviria.qxda.im.ui.setting
 
 import android.os.Bundle
-import app.resources.ActivitySelectThemeBinding
+import app.resources.ActSelectThemeBinding
 import app.resources.AppSettings
-import app.resources.LayoutIds
+import app.resources.BindingVariables
 import app.resources.SdkManager
 import app.resources.SettingViewModel
 import app.resources.setThrottledClicks
 import com.prilara.im.base.BaseActivity
 import com.ixviria.im.ResourceIds
 
-class SelectThemeAct : BaseActivity<SettingViewModel, ActivitySelectThemeBinding>(ResourceIds.DrawableIds.selectThemeLayout) {
+class SelectThemeAct : BaseActivity<SettingViewModel, ActSelectThemeBinding>(ResourceIds.DrawableIds.selectThemeLayout) {
 
-	override fun getLayoutId(): Int {
-		return LayoutIds.settingPage
+	override fun bindingVariable(): Int {
+		return BindingVariables.viewModel
 	}
 
 	override fun initView(savedInstanceState: Bundle?) {
 		setTitleRes(ResourceIds.IdConstants.idConstantUnset24)
 		// Defaults to 0, the system option, when no "night_mode" value is stored.
-		viewModel.themeMode.value = AppSettings.getInstance().getInt("night_mode", 0)
+		viewModel.themeMode.value = AppSettings.instance.prefs().getInt("night_mode", 0)
 		binding.systemContainer.setThrottledClicks {
 			viewModel.themeMode.value = 0
 			// Unlike language, a theme is applied on tap: 0 system, 1 dark, 2 light.

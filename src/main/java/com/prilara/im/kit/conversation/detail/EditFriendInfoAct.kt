@@ -9,18 +9,18 @@ import android.widget.TextView
 import cn.wildfirechat.model.Conversation
 import cn.wildfirechat.model.UserInfo
 import cn.wildfirechat.remote.ChatManager
-import app.common.BindingIds
+import app.resources.BindingVariables
 import app.resources.ConfirmDialog
 import app.resources.DialogUtils
 import app.common.EditFriendInfoBinding
-import app.common.EventLogger
+import app.resources.WeLogger
 import app.resources.OperationCallback
 import app.resources.UserProfileViewModel
-import com.prilara.im.base.BaseVmActivity
+import com.prilara.im.base.BaseActivity
 import com.prilara.im.kit.R
 
 class EditFriendInfoAct :
-    BaseVmActivity<UserProfileViewModel, EditFriendInfoBinding>(R.layout.act_edit_friend_info) {
+    BaseActivity<UserProfileViewModel, EditFriendInfoBinding>(R.layout.act_edit_friend_info) {
     lateinit var tvRightAction: TextView
 
     /**
@@ -37,8 +37,8 @@ class EditFriendInfoAct :
         intent.getBooleanExtra("boolean_key", false)
     }
 
-    override fun getLayoutId(): Int {
-        return BindingIds.layoutEditFriendInfo
+    override fun bindingVariable(): Int {
+        return BindingVariables.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -47,11 +47,13 @@ class EditFriendInfoAct :
                 bindUserInfo(userInfo)
             }
         binding.nicknameText.setOnClickListener { onClearClick(binding.nicknameEdit) }
-        tvRightAction = findViewById(R.id.tv_right_action)
+        tvRightAction = findViewById<TextView>(R.id.tv_right_action)!!
         tvRightAction.visibility = View.VISIBLE
         tvRightAction.setText(R.string.save)
         tvRightAction.setOnClickListener { saveAlias() }
         binding.removeButton.setOnClickListener { onRemoveClick() }
+        // The field shows the current name; saveAlias compares the edit against it.
+        viewModel.nickname.observe(this) { binding.nicknameEdit.setText(it) }
 
         viewModel.getUserInfo(userId, true).observe(this) { userInfo ->
             userInfo?.let {bindUserInfo(it)}
@@ -68,23 +70,26 @@ class EditFriendInfoAct :
             return
         }
         showDefaultLoading()
-        viewModel.modifyGroupAlias(userId, edited)
-            .observe(this) { rd ->
+        // The friend's alias (slip mended: this called the group-alias update with a user id).
+        ChatManager.Instance().setFriendAlias(userId, edited, object : OperationCallback {
+            override fun onSuccess() {
                 dismissLoading()
-                if (rd.isSuccess) {
-                    DialogUtils.showToast(
-                        this@EditFriendInfoAct,
-                        this@EditFriendInfoAct.getString(R.string.modify_success)
-                    )
-                    finish()
-                } else {
-                    // On failure the page stays open with the code shown, so the user can retry.
-                    DialogUtils.showToast(
-                        this@EditFriendInfoAct,
-                        this@EditFriendInfoAct.getString(R.string.modify_fail) + ": " + rd.code
-                    )
-                }
+                DialogUtils.showToast(
+                    this@EditFriendInfoAct,
+                    this@EditFriendInfoAct.getString(R.string.modify_success)
+                )
+                finish()
             }
+
+            override fun onFail(errorCode: Int) {
+                dismissLoading()
+                // On failure the page stays open with the code shown, so the user can retry.
+                DialogUtils.showToast(
+                    this@EditFriendInfoAct,
+                    this@EditFriendInfoAct.getString(R.string.modify_fail) + ": " + errorCode
+                )
+            }
+        })
     }
 
     private fun onClearClick(edit: TextView) {
@@ -135,7 +140,7 @@ class EditFriendInfoAct :
 
             override fun onFail(errorCode: Int) {
                 dismissLoading()
-                EventLogger.log(TAG, "removeFriend fail -> $errorCode")
+                WeLogger.error("EditFriendInfoAct", "removeFriend fail -> $errorCode")
                 DialogUtils.showToast(
                     this@EditFriendInfoAct,
                     this@EditFriendInfoAct.getString(R.string.delete_friend_fail) + ": " + errorCode
@@ -145,7 +150,6 @@ class EditFriendInfoAct :
     }
 
     private fun bindUserInfo(userInfo: UserInfo) {
-        viewModel.avatar.value = userInfo.portrait
         // Priority is friend alias, then display name, then name; null or empty values fall
         // through.
         if (!TextUtils.isEmpty(userInfo.friendAlias)) {

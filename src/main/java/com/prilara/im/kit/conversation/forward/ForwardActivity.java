@@ -31,12 +31,12 @@ import app.common.CustomDialog;
 import app.resources.DialogUtils;
 import app.common.ForwardView;
 import app.common.ForwardViewModel;
-import app.common.GroupViewModel;
-import app.common.HttpCallback;
+import app.resources.GroupViewModel;
+import app.resources.HttpCallback;
 import app.common.MessageTextUtils;
-import app.common.Nullable3;
+import app.resources.Nullable3;
 import app.resources.StringUtils3;
-import app.common.UserViewModel;
+import app.resources.UserViewModel;
 import app.resources.ValueObserver;
 
 public class ForwardActivity extends BaseActivity {
@@ -122,13 +122,13 @@ public class ForwardActivity extends BaseActivity {
         // Leave the group picker page first when it is on top of the back stack
         if (fragmentManager.getBackStackEntryCount() > 0
                 && StringUtils3.isEqual("select-group-back", fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName())) {
-            fragmentManager.ᲁᛴƝᲁᛴ࣪Ɲ();
+            fragmentManager.popBackStack();
         } else {
             // Outside select mode the confirm button only shows a hint and forwards nothing.
             if (isSelectMode()) {
                 showMultiConfirm(pickViewModel.getConversationList());
             } else {
-                DialogUtils.INSTANCE.showToastRes(this, R.string.selectModeHint);
+                DialogUtils.INSTANCE.showToast(this, R.string.selectModeHint);
             }
         }
     }
@@ -164,16 +164,16 @@ public class ForwardActivity extends BaseActivity {
         if (messages.size() == 1) {
             Message message = messages.get(0);
             if (message.content instanceof ImageMessageContent) {
-                forwardView.setContent(name, portrait, "", ((ImageMessageContent) message.content).ᛱᤞĉᛱᤞʖĉ());
+                forwardView.setContent(name, portrait, "", ((ImageMessageContent) message.content).getThumbnail());
             } else if (message.content instanceof VideoMessageContent) {
-                forwardView.setContent(name, portrait, "", ((VideoMessageContent) message.content).ᛱᤝĈᛱᤝ͉Ĉ());
+                forwardView.setContent(name, portrait, "", ((VideoMessageContent) message.content).getThumbnail());
             } else if (message.content instanceof CompositeMessageContent) {
                 forwardView.setContent(name, portrait,
-                        getString(R.string.compositeTitle) + ((CompositeMessageContent) message.content).ᛲᛴđᛲᛴ્đ(),
+                        getString(R.string.compositeTitle) + ((CompositeMessageContent) message.content).getTitle(),
                         null);
             } else {
                 forwardView.setContent(name, portrait,
-                        MessageTextUtils.toDisplayText(message.ᛱᛱĀᛱᛱരĀ().getFullMsg()),
+                        MessageTextUtils.toDisplayText(message.digest().getFullMsg()),
                         null);
             }
         } else {
@@ -256,16 +256,16 @@ public class ForwardActivity extends BaseActivity {
         if (messages.size() == 1) {
             Message message = messages.get(0);
             if (message.content instanceof ImageMessageContent) {
-                forwardView.setMultiContent(userInfos, arrayCount, "", ((ImageMessageContent) message.content).ᛱᤞĉᛱᤞʖĉ());
+                forwardView.setMultiContent(userInfos, arrayCount, "", ((ImageMessageContent) message.content).getThumbnail());
             } else if (message.content instanceof VideoMessageContent) {
-                forwardView.setMultiContent(userInfos, arrayCount, "", ((VideoMessageContent) message.content).ᛱᤝĈᛱᤝ͉Ĉ());
+                forwardView.setMultiContent(userInfos, arrayCount, "", ((VideoMessageContent) message.content).getThumbnail());
             } else if (message.content instanceof CompositeMessageContent) {
                 forwardView.setMultiContent(userInfos, arrayCount,
-                        getString(R.string.compositeTitle) + ((CompositeMessageContent) message.content).ᛲᛴđᛲᛴ્đ(),
+                        getString(R.string.compositeTitle) + ((CompositeMessageContent) message.content).getTitle(),
                         null);
             } else {
                 forwardView.setMultiContent(userInfos, arrayCount,
-                        MessageTextUtils.toDisplayText(message.ᛱᛱĀᛱᛱരĀ().getFullMsg()),
+                        MessageTextUtils.toDisplayText(message.digest().getFullMsg()),
                         null);
             }
         } else {

@@ -15,23 +15,24 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.ActivityReceiveFileBinding
 import app.resources.BaseVmActivity
 import app.resources.ColorCompat
-import app.resources.FileListAdapter
+import app.resources.ItemListAdapter2
 import app.resources.FileProviderFragment
 import app.resources.MenuItem2
 import app.resources.PermissionCallback
 import app.resources.PermissionRequester
-import app.resources.TipDialog
-import app.resources.TitleResIds
-import app.resources.ToastUtils
+import app.resources.MaterialDialog
+import app.resources.TitleBarConfig
+import app.resources.BindingVariables
+import app.resources.DialogUtils
 import app.resources.canForward
 import app.resources.getFileSize
 import app.resources.getOpenIntent
 import app.resources.launchActivity
-import app.resources.openAppSettings
+import app.resources.opAppSettings
 import cn.wildfirechat.message.FileMessageContent
 import cn.wildfirechat.message.Message
 import cn.wildfirechat.model.Conversation
-import com.prilara.im.base.binding.bindVerticalScroll
+import com.prilara.im.base.binding.bindVerticalLayout
 import com.prilara.im.kit.R
 import com.prilara.im.kit.conversation.forward.ForwardActivity
 import java.io.File
@@ -52,13 +53,14 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                 viewModel.exportToDocuments(this@ReceiveFileActivity)
             }
         } else {
-            ToastUtils.showError(this, R.string.storage_error_text)
+            DialogUtils.showError(this, R.string.storage_error_text)
         }
     }
 
     override fun getLayoutResId() = R.layout.activity_receive_file
 
-    override fun initData() {
+    // Runs from BaseVmActivity.onCreate once viewModel exists (initData runs before it).
+    override fun initListeners() {
         // 获取消息内容
         conversation = intent?.getParcelableExtra("conversation")
         viewModel.message = intent.getParcelableExtra("message")
@@ -67,8 +69,8 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         if (viewModel.message != null) {
             if (viewModel.message?.content is FileMessageContent) {
                 val fileContent = viewModel.message?.content as FileMessageContent
-                viewModel.fileName.value = fileContent.fileName
-                viewModel.fileSize.value = fileContent.fileName.getFileSize()
+                viewModel.fileName.value = fileContent.name
+                viewModel.fileSize.value = fileContent.size.toLong().getFileSize()
             } else {
                 finish()
                 return
@@ -97,7 +99,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
             onBackPressed()
         }
 
-        viewModel.openFileEvent = {
+        viewModel.onOpenFile = {
             viewModel.file?.let {
                 // Falls back to the system open intent when openFile did not handle the file; no
                 // activity may accept it, so the start is guarded and a failure shows a toast.
@@ -107,7 +109,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                         startActivity(openIntent)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastUtils.showError(this, R.string.open_file_error_text)
+                        DialogUtils.showError(this, R.string.open_file_error_text)
                     }
                 }
             }
@@ -123,9 +125,9 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                 popupWindow!!.isOutsideTouchable = true
                 // 载入popWindow的布局文件
                 val rootView = View.inflate(this, R.layout.popupwindow_file_list, null)
-                val recyclerView = rootView.findViewById<RecyclerView>(R.id.fileList)
-                val adapter = FileListAdapter(items, this).apply {
-                    setOnItemClickListener(object : FileListAdapter.OnItemClickListener {
+                val recyclerView = rootView.findViewById<RecyclerView>(R.id.fileList)!!
+                val adapter = ItemListAdapter2(items, this).apply {
+                    setOnItemClickListener(object : ItemListAdapter2.OnItemClickListener {
                         override fun onItemClick(position: Int) {
                             popupWindow!!.dismiss()
                             // Positions follow the order of items.add in initData: 0 is forward, 1
@@ -137,9 +139,10 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                                         intent.putExtra("message", viewModel.message)
                                         startActivity(intent)
                                     } else {
-                                        TipDialog.Builder(this@ReceiveFileActivity)
-                                            .titleRes(R.string.storage_title)
-                                            .messageRes(R.string.storage_message)
+                                        MaterialDialog.DialogBuilder(this@ReceiveFileActivity)
+                                            .title(R.string.storage_title)
+                                            .content(getString(R.string.storage_message))
+                                            .positiveText(android.R.string.ok)
                                             .onPositive { dialog, _ -> dialog.dismiss() }
                                             .cancelable(false)
                                             .show()
@@ -152,7 +155,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                                     // and asks for them when missing.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         viewModel.launchOnIO {
-                                            viewModel.exportFile(this@ReceiveFileActivity)
+                                            viewModel.saveFile(this@ReceiveFileActivity)
                                         }
                                     } else {
                                         if (hasStoragePermission()) {
@@ -169,7 +172,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                         }
                     })
                 }
-                recyclerView.bindVerticalScroll(adapter)
+                recyclerView.bindVerticalLayout(adapter)
                 popupWindow!!.contentView = rootView
             }
 
@@ -185,9 +188,14 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         viewModel.downloadFile(this)
     }
 
-    override fun getTitleResId() = TitleResIds.titleResId
+    override fun bindingVariableId(): Int = BindingVariables.viewModel
 
-    override fun initViews() {}
+    override fun initViews() {
+        viewModel.pageEvent.value = TitleBarConfig().apply {
+            visible = true
+            mainTitle = getString(viewModel.titleRes.get())
+        }
+    }
 
     // 判断是否有存储权限
     fun hasStoragePermission(): Boolean {
@@ -197,7 +205,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         } else {
             val readPermission = ColorCompat.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
             val writePermission = ColorCompat.hasPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
-            readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
+            readPermission && writePermission
         }
     }
 
@@ -236,7 +244,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         // The fragment needs a FragmentActivity's fragment manager; any other context returns
         // false so the caller falls back to a generic open intent.
         if (path.endsWith(".tn6") && context is FragmentActivity) {
-            if (isTdxInstalled(context, FileProviderFragment.whitelist)) {
+            if (isTdxInstalled(context, FileProviderFragment.packageNames)) {
                 FileProviderFragment.newInstance(path)
                     .recordFragment(context.supportFragmentManager)
                 return true
@@ -268,15 +276,15 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
                     }
 
                     override fun onPermissionDenied() {
-                        TipDialog.Builder(this@ReceiveFileActivity)
+                        MaterialDialog.DialogBuilder(this@ReceiveFileActivity)
                             .title(getString(R.string.permission_denied_title)) // 自定义对话框标题
-                            .message(getString(R.string.permission_denied_message)) // 自定义对话框内容
-                            .positiveButton(getString(R.string.permission_denied_positive)) // 自定义“前往设置”按钮文字
+                            .content(getString(R.string.permission_denied_message)) // 自定义对话框内容
+                            .positiveText(getString(R.string.permission_denied_positive)) // 自定义“前往设置”按钮文字
                             .onPositive { dialog, which ->
                                 dialog.dismiss() // 关闭自定义对话框
                                 // The dialog is dismissed first, then the app's settings screen
                                 // opens so the user can grant the permission there.
-                                openAppSettings()
+                                opAppSettings()
                             }
                             .cancelable(true) // 是否可点击空白区域关闭
                             .show()

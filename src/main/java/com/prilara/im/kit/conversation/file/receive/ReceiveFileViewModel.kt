@@ -21,7 +21,7 @@ import java.io.IOException
 import app.resources.DemoLiveData
 import app.resources.DialogUtils
 import app.resources.FileDownloader
-import app.resources.FileHelper
+import app.resources.FileUtils2
 import app.resources.LogInitializer
 
 class ReceiveFileViewModel : BaseVMViewModel() {
@@ -29,6 +29,10 @@ class ReceiveFileViewModel : BaseVMViewModel() {
     val titleRes = ObservableInt(ImKitSecondaryIds.file_title)
 
     val title = DemoLiveData("")
+
+    val fileName = DemoLiveData("")
+
+    val fileSize = DemoLiveData("")
 
     // 0: 未开始, 1: 下载中, 2: 已下载, 3: 下载失败
     val progressState = ObservableInt(0)
@@ -152,23 +156,23 @@ class ReceiveFileViewModel : BaseVMViewModel() {
         }
         val fromFile = FileDownloader.getDownloadFile(message)
         if (fromFile == null || !fromFile.exists()) {
-            DialogUtils.show(context, ImKitIds.file_not_exist)
+            DialogUtils.showToast(context, ImKitIds.file_not_exist)
             return
         }
 
         var uri: Uri? = null
         try {
-            // The prefix is message.`ᛵᛲĹᛵᛲ֮Ĺ` followed by "-", so saveToDownloads strips that
+            // The prefix is message.messageId followed by "-", so saveToDownloads strips that
             // prefix from the cached file name before it becomes the display name.
-            uri = saveToDownloads(context, message!!.`ᛵᛲĹᛵᛲ֮Ĺ` + "-", fromFile)
+            uri = saveToDownloads(context, "${message!!.messageId}-", fromFile)
         } catch (e: Exception) {
             LogInitializer.e("", e.toString())
         }
 
         if (uri != null) {
-            DialogUtils.show(context, ImKitIds.save_success)
+            DialogUtils.showToast(context, ImKitIds.save_success)
         } else {
-            DialogUtils.show(context, ImKitIds.save_failed)
+            DialogUtils.showToast(context, ImKitIds.save_failed)
         }
     }
 
@@ -177,25 +181,26 @@ class ReceiveFileViewModel : BaseVMViewModel() {
 
         val fromFile = FileDownloader.getDownloadFile(message)
         if (fromFile == null || !fromFile.exists()) {
-            DialogUtils.show(context, ImKitIds.file_not_exist)
+            DialogUtils.showToast(context, ImKitIds.file_not_exist)
             return
         }
 
         var ret = false
 
-        ret = FileHelper.copyFile(
+        ret = FileUtils2.copyFile(
             fromFile,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + fromFile.name)
             } else {
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + fromFile.name)
             },
+            false,
         );
 
         if (ret) {
-            DialogUtils.show(context, ImKitIds.export_success)
+            DialogUtils.showToast(context, ImKitIds.export_success)
         } else {
-            DialogUtils.show(context, ImKitIds.save_failed)
+            DialogUtils.showToast(context, ImKitIds.save_failed)
         }
 
 

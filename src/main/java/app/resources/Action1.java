@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A function of one argument.
+ */
+public interface Action1<P, R> extends Invocable<R> {
+    R invoke(P p);
+}

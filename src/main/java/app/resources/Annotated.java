@@ -1,0 +1,5 @@
+package app.resources;
+
+/** An element that may carry annotations. */
+public interface Annotated {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Base of the row models of the demo list.
+ */
+public class BaseItemModel {
+}

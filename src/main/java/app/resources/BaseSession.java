@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A session that can be asked whether it is closed. */
+public interface BaseSession {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Common type of the content sources. */
+public interface BaseSource {
+}

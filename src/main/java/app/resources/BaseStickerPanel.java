@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Base of the sticker panels. */
+public class BaseStickerPanel {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The state a binding keeps for an item.
+ */
+public interface BindingState {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The value a ValueSource2 is bound to. */
+public interface BoundValue {
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks the experimental Camera2 interop API. */
+@Retention(RetentionPolicy.CLASS)
+public @interface Camera2InteropMarker {
+}

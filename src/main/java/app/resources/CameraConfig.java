@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Settings of the camera screen. */
+public class CameraConfig {
+}

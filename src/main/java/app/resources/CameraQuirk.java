@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Marks a known device or camera quirk. */
+public interface CameraQuirk {
+}

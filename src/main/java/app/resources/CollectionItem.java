@@ -1,0 +1,5 @@
+package app.resources;
+
+/** An element of a ReadOnlyCollection. */
+public interface CollectionItem {
+}

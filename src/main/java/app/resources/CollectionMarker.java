@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a collection that is read-only through this interface.
+ */
+public interface CollectionMarker {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Holds a picker's configuration; a marker type. */
+public interface ConfigHolder {
+}

@@ -1,0 +1,79 @@
+package app.resources;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.remote.ChatManager;
+
+/**
+ * The conversations of the given types and lines, pinned ones first, loaded on ChatManager's work
+ * handler; also the connection status and pinning.
+ */
+public class ConversationTopViewModel extends ViewModel {
+
+    public final List<Conversation.ConversationType> types;
+    public final List<Integer> lines;
+    public final MutableLiveData<List<ConversationInfo>> conversationsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> connectionStatusLiveData = new MutableLiveData<>();
+    public boolean loading;
+
+    public ConversationTopViewModel(List<Conversation.ConversationType> types, List<Integer> lines) {
+        this.types = types;
+        this.lines = lines;
+    }
+
+    public LiveData<List<ConversationInfo>> getTopConversations() {
+        return conversationsLiveData;
+    }
+
+    public LiveData<Integer> getConnectionStatus() {
+        return connectionStatusLiveData;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Drops the loaded list, so the next refresh fills it anew. */
+    public void reset() {
+        conversationsLiveData.setValue(null);
+    }
+
+    /** Reloads the list; the connection status is published only when it has changed. */
+    public void refresh() {
+        int status = ChatManager.Instance().getConnectionStatus();
+        Integer last = connectionStatusLiveData.getValue();
+        if (last == null || last != status) {
+            connectionStatusLiveData.setValue(status);
+        }
+        ChatManager.Instance().getWorkHandler().post(() -> {
+            List<ConversationInfo> list = ChatManager.Instance().getConversationList(types, lines);
+            loading = false;
+            conversationsLiveData.postValue(list);
+        });
+    }
+
+    /** Pins (1) or unpins (0) the conversation, then reloads the list to show how it stands. */
+    public void updateTop(ConversationInfo conversationInfo, int top) {
+        ChatManager.Instance().setConversationTop(conversationInfo.conversation, top, new OperationCallback() {
+            @Override
+            public void onSuccess() {
+                refresh();
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                refresh();
+            }
+        });
+    }
+
+    public void setTop(ConversationInfo conversationInfo, int top) {
+        updateTop(conversationInfo, top);
+    }
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** What a conversion may need besides its input. */
+public interface ConvertContext<T> {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A job that ends with a value. */
+public interface Deferred2 {
+}

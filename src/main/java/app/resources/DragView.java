@@ -1,0 +1,6 @@
+package app.resources;
+
+/** A view that can be dragged open. */
+public interface DragView {
+    void open();
+}

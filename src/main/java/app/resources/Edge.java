@@ -1,0 +1,7 @@
+package app.resources;
+
+/** Which end of a transition a state is taken from. */
+public enum Edge {
+    START,
+    END
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The size a shape takes.
+ */
+public interface Extent {
+}

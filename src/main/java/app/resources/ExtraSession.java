@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Extra facets of a session. */
+public interface ExtraSession {
+}

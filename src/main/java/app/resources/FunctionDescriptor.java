@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A function declaration. */
+public interface FunctionDescriptor extends CallableDescriptor {
+}

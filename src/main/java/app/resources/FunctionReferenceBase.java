@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Base of function references. */
+public abstract class FunctionReferenceBase implements KFunctionBase {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a function type with result R.
+ */
+public interface Invocable<R> {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A stream of items of type T. */
+public interface ItemStream<T> {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A callable declaration seen through reflection. */
+public interface KCallable {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A class or package that holds declarations. */
+public interface KDeclarationContainer {
+}

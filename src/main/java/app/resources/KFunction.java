@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A function seen through reflection. */
+public interface KFunction extends KCallable {
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * How long an annotation is kept, in the annotation's own terms.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface KRetention {
+    AnnotationRetention value();
+}

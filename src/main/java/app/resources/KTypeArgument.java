@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A type argument with its variance. */
+public interface KTypeArgument {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A type parameter of a class or function. */
+public interface KTypeParameter extends KClassifier {
+}

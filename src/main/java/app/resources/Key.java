@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Identifies an element of a job's context; a marker type. */
+public interface Key {
+}

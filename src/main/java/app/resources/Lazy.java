@@ -1,0 +1,8 @@
+package app.resources;
+
+/** A value computed on first use. */
+public interface Lazy<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

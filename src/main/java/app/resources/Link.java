@@ -1,0 +1,5 @@
+package app.resources;
+
+/** One link (hop) of a session. */
+public interface Link {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Options of a list load. */
+public interface ListOptions {
+}

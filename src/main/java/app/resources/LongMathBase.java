@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Base of the long-arithmetic helpers. */
+public abstract class LongMathBase {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A source that an Observer2 subscribes to.
+ */
+public interface Observable3<T> {
+    void subscribe(Observer2<? super T> observer);
+}

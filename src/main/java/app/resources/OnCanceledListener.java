@@ -1,0 +1,6 @@
+package app.resources;
+
+/** Told when a task is canceled. */
+public interface OnCanceledListener {
+    void onCanceled();
+}

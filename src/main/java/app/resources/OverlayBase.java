@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Something drawn over a container's content; a marker type. */
+public interface OverlayBase {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The layout that hands touch events to a TouchInterceptor. */
+public interface ParentLayout {
+}

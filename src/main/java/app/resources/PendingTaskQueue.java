@@ -1,0 +1,28 @@
+package app.resources;
+
+import java.util.ArrayDeque;
+
+/** Blocks waiting to be dispatched, in the order they came. */
+public final class PendingTaskQueue {
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+
+    public synchronized void add(Context2 context, Runnable block) {
+        queue.add(block);
+    }
+
+    public synchronized boolean isEmpty() {
+        return queue.isEmpty();
+    }
+
+    /** Runs every queued block, including blocks queued while draining. */
+    public void drain() {
+        Runnable block;
+        while ((block = poll()) != null) {
+            block.run();
+        }
+    }
+
+    private synchronized Runnable poll() {
+        return queue.poll();
+    }
+}

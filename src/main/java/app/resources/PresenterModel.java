@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The model a presenter shows; a marker type. */
+public interface PresenterModel {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A primitive type seen by a TypeVisitor. */
+public interface PrimitiveType {
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/** A reference to a var property; reads go through the reflected property. */
+public abstract class PropertyReference extends PropertyReferenceBase implements KMutablePropertyAccessors {
+
+    public PropertyReference() {
+    }
+
+    public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

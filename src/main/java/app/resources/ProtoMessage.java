@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A message a ResourceLoader loads a list for. */
+public interface ProtoMessage {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The load-more footer part of a RefreshLayout.
+ */
+public interface RefreshFooter extends RefreshComponent {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The pull-to-refresh header part of a RefreshLayout.
+ */
+public interface RefreshHeader extends RefreshComponent {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The request a session was opened for. */
+public interface Request2 {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Resolves single-abstract-method types. */
+public interface SamResolver {
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * Callbacks of the barcode scanner.
+ */
+public interface ScanCallbacks {
+    /** Base of every scan callback. */
+    interface BaseCallback {
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/** Send state of an IM message. */
+public enum SendState {
+    Sending, Sent, Send_Failure
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** One pushed setting. */
+public class SettingEntry {
+}

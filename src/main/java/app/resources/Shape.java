@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A shape that can be copied.
+ */
+public interface Shape {
+    Shape duplicate();
+}

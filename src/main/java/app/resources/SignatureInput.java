@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Data whose signature a SignatureProvider verifies. */
+public interface SignatureInput {
+}

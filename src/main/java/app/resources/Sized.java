@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Something with a number of elements.
+ */
+public interface Sized {
+    int size();
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Where an element comes from.
+ */
+public interface SourceInfo {
+    SourceFileInfo getSourceFile();
+}

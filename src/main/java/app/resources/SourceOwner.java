@@ -1,0 +1,5 @@
+package app.resources;
+
+/** What owns a StatefulSource. */
+public interface SourceOwner {
+}

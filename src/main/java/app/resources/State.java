@@ -1,0 +1,5 @@
+package app.resources;
+
+/** One state a StateSetProvider can report. */
+public interface State {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a class that holds the calls of one API level.
+ */
+public interface SupportMarker {
+}

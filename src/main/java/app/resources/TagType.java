@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The kind of contact a ContactTag marks. */
+public enum TagType {
+}

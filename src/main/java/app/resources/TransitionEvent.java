@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The event a transition event is reported with. */
+public interface TransitionEvent {
+}

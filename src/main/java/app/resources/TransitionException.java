@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A transition failed. */
+public class TransitionException extends Exception {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The group a transition event is reported with. */
+public interface TransitionGroup {
+}

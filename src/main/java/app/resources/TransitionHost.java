@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The host a transition event is reported with. */
+public interface TransitionHost {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A type in a tree of nested types. */
+public interface TypeInfo {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A type parameter seen by a TypeVisitor. */
+public interface TypeParameter {
+}

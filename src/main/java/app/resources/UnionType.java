@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A union of types seen by a TypeVisitor. */
+public interface UnionType {
+}

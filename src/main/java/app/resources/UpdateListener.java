@@ -1,0 +1,5 @@
+package app.resources;
+
+/** Listens for setting updates. */
+public interface UpdateListener {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The client a serialized value is written to. */
+public interface UrlClientValue {
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/** Holds a value of any type. */
+public interface ValueOwner {
+    Object getValue();
+}

@@ -1,0 +1,38 @@
+package app.resources;
+
+/** A node of a drawn tree: its bounds and the group it belongs to. */
+public class View2 {
+
+    public int left;
+    public int top;
+    public int width;
+    public int height;
+    public View2 parent;
+
+    public View2() {
+    }
+
+    public View2(int left, int top, int width, int height) {
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+    }
+
+    public View2(int width, int height) {
+        this(0, 0, width, height);
+    }
+
+    public View2 getParent() {
+        return parent;
+    }
+
+    public void setParent(View2 parent) {
+        this.parent = parent;
+    }
+
+    /** Leaves the group it was in. */
+    public void detach() {
+        parent = null;
+    }
+}

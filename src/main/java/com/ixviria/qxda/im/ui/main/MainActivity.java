@@ -1,0 +1,85 @@
+package com.ixviria.qxda.im.ui.main;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixviria.im.R;
+import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
+
+import app.resources.ConversationListFragment;
+import app.resources.HomeBinding;
+import app.resources.MineFragment;
+
+/**
+ * The main screen: the conversation list and the "Me" tab in HomeBinding's pager, switched by
+ * the bottom navigation, with the shown tab's title.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final int REQUEST_SCAN_CODE = 100;
+
+    public HomeBinding binding;
+    private final Fragment[] tabs = {new ConversationListFragment(), new MineFragment()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = HomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.bottomNavigation.inflateMenu(R.menu.home_tabs);
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return tabs[position];
+            }
+
+            @Override
+            public int getCount() {
+                return tabs.length;
+            }
+        });
+        binding.viewPager.setOffscreenPageLimit(tabs.length);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showTab(position);
+            }
+        });
+        binding.bottomNavigation.setOnItemSelectedListener(item -> {
+            binding.viewPager.setCurrentItem(item.getOrder());
+            return true;
+        });
+        showTab(0);
+    }
+
+    private void showTab(int position) {
+        MenuItem item = binding.bottomNavigation.getMenu().getItem(position);
+        item.setChecked(true);
+        binding.titleView.setText(item.getTitle());
+    }
+
+    public void checkCameraAndScan() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startActivityForResult(new Intent(this, ScanQRCodeActivity.class), REQUEST_SCAN_CODE);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_SCAN_CODE);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_SCAN_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            checkCameraAndScan();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilara.im.base.mvvm;
+
+import androidx.lifecycle.ViewModel;
+
+/** Base of the app's view models. */
+public class BaseViewModel extends ViewModel {
+}

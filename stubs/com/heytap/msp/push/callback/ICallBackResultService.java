@@ -1,0 +1,5 @@
+// Stand-in for the vendor push SDK's ICallBackResultService callback: no vendor push service here.
+package com.heytap.msp.push.callback;
+
+public interface ICallBackResultService {
+}
