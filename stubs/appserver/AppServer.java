@@ -31,6 +31,8 @@ public class AppServer {
     public final Map<String, JsonObject> companies = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
     public final Map<String, String> users = new LinkedHashMap<>();
+    public final Map<String, String> resetCodes = new LinkedHashMap<>();
+    public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
 
     public AppServer() throws IOException {
@@ -113,7 +115,20 @@ public class AppServer {
                 login.addProperty("userId", users.get(mobile));
                 login.addProperty("token", Long.toHexString(random.nextLong()));
                 login.addProperty("register", register);
+                if (register) {
+                    resetCodes.put(mobile, Long.toHexString(random.nextLong()));
+                    login.addProperty("resetCode", resetCodes.get(mobile));
+                }
                 return ok(login);
+            }
+            case "/api/password/reset": {
+                String mobile = text(body, "mobile");
+                if (!users.containsKey(mobile) || !text(body, "resetCode").equals(resetCodes.get(mobile))) {
+                    return fail(1004, "invalid reset code");
+                }
+                resetCodes.remove(mobile);
+                passwords.put(mobile, text(body, "password"));
+                return ok(null);
             }
             case "/api/user/config": {
                 JsonObject config = new JsonObject();

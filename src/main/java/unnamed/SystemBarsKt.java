@@ -157,4 +157,12 @@ public final class SystemBarsKt {
         WindowInsetsControllerCompat controller = WindowCompat.getInsetsController($this$setStatusBarAppearance.getWindow(), $this$setStatusBarAppearance.getWindow().getDecorView());
         controller.setAppearanceLightStatusBars(isLight);
     }
+
+    /** Undoes the edge-to-edge setters: the decor fits the bars again, unpadded and with no insets listener. */
+    public static final void resetSystemBars(@NonNull AppCompatActivity $this$resetSystemBars) {
+        Intrinsics.checkNotNullParameter($this$resetSystemBars, "<this>");
+        WindowCompat.setDecorFitsSystemWindows($this$resetSystemBars.getWindow(), true);
+        ViewCompat.setOnApplyWindowInsetsListener($this$resetSystemBars.getWindow().getDecorView(), null);
+        $this$resetSystemBars.getWindow().getDecorView().setPadding(0, 0, 0, 0);
+    }
 }

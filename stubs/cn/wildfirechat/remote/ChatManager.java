@@ -466,6 +466,14 @@ public class ChatManager {
         return favUsers.contains(userId);
     }
 
+    public List<String> getFavUsers() {
+        return new ArrayList<>(favUsers);
+    }
+
+    public List<String> getFavGroups() {
+        return new ArrayList<>(favGroups);
+    }
+
     public void setFavUser(String userId, boolean fav, OperationCallback callback) {
         synchronized (this) {
             if (fav) {
@@ -635,6 +643,10 @@ public class ChatManager {
     public void modifyGroupInfo(String groupId, ModifyGroupInfoType type, String value, List<Integer> lines, MessageContent notify, OperationCallback callback) {
         changeGroup(groupId, lines, notify, callback, () -> {
             GroupInfo g = groups.get(groupId);
+            if (type == ModifyGroupInfoType.Modify_Group_Portrait) {
+                g.portrait = value;
+                return;
+            }
             int v = Integer.parseInt(value);
             switch (type) {
                 case Modify_Group_JoinType: g.joinType = v; break;

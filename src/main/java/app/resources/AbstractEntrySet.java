@@ -6,7 +6,7 @@ import java.util.Map;
  * Entry set whose membership test is delegated to {@link #matchEntry(Map.Entry)}.
  */
 public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V>
-        extends BaseMutableSet<E> {
+        extends kotlin.collections.AbstractMutableSet<E> {
     @Override
     public final boolean contains(Object o){
         // Null and non-entry objects return false without reaching matchEntry.

@@ -23,9 +23,9 @@ public abstract class AbstractIndicator {
 
     public AbstractIndicator(@NonNull3 Context context, @Nullable3 AttributeSet attrs, @AttrResource int defStyleAttr, @StyleResource int defStyleRes) {
         int defaultRadius = context.getResources().getDimensionPixelSize(ResourceIds16.DrawableIds2.resourceIdUnresolved039);
-        TypedArray attributes = StyledAttributes.obtainStyledAttributes(context, attrs, ResourceIds16.CodeTables.codeTable21, defStyleAttr, defStyleRes);
-        this.radius = ColorStateHelper.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.radiusAttr, defaultRadius);
-        int requestedStrokeWidth = ColorStateHelper.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.strokeWidthAttr, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, ResourceIds16.CodeTables.codeTable21, defStyleAttr, defStyleRes);
+        this.radius = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.radiusAttr, defaultRadius);
+        int requestedStrokeWidth = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.strokeWidthAttr, 0);
         // The stroke is capped at half the radius. For example, a radius of 10 px allows a stroke
         // of at most 5 px.
         this.strokeWidth = Math.min(requestedStrokeWidth, this.radius / 2);

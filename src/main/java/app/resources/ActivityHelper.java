@@ -43,7 +43,7 @@ public final class ActivityHelper {
    @JvmStatic
    public static final void pauseLifecycle(@NonNull AppCompatActivity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
-      SystemBarsKt.applyThemeSystemBarsFull(activity);
+      SystemBarsKt.applyThemeSystemBars(activity);
    }
 
    @JvmStatic
@@ -74,7 +74,7 @@ public final class ActivityHelper {
    @JvmStatic
    public static final void pauseLifecycle(@NonNull AppCompatActivity activity, boolean drawLight) {
       Intrinsics.checkNotNullParameter(activity, "activity");
-      SystemBarsKt.setStatusBarAppearance(activity, drawLight, false, 2, null);
+      SystemBarsKt.setStatusBarAppearance(activity, drawLight);
    }
 
    // Default-argument overload: bit 2 of the mask makes drawLight default to true.

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.PopupWindowCompat;
+
 /**
  * Version of {@link PopupWindow} which allows anchor positioning
  * preferences to be defined in XML styles.
@@ -53,7 +56,7 @@ public class AdjustablePopupWindow extends PopupWindow {
     public final void initFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Every read must happen before recycle below; the attribute set must not be used after
         // it.
-        final StyledAttributes a = StyledAttributes.obtain(context, attrs, ResourceIds6.Codes.table24, defStyleAttr, defStyleRes);
+        final TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, ResourceIds6.Codes.table24, defStyleAttr, defStyleRes);
         // Applied only when the attribute is present, so the default overlap is left unchanged
         // otherwise.
         if (a.hasValue(ResourceIds6.Codes.code240)) {
@@ -77,11 +80,11 @@ public class AdjustablePopupWindow extends PopupWindow {
      */
     public final void setAboveAnchor(boolean above) {
         // SUPPORTS_ABOVE_ANCHOR is false, so the flag is never stored and the overrides below
-        // never shift. The setting goes to PopupCompat instead.
+        // never shift. The setting goes to PopupWindowCompat instead.
         if (SUPPORTS_ABOVE_ANCHOR) {
             this.aboveAnchor = above;
         } else {
-            PopupCompat.setOverlapAnchor(this, above);
+            PopupWindowCompat.setOverlapAnchor(this, above);
         }
     }
 

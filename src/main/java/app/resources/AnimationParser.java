@@ -5,6 +5,9 @@ import android.util.JsonReader;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
@@ -24,8 +27,8 @@ public class AnimationParser {
     // 控制点坐标的限制
     public static final float CONTROL_LIMIT = 100f;
 
-    // 用于缓存插值器的 SparseCache，按需创建
-    public static SparseCache<WeakReference<Interpolator>> interpolatorCache;
+    // 用于缓存插值器的 SparseArrayCompat，按需创建
+    public static SparseArrayCompat<WeakReference<Interpolator>> interpolatorCache;
 
     // 创建一个 LinearInterpolator 对象，用于插值
     public static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
@@ -133,11 +136,11 @@ public class AnimationParser {
             // Points are clamped in place before hashing, so out-of-range inputs share a cache
             // entry with their clamped form. For example, with scale 2, x of 3 clamps to 2 and
             // becomes 1.0 after dividing by scale.
-            controlPoint1.x = MathUtil.clamp(controlPoint1.x, -scale, scale);
-            controlPoint1.y = MathUtil.clamp(controlPoint1.y, -CONTROL_LIMIT, CONTROL_LIMIT);
+            controlPoint1.x = MathClamps.clampFloat(controlPoint1.x, -scale, scale);
+            controlPoint1.y = MathClamps.clampFloat(controlPoint1.y, -CONTROL_LIMIT, CONTROL_LIMIT);
 
-            controlPoint2.x = MathUtil.clamp(controlPoint2.x, -scale, scale);
-            controlPoint2.y = MathUtil.clamp(controlPoint2.y, -CONTROL_LIMIT, CONTROL_LIMIT);
+            controlPoint2.x = MathClamps.clampFloat(controlPoint2.x, -scale, scale);
+            controlPoint2.y = MathClamps.clampFloat(controlPoint2.y, -CONTROL_LIMIT, CONTROL_LIMIT);
 
             // 获取插值器的哈希值
             int hash = HashUtil.hashFor(controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y);
@@ -150,7 +153,7 @@ public class AnimationParser {
 
             if (reference == null || interpolator == null) {
 
-                interpolator = InterpolatorFactory.create(
+                interpolator = PathInterpolatorCompat.create(
                         controlPoint1.x / scale,
                         controlPoint1.y / scale,
                         controlPoint2.x / scale,
@@ -187,9 +190,9 @@ public class AnimationParser {
     /**
      * Lazy creation is not locked here. Callers in this class reach it under the class lock.
      */
-    public static SparseCache<WeakReference<Interpolator>> getInterpolatorCache() {
+    public static SparseArrayCompat<WeakReference<Interpolator>> getInterpolatorCache() {
         if (interpolatorCache == null) {
-            interpolatorCache = new SparseCache<>();
+            interpolatorCache = new SparseArrayCompat<>();
         }
         return interpolatorCache;
     }

@@ -10,8 +10,8 @@ public final class AnimatorUtils2 {
     @StaticAccess
     @NoInline
     public static final void addPauseListener(@NeverNull Animator animator, @NeverNull Animator.AnimatorPauseListener animatorPauseListener) {
-        ArgChecks.checkNotNull(animator, "animator");
-        ArgChecks.checkNotNull(animatorPauseListener, "listener");
+        Intrinsics.checkNotNullParameter(animator, "animator");
+        Intrinsics.checkNotNullParameter(animatorPauseListener, "listener");
         animator.addPauseListener(animatorPauseListener);
     }
 }

@@ -16,6 +16,8 @@ public final class ApiPaths {
     public static final String SMS_CODE = BASE_PATH + "/sms/code";
     /** POST JSON {mobile, code}: signs in, answer CommonResult<LoginResult>. */
     public static final String LOGIN = BASE_PATH + "/login";
+    /** POST JSON {mobile, resetCode, password}: sets a new account's password. */
+    public static final String RESET_PASSWORD = BASE_PATH + "/password/reset";
     /** POST multipart file: answer UploadResponseInfo. */
     public static final String UPLOAD = BASE_PATH + "/upload";
     /** POST JSON: a complaint about a user or group. */

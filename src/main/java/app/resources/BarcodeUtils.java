@@ -8,6 +8,23 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
@@ -199,7 +216,7 @@ public class BarcodeUtils {
             return null;
         }
 
-        MultiWriter writer = new MultiWriter();
+        MultiFormatWriter writer = new MultiFormatWriter();
         try {
             BitMatrix bitMatrix = writer.encode(content, format, width, height, hints);
             // The pixel array is sized from the matrix, not from the requested width and height,
@@ -242,7 +259,7 @@ public class BarcodeUtils {
     public static Bitmap encodeQrCodeWithLogo(String content, int width, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
-        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorLevel.H);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         hints.put(EncodeHintType.MARGIN, 1);
 
 
@@ -282,7 +299,7 @@ public class BarcodeUtils {
      * @param bitmap 目标位图
      * @return 亮度源对象
      */
-    public static LuminanceImage toLuminanceSource(@NonNull3 Bitmap bitmap) {
+    public static RGBLuminanceSource toLuminanceSource(@NonNull3 Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
 
@@ -300,12 +317,12 @@ public class BarcodeUtils {
             bitmap.getHeight()
         );
 
-        return new LuminanceImage(width, height, pixels);
+        return new RGBLuminanceSource(width, height, pixels);
 
     }
 
     public static String decodeAllFormats(String pathName) {
-        Map<DecodeHint, Object> hints = new HashMap<>();
+        Map<DecodeHintType, Object> hints = new HashMap<>();
         // All five format groups are offered together as the possible formats.
         Vector<BarcodeFormat> vector = new Vector<>();
         vector.addAll(DecodeFormatSets.FORMATS_GROUP_1);
@@ -313,20 +330,20 @@ public class BarcodeUtils {
         vector.addAll(DecodeFormatSets.FORMATS_GROUP_3);
         vector.addAll(DecodeFormatSets.FORMATS_GROUP_4);
         vector.addAll(DecodeFormatSets.FORMATS_GROUP_5);
-        hints.put(DecodeHint.POSSIBLE_FORMATS, vector);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, vector);
         return decodeWithHints(pathName, hints);
     }
 
-    public static String decodeWithHints(String pathName, Map<DecodeHint, Object> hints) {
+    public static String decodeWithHints(String pathName, Map<DecodeHintType, Object> hints) {
         String decodedResult = null;
         try {
             MultiFormatReader reader = new MultiFormatReader();
             reader.setHints(hints);
 
             // The file is downsampled before decoding, so small codes in large photos lose detail.
-            LuminanceImage source = toLuminanceSource(decodeSampledFile(pathName));
+            RGBLuminanceSource source = toLuminanceSource(decodeSampledFile(pathName));
 
-            ScanResult result = null;
+            Result result = null;
             if (source != null) {
                 try {
                     // The first attempt uses the hybrid binarizer. Any exception from it triggers
@@ -335,10 +352,10 @@ public class BarcodeUtils {
                     try {
                         result = reader.decode(binaryBitmap);
                     } catch (Exception ex) {
-                        binaryBitmap = new BinaryBitmap(new InvertedLuminanceSource(source));
+                        binaryBitmap = new BinaryBitmap(new HybridBinarizer(new InvertedLuminanceSource(source)));
                         try {
                             result = reader.decode(binaryBitmap);
-                        } catch (ScanException ignored) {
+                        } catch (ReaderException ignored) {
                             //仍无法识别时结果保持为空
                         }
                     }
@@ -363,20 +380,20 @@ public class BarcodeUtils {
      * @return 返回二维码内容
      */
     public static String decodeQrCode(String pathName) {
-        Map<DecodeHint, Object> hints = new HashMap<>();
-        hints.put(DecodeHint.CHARACTER_SET, "utf-8");
+        Map<DecodeHintType, Object> hints = new HashMap<>();
+        hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
         return decodeQrCodeWithHints(pathName, hints);
     }
 
-    public static String decodeQrCodeWithHints(String pathName, Map<DecodeHint, ?> hints) {
+    public static String decodeQrCodeWithHints(String pathName, Map<DecodeHintType, ?> hints) {
         String decodedResult = null;
         try {
 
             QRCodeReader reader = new QRCodeReader();
 
-            LuminanceImage luminanceSource = toLuminanceSource(decodeSampledFile(pathName));
+            RGBLuminanceSource luminanceSource = toLuminanceSource(decodeSampledFile(pathName));
 
-            ScanResult result = null;
+            Result result = null;
 
             if (luminanceSource != null) {
                 try {
@@ -385,11 +402,11 @@ public class BarcodeUtils {
                     try {
                         result = reader.decode(binaryBitmap, hints);
                     } catch (Exception ex) {
-                        binaryBitmap = new BinaryBitmap(new InvertedLuminanceSource(luminanceSource));
+                        binaryBitmap = new BinaryBitmap(new HybridBinarizer(new InvertedLuminanceSource(luminanceSource)));
                         try {
                             // The inverted retry is decoded without the hints passed in.
                             result = reader.decode(binaryBitmap);
-                        } catch (ScanException ignored) {
+                        } catch (ReaderException ignored) {
                             //仍无法识别时结果保持为空
                         }
                     }

@@ -65,7 +65,7 @@ abstract class BaseFragment2<VM : BaseLoadingViewModel, T : ViewDataBinding>(val
         // while the fragment lives.
         mViewModel = ViewModelProviders.of(this).get(mC)
         mBinding.setVariable(getVariableId(),mViewModel)
-        mViewModel.onBound()
+        mViewModel.initData()
     }
 
     /**

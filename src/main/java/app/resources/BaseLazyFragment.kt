@@ -2,7 +2,7 @@ package app.resources
 
 import androidx.fragment.app.FragmentManager
 
-abstract class BaseLazyFragment : androidx.fragment.app.Fragment() {
+abstract class BaseLazyFragment : androidx.fragment.app.DialogFragment() {
 
     var firstResume = true
 

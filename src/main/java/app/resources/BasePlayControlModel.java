@@ -5,23 +5,23 @@ public final class BasePlayControlModel {
     private static final Action0 NO_CLICK = new Action0() {
         @Override
         public final Object invoke() {
-            NoValue unit;
-            unit = NoValue.INSTANCE;
+            Unit unit;
+            unit = Unit.INSTANCE;
             return unit;
         }
     };
 
     public boolean showPlay;
     @NonNull
-    public Action0<NoValue> clickFun;
+    public Action0<Unit> clickFun;
 
     public BasePlayControlModel() {
         // Mask 3 sets both default bits, giving showPlay false and the NO_CLICK handler.
         this(false, null, 3, null);
     }
 
-    public BasePlayControlModel(boolean showPlay, @NonNull Action0<NoValue> clickFun) {
-        Checks.checkNotNullParameter(clickFun, "clickFun");
+    public BasePlayControlModel(boolean showPlay, @NonNull Action0<Unit> clickFun) {
+        Intrinsics.checkNotNullParameter(clickFun, "clickFun");
         this.showPlay = showPlay;
         this.clickFun = clickFun;
     }
@@ -44,13 +44,13 @@ public final class BasePlayControlModel {
     }
 
     @NonNull
-    public final Action0<NoValue> component2() {
+    public final Action0<Unit> component2() {
         return this.clickFun;
     }
 
     @NonNull
-    public final BasePlayControlModel copy(boolean showPlay, @NonNull Action0<NoValue> clickFun) {
-        Checks.checkNotNullParameter(clickFun, "clickFun");
+    public final BasePlayControlModel copy(boolean showPlay, @NonNull Action0<Unit> clickFun) {
+        Intrinsics.checkNotNullParameter(clickFun, "clickFun");
         return new BasePlayControlModel(showPlay, clickFun);
     }
 
@@ -65,9 +65,9 @@ public final class BasePlayControlModel {
         if (this.showPlay != basePlayControlModel.showPlay) {
             return false;
         }
-        // Handlers are compared through Checks.areEqual, so equality of two models depends on how
+        // Handlers are compared through Intrinsics.areEqual, so equality of two models depends on how
         // their handler objects compare.
-        return Checks.areEqual(this.clickFun, basePlayControlModel.clickFun);
+        return Intrinsics.areEqual(this.clickFun, basePlayControlModel.clickFun);
     }
 
     public int hashCode() {
@@ -90,12 +90,12 @@ public final class BasePlayControlModel {
     }
 
     @NonNull
-    public final Action0<NoValue> getClickFun() {
+    public final Action0<Unit> getClickFun() {
         return this.clickFun;
     }
 
-    public final void setClickFun(@NonNull Action0<NoValue> action0) {
-        Checks.checkNotNullParameter(action0, "<set-?>");
+    public final void setClickFun(@NonNull Action0<Unit> action0) {
+        Intrinsics.checkNotNullParameter(action0, "<set-?>");
         this.clickFun = action0;
     }
 }

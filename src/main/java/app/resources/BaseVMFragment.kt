@@ -68,6 +68,12 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
      */
     abstract fun initViews()
 
+    abstract fun getToolbarLayoutRes(): Int
+
+    abstract fun initData()
+
+    abstract fun initListeners()
+
     private fun inflateDataBinding() {
         // The stub inflates only once, so repeat calls keep the first view and binding.
         if (!mBaseBinding.toolbarStub.isInflated) {
@@ -127,7 +133,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
                     emptyView?.let {
                         val view = it.findViewById<TextView>(R.id.tips)
                         model.tips?.let { tips ->
-                            view.text = tips
+                            view?.text = tips
                         }
                     }
                 }
@@ -161,7 +167,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
         }
         // This is checked on every event and resets the margin to 0, so the body starts at the top
         // even when the title bar is shown.
-        if (titleModel.leftIconVisible2) {
+        if (titleModel.leftIconVisible) {
             mToolbarView?.let {
                 val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = 0.dp2px(activity)
@@ -182,41 +188,41 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
         mViewModel.pageEvent.observe(this) { it ->
             applyTitleBarConfig(it)
         }
-        mViewModel.toastEvent.observe(this) {
+        mViewModel.messageEvent.observe(this) {
             context?.let { context ->
-                DialogUtils.showToast(context, it.message)
+                DialogUtils.showToast(context, it.content ?: if (it.contentId != 0) context.getString(it.contentId) else null)
             }
         }
         mViewModel.finishEvent.observe(this) {
             if (context != null) {
                 if (it) {
-                    DialogUtils.showLoading()
+                    activity?.finish()
                 }
             }
         }
         mViewModel.navigationEvent.observe(this) {
             val intent = Intent(activity, it.targetClass)
             // Null or empty extras start the activity with a bare intent.
-            if (it.extras?.isNotEmpty() == true) {
-                for ((key, value) in it.extras!!) {
-                    intent.putValue(key, value)
+            if (it.params?.isNotEmpty() == true) {
+                for ((key, value) in it.params!!) {
+                    intent.putExtraValue(key, value)
                 }
             }
             // The result comes back to this fragment's onActivityResult under requestCode.
             startActivityForResult(intent, it.requestCode)
         }
         mViewModel.dialogEvent.observe(this) {
-            // Nothing happens unless isFinish is set. Empty or null data sets only the result code
+            // Nothing happens unless finish is set. Empty or null dataMap sets only the result code
             // before the host activity finishes.
-            if (it.isFinish) {
-                if (it.data?.isNotEmpty() == true) {
+            if (it.finish) {
+                if (it.dataMap?.isNotEmpty() == true) {
                     val intent = Intent()
-                    for ((key, value) in it.data!!) {
-                        intent.putValue(key, value)
+                    for ((key, value) in it.dataMap!!) {
+                        intent.putExtraValue(key, value)
                     }
-                    activity?.setResult(it.resultCode, intent)
+                    activity?.setResult(it.finishCode, intent)
                 } else {
-                    activity?.setResult(it.resultCode)
+                    activity?.setResult(it.finishCode)
                 }
                 activity?.finish()
             }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Version made of a list of ints; it is compatible when it is compatible with CURRENT.
  */
@@ -38,7 +40,7 @@ public final class BinaryVersion extends AbstractVersion {
             DataInputStream input = new DataInputStream(stream);
             // The first int is the count of version numbers that follow.
             Iterable<Integer> range = new IntRange(1, input.readInt());
-            Collection<Integer> numbers = new ArrayList<>(IterablesKt.collectionSizeOrDefault(range, 10));
+            Collection<Integer> numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
 
             while(iterator.hasNext()) {

@@ -15,6 +15,9 @@ import com.prilara.im.base.ResourceIds;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Static data-binding adapters for TextView attributes; each one first rejects a null view.
  */
@@ -55,7 +58,7 @@ public final class BindingAdaptersKt {
             if (isPhoneNumber) {
                 String regex = "(\\d{3})\\d{4}(\\d{4})";
                 String replacement = "$1****$2";
-                maskedText = new TextPattern(regex).replace(text, replacement);
+                maskedText = new Regex(regex).replace(text, replacement);
             } else {
                 // Text longer than 7 has the 4 characters at positions 3 to 6 masked, e.g.
                 // abcdefghij becomes abc****hij; text of 7 or fewer is shown as is.
@@ -63,7 +66,7 @@ public final class BindingAdaptersKt {
                 if (length > 7) {
                     String middleStr = text.substring(3, 7);
                     Intrinsics.checkNotNullExpressionValue(middleStr, "substring(...)");
-                    maskedText = CharArrays.replace(text, middleStr, "****", false, 4, null);
+                    maskedText = StringsKt.replace(text, middleStr, "****", false);
                 } else {
                     maskedText = text;
                 }
@@ -82,9 +85,9 @@ public final class BindingAdaptersKt {
             boolean isEnable) {
         Intrinsics.checkNotNullParameter(nextTxtView, "<this>");
         if (isEnable) {
-            TextViewExt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextEnabledText);
+            ViewExtKt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextEnabledText);
         } else if (!isEnable) {
-            TextViewExt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextDisabledText);
+            ViewExtKt.setTextColorRes(nextTxtView, ResourceIds.ColorIds.nextDisabledText);
         }
     }
 
@@ -147,13 +150,13 @@ public final class BindingAdaptersKt {
         }
         int startFlag = 0;
         List<int[]> indexOfList = new ArrayList<>();
-        int indexOfKeyword = TextSearch.indexOf(text, text1, startFlag, false, 6, null);
+        int indexOfKeyword = StringsKt.indexOf(text, text1, startFlag, false);
         // The next search starts after the end of the last match, so matches never overlap: "aa"
         // in "aaa" is found only at index 0.
         while (indexOfKeyword != -1) {
             indexOfList.add(new int[]{indexOfKeyword, indexOfKeyword + text1.length()});
             startFlag = indexOfKeyword + text1.length();
-            indexOfKeyword = TextSearch.indexOf(text, text1, startFlag, false, 4, null);
+            indexOfKeyword = StringsKt.indexOf(text, text1, startFlag, false);
         }
 
         SpannableString spannableString = new SpannableString(text);

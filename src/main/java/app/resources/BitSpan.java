@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.zxing.common.BitArray;
+
 public final class BitSpan extends Segment {
     public final short length;
     public final short start;
@@ -17,7 +19,7 @@ public final class BitSpan extends Segment {
     }
 
     @Override
-    public void start(BitWriter bitWriter, byte[] buffer) {
+    public void start(BitArray bitWriter, byte[] buffer) {
         int index = 0;
 
         while(true) {
@@ -30,17 +32,17 @@ public final class BitSpan extends Segment {
             if (index == 0 || index == 31 && length <= 62) {
                 // Length 40 writes 31, 31 before byte 0 and 31, 9 before byte 31. Length 100
                 // writes 31 and then 69 in 16 bits, once.
-                bitWriter.writeBits(31, 5);
+                bitWriter.appendBits(31, 5);
                 if (this.length > 62) {
-                    bitWriter.writeBits(this.length - 31, 16);
+                    bitWriter.appendBits(this.length - 31, 16);
                 } else if (index == 0) {
-                    bitWriter.writeBits(Math.min(this.length, 31), 5);
+                    bitWriter.appendBits(Math.min(this.length, 31), 5);
                 } else {
-                    bitWriter.writeBits(this.length - 31, 5);
+                    bitWriter.appendBits(this.length - 31, 5);
                 }
             }
 
-            bitWriter.writeBits(buffer[this.start + index], 8);
+            bitWriter.appendBits(buffer[this.start + index], 8);
             ++index;
         }
     }

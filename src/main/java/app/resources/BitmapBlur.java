@@ -10,6 +10,8 @@ import android.graphics.Shader;
 import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.renderscript.ScriptIntrinsicBlur;
 
 /**

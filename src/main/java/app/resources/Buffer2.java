@@ -14,7 +14,7 @@ public interface Buffer2<T> {
     }
 
     /**
-     * Check before peek, which must return a non-null head.
+     * Check before pop, which must return a non-null head.
      */
     boolean isEmpty();
 
@@ -22,7 +22,7 @@ public interface Buffer2<T> {
      * @return the head of this container
      */
     @NonNull
-    T peek();
+    T pop();
 
     /**
      * @param result to be added

@@ -1,5 +1,6 @@
 package app.resources;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -194,7 +195,7 @@ public class ByteArrayBuffer implements DataWriter {
 
     /** Writes the given int at the current position and advances past it. */
     @Override
-    public void seek(int position) {
+    public void writeInt(int position) {
         putInt(this.position, position);
         this.position += 4;
     }
@@ -251,6 +252,6 @@ public class ByteArrayBuffer implements DataWriter {
 
     @Override
     public String getString(int start, int end) {
-        return StringCodec.getString(data, start, end);
+        return new String(data, start, end - start, StandardCharsets.UTF_8);
     }
 }

@@ -125,7 +125,7 @@ public final class ByteUtil {
 
     public static final String toHexString(byte b) {
         // Always two characters, high nibble first, including a leading zero digit.
-        return CharArrays.newString(new char[]{HexDigits.digits()[(b >> 4) & 15], HexDigits.digits()[b & 15]});
+        return new String(new char[]{HexDigits.digits()[(b >> 4) & 15], HexDigits.digits()[b & 15]});
     }
 
     public static final String toHexString(int i) {
@@ -142,7 +142,7 @@ public final class ByteUtil {
             while (start < 8 && chars[start] == '0') {
                 start++;
             }
-            valueOf = CharArrays.newStringRange(chars, start, 8);
+            valueOf = new String(chars, start, 8);
         }
         return valueOf;
     }
@@ -158,7 +158,7 @@ public final class ByteUtil {
             while (start < 16 && chars[start] == '0') {
                 start++;
             }
-            valueOf = CharArrays.newStringRange(chars, start, 16);
+            valueOf = new String(chars, start, 16);
         }
         return valueOf;
     }

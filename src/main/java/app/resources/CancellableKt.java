@@ -8,7 +8,7 @@ public final class CancellableKt {
          // start goes to fatalCompletion instead of the caller.
          Continuation completion$iv = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutineWithReceiver, receiver, fatalCompletion));
          Result.Companion companion = Result.Companion;
-         CoroutineStarter.startCoroutineCancellable(completion$iv, Result.wrap(Unit.INSTANCE), onCancellation);
+         CoroutineStarter.startCoroutineCancellable(completion$iv, Result.of(Unit.INSTANCE), onCancellation);
       } catch (Throwable e) {
          resumeWithException(fatalCompletion, e);
       }
@@ -30,7 +30,7 @@ public final class CancellableKt {
          Continuation completion$iv = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
          Result.Companion companion = Result.Companion;
          // No cancellation handler is passed for this start.
-         CoroutineStarter.startCoroutine(completion$iv, Result.wrap(Unit.INSTANCE), (Function1)null, 2, (Object)null);
+         CoroutineStarter.startCoroutineCancellable(completion$iv, Result.of(Unit.INSTANCE), null);
       } catch (Throwable e) {
          resumeWithException(completion, e);
       }
@@ -56,7 +56,7 @@ public final class CancellableKt {
    public static final void resumeWithException(Continuation<?> continuation, Throwable exception) {
       try {
          Result.Companion companion = Result.Companion;
-         continuation.resumeWith(Result.wrap(ResultKt.createFailure(exception)));
+         continuation.resumeWith(Result.of(ResultKt.createFailure(exception)));
          throw exception;
       } catch (Throwable e) {
          throw rethrow(e);
@@ -70,7 +70,7 @@ public final class CancellableKt {
       try {
          Continuation completion$iv = IntrinsicsKt.intercepted($this$startCoroutineCancellable);
          Result.Companion companion = Result.Companion;
-         CoroutineStarter.startCoroutine(completion$iv, Result.wrap(Unit.INSTANCE), (Function1)null, 2, (Object)null);
+         CoroutineStarter.startCoroutineCancellable(completion$iv, Result.of(Unit.INSTANCE), null);
       } catch (Throwable e) {
          resumeWithException(fatalCompletion, e);
       }

@@ -46,7 +46,7 @@ public final class CaptureStages{
     @NonNull3
     public static StageSource singleDefault(){
         // One element, so this never hits the empty-list check.
-        return of(new Identifiable.DefaultStage());
+        return of(new Identifiable.Fallback());
     }
 
     public static final class ListCaptureStages implements StageSource {

@@ -1,5 +1,6 @@
 package app.resources
 
+import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 
@@ -13,13 +14,13 @@ class ConfirmDialog @JvmOverloads constructor(
     private var onConfirmListener: OnConfirmListener? = null
 ) {
     fun interface OnConfirmListener {
-        fun onConfirm(dialog: ConfirmDialog)
+        fun onConfirm(dialog: Dialog)
     }
 
     private val dialog: AlertDialog = AlertDialog.Builder(context)
         .setTitle(title)
         .setMessage(message)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onConfirmListener?.onConfirm(this) }
+        .setPositiveButton(android.R.string.ok) { shown, _ -> onConfirmListener?.onConfirm(shown as Dialog) }
         .setNegativeButton(android.R.string.cancel, null)
         .create()
 

@@ -27,7 +27,7 @@ public final class ContinuationConsumer<T> extends AtomicBoolean implements Cons
 		if (compareAndSet(false, true)) {
 			Continuation<T> continuationCopy = continuation;
 			Result.Companion companion = Result.Companion;
-			Object result = Result.constructor_impl(element);
+			Object result = Result.of(element);
 			continuationCopy.resumeWith(result);
 		}
 	}

@@ -28,7 +28,7 @@ public final class ContinuationResumer<T> implements BiFunction<T, Throwable, Un
     }
     if (error == null) {
       Result.Companion companion = Result.Companion;
-      continuation.resumeWith(Result.success(value));
+      continuation.resumeWith(Result.of(value));
     } else {
       Throwable throwable = error;
       // A CompletionException with a cause is unwrapped, so the continuation sees the underlying
@@ -39,7 +39,7 @@ public final class ContinuationResumer<T> implements BiFunction<T, Throwable, Un
         throwable = completion.getCause();
       }
       Result.Companion companion = Result.Companion;
-      continuation.resumeWith(Result.success(ResultKt.createFailure(throwable)));
+      continuation.resumeWith(Result.of(ResultKt.createFailure(throwable)));
     }
   }
 }

@@ -17,7 +17,7 @@ public final class ContinuationRunnable extends AtomicBoolean implements Runnabl
     // no-op, so the continuation is never resumed twice.
     if (compareAndSet(false, true)) {
       final Result.Companion companion = Result.Companion;
-      continuation.resumeWith(Result.success(Unit.INSTANCE));
+      continuation.resumeWith(Result.of(Unit.INSTANCE));
     }
   }
 

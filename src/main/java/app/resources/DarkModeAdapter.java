@@ -8,7 +8,7 @@ public class DarkModeAdapter {
 
     public DarkModeAdapter(@NonNull ConfigReader configReader) {
         forceDark = configReader.get(FeatureFlag.class);
-        hasOptionalFeature = ComponentRegistry.get(OptionalFeature.class) != null;
+        hasOptionalFeature = ServiceLocator.locate(OptionalFeature.class) != null;
     }
 
     /**

@@ -30,16 +30,16 @@ public class DbCleanTask implements Runnable {
         int rowCount = DbUtils.getRowCount(tableName);
 
         // Cleanup needs strictly more rows than the threshold. A count equal to it is skipped.
-        if (rowCount > MessageStoreConfig.CLEAN_THRESHOLD) {
+        if (rowCount > MessageStoreConfig.MAX_COUNT) {
             // clean up
             DbTaskManager.DbTask cleanTask = CleanTaskFactory.createCleanTask(tableName);
-            DbTaskManager.DbTask resetMessageBagTask = MessageCountJob.createCountTask(tableName);
-            cleanTask.then(resetMessageBagTask);
+            DbTaskManager.DbTask resetMessageBagTask = MessageCountJob.createCountJob(tableName);
+            cleanTask.setNextTask(resetMessageBagTask);
             DbTaskManager.DbTask confirmTask = MessageQueries.createCleanupTask(context, tableName, 1000);
-            resetMessageBagTask.then(confirmTask);
+            resetMessageBagTask.setNextTask(confirmTask);
             // Only the head task is submitted, with the count and confirm tasks chained behind it
             // in that order.
-            DbTaskManager.getInstance(context).submit(cleanTask);
+            DbTaskManager.getInstance(context).enqueue(cleanTask);
         } else {
             DotLogger.log("=====> do not need clean db");
         }

@@ -1,6 +1,9 @@
 package app.resources;
 
 
+import okio.DeflaterSink;
+import okio.Sink;
+
 import java.util.zip.Deflater;
 
 public final class DeflatingSinkKt {

@@ -1,15 +1,18 @@
 package app.resources;
 
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.pdf417.PDF417Common;
+
 /**
  * 查找方法
  */
 public final class DigitPatternCodec {
-    public static final float[][] patterns = new float[PatternTable.codes.length][8];
+    public static final float[][] patterns = new float[PDF417Common.SYMBOL_TABLE.length][8];
 
     static {
         // Split each code's bits into 8 runs and store each run length as a fraction of 17
-        for (int i = 0; i < PatternTable.codes.length; i++) {
-            int pattern = PatternTable.codes[i];
+        for (int i = 0; i < PDF417Common.SYMBOL_TABLE.length; i++) {
+            int pattern = PDF417Common.SYMBOL_TABLE[i];
             int lastbit = pattern & 1;
             for (int j = 0; j < 8; j++) {
                 float sum = 0f;
@@ -42,7 +45,7 @@ public final class DigitPatternCodec {
         // Stays -1 only if the table is empty. On equal error the earlier entry wins.
         int code = -1;
         float fewestErrors = Float.MAX_VALUE;
-        int sum = WidthSums.sum(pattern);
+        int sum = MathUtils.sum(pattern);
         float[] normalized = new float[8];
         // A sum of 0 or 1 leaves every normalized width at 0. pattern needs at least 8 entries.
         if (sum > 1) {
@@ -61,7 +64,7 @@ public final class DigitPatternCodec {
                 }
             }
             if (currentError < fewestErrors) {
-                code = PatternTable.codes[i];
+                code = PDF417Common.SYMBOL_TABLE[i];
                 fewestErrors = currentError;
             }
         }
@@ -70,7 +73,7 @@ public final class DigitPatternCodec {
 
     public static int decodeExact(int[] pattern) {
         int code = encodeWidths(pattern);
-        if (PatternTable.indexOf(code) == -1) {
+        if (PDF417Common.getCodeword(code) == -1) {
             return -1;
         }
         return code;
@@ -88,7 +91,7 @@ public final class DigitPatternCodec {
 
     // Rescales the 8 widths so that together they span 17 modules
     public static int[] normalizeWidths(int[] pattern) {
-        float sum = WidthSums.sum(pattern);
+        float sum = MathUtils.sum(pattern);
         int[] normalized = new int[8];
         int pos = 0;
         int digit = 0;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableContainer;
 import android.graphics.drawable.InsetDrawable;
 import android.util.AttributeSet;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 import java.io.IOException;
 import java.lang.reflect.Method;

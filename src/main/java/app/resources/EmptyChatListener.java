@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Every callback is a no-op, so it fits where no reaction is wanted.
  */
-public class EmptyChatListener implements ItemListener2 {
+public class EmptyChatListener implements ConnectionStateListener {
     @Override
     public void onIdle() {
 

@@ -22,6 +22,11 @@ public enum EmptyDisposable implements Disposable {
         observer.onComplete();
     }
 
+    public static void complete(ResultObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
+    }
+
     public static void error(Throwable e, Observer2<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.onError(e);

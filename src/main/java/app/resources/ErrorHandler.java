@@ -19,4 +19,8 @@ public interface ErrorHandler {
                     String url,
                     long reportId,
                     ReportSink reportSink);
+
+    /** Marks the methods the downloader calls back (not the Callback task interface). */
+    @interface Callback {
+    }
 }

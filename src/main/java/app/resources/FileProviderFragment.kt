@@ -72,7 +72,7 @@ class FileProviderFragment : BaseLazyFragment() {
             try {
                 // A missing URL throws here. The catch below swallows it, so the click does
                 // nothing and the dialog stays open.
-                val intent = getFileIntent(view.context, File(info.url!!))
+                val intent = getOpenIntent(view.context, File(info.url!!))
                 intent.setPackage(info.packageName)
                 view.context.startActivity(intent)
                 // Dismissal comes only after startActivity returned. The state-loss variant avoids

@@ -11,7 +11,7 @@ public abstract class ForwardingSource implements ReadableSource {
     private final ReadableSource delegate;
 
     public ForwardingSource(@NonNull ReadableSource delegate) {
-        ParameterChecks.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -41,7 +41,7 @@ public abstract class ForwardingSource implements ReadableSource {
     public long read(@NonNull Buffer sink, long byteCount) throws IOException {
         // A null sink is rejected before the delegate is reached; byteCount is forwarded
         // unchanged.
-        ParameterChecks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         return this.delegate.read(sink, byteCount);
     }
 

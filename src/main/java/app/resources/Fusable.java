@@ -19,7 +19,7 @@ public interface Fusable<T> extends Source2<T> {
             // Bit 1 resets the dispatcher, bit 2 the size to -3, bit 4 the policy to SUSPEND; for
             // example, mask 6 keeps only the given dispatcher.
             if ((mask & 1) != 0) {
-                dispatcher = DefaultContext.INSTANCE;
+                dispatcher = EmptyCoroutineContext.INSTANCE;
             }
             if ((mask & 2) != 0) {
                 bufferSize = -3;

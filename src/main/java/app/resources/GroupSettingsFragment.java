@@ -37,6 +37,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CompressFileEngine;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 import com.luck.picture.lib.engine.UriToFileTransformEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
@@ -693,16 +695,15 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
                 .setCompressEngine(new CompressFileEngine() {
                     @Override
                     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-                        ImageCompressor.with(context)
+                        Luban.with(context)
                                 .load(source)
-                                .setQuality(COMPRESS_QUALITY)
-                                .setCallback(new CompressCallback() {
+                                .setCompressListener(new OnNewCompressListener() {
                                     @Override
                                     public void onStart() {
                                     }
 
                                     @Override
-                                    public void onFailure(String source, Throwable e) {
+                                    public void onError(String source, Throwable e) {
                                         // A failure still calls back, with a null compressed path
                                         // for that source.
                                         if (call != null) {

@@ -168,7 +168,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
                 }
                 // Runs even when the value is null, so slot 1 follows the current LiveData and not
                 // one from an earlier view model.
-                updateRegistration(1, viewModelNickname);
+                updateLiveDataRegistration(1, viewModelNickname);
 
 
                 if (viewModelNickname != null) {
@@ -183,9 +183,9 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getAlias();
                 }
-                updateRegistration(0, viewModelTitle);
+                updateLiveDataRegistration(0, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
@@ -199,7 +199,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.resources.TextBinder.setText(this.mNameEdit, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameEdit, viewModelTitleGetValue);
         }
     }
     /* flag mapping

@@ -54,6 +54,6 @@ public final class ItemViewProvider extends BaseItemViewProvider {
     @Override
     @NonNull
     public View createItemView(@NonNull ViewGroup parent) {
-        return ViewGroupExtKt.inflateItemView(parent, R.layout.item_layout);
+        return com.chad.library.adapter.base.util.AdapterUtilsKt.getItemView(parent, R.layout.item_layout);
     }
 }

@@ -1,5 +1,5 @@
 package app.resources;
 
 /** A callable declaration seen through reflection. */
-public interface KCallable {
+public interface KCallable<R> {
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import java.util.Collection;
+
 /** A class or package that holds declarations. */
 public interface KDeclarationContainer {
+    Collection<KCallable<?>> getFunctions();
 }

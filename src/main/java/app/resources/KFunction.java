@@ -1,5 +1,5 @@
 package app.resources;
 
 /** A function seen through reflection. */
-public interface KFunction extends KCallable {
+public interface KFunction<R> extends KCallable<R> {
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.lang.annotation.Retention;
+import kotlin.annotation.AnnotationRetention;
 import java.lang.annotation.RetentionPolicy;
 
 /**

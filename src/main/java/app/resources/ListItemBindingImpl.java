@@ -151,7 +151,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
         }
         if(dirtyArgs != 0) {
             ImageLoader.load(iconImage, imageUrl);
-            TextBinder.bindText(titleText, infoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, infoTitle);
         }
     }
 }

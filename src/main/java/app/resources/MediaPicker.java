@@ -14,6 +14,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.engine.CompressFileEngine;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 import com.luck.picture.lib.engine.UriToFileTransformEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
@@ -137,10 +139,10 @@ public class MediaPicker extends PickerBase {
                 .setCompressEngine(new CompressFileEngine() {
                     @Override
                     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-                        ImageCompressor.with(context)
+                        Luban.with(context)
                                 .load(source)
-                                .maxSize(1024)
-                                .listener(new CompressCallback() {
+                                .ignoreBy(1024)
+                                .setCompressListener(new OnNewCompressListener() {
                                     @Override
                                     public void onStart() {
                                     }
@@ -161,7 +163,7 @@ public class MediaPicker extends PickerBase {
                                             call.onCallback(source, compressFile.getAbsolutePath());
                                         }
                                     }
-                                }).start();
+                                }).launch();
                     }
                 })
 

@@ -1,5 +1,6 @@
 package app.resources
 
+import androidx.lifecycle.viewModelScope
 import com.prilara.im.base.bean.CommonRsp
 import com.prilara.im.kit.net.base.StatusResult
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import java.util.List;
  * A node exposes its children, parents, value and state flags, plus the member collections it
  * inherits.
  */
-public interface Node2<T> extends DeclarationContainer, Annotated, Classifier {
+public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier {
 
     /**
      * Implementations must keep equals and hashCode consistent, because equal nodes must hash
@@ -33,7 +33,7 @@ public interface Node2<T> extends DeclarationContainer, Annotated, Classifier {
     List<Node2<? extends T>> getChildren();
 
     @NeverNull
-    List<TypeParam> getParents();
+    List<KTypeParameter> getParents();
 
     boolean isLeaf();
 
@@ -61,15 +61,15 @@ public interface Node2<T> extends DeclarationContainer, Annotated, Classifier {
 
     @Override
     @NeverNull
-    Collection<CallableMember<?>> getFunctions();
+    Collection<KCallable<?>> getFunctions();
 
     @NeverNull
-    Collection<ConstructorRef<T>> getEntries();
+    Collection<KFunction<T>> getEntries();
 
     @NeverNull
     Collection<Node2<?>> getDescendants();
     @NeverNull
-    List<NodePath> getRules();
+    List<KType> getRules();
 
     boolean isEmpty();
 

@@ -10,6 +10,11 @@ public interface PairSink<KT, T> extends KPropertyAccessors<KT, T>, SourceProvid
 
     void accept(KT k, T t);
 
+    T get(KT receiver);
+
+    /** The delegate the property of this receiver is stored in. */
+    Object getValue(KT receiver);
+
     final class PairSinkHelper {
 
         public static void noop() {}

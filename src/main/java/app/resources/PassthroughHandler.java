@@ -1,20 +1,20 @@
 package app.resources;
 
-public final class PassthroughHandler extends ApiClient {
+public final class PassthroughHandler extends AbstractObservable {
 
     // 创建一个单例对象 INSTANCE
-    public static final ApiClient INSTANCE;
+    public static final AbstractObservable INSTANCE;
 
     /**
-     * Hands the observer straight to ResultDispatcher with no extra work.
+     * Completes the observer at once, with no extra work.
      */
     @Override
-    public void handle(ResultObserver observer) {
-        ResultDispatcher.dispatch(observer);
+    public void subscribeActual(ResultObserver observer) {
+        EmptyDisposable.complete(observer);
     }
 
     static {
         // One shared instance, created when the class loads.
-        INSTANCE = (ApiClient) (new PassthroughHandler());
+        INSTANCE = (AbstractObservable) (new PassthroughHandler());
     }
 }

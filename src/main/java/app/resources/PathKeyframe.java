@@ -23,7 +23,7 @@ public class PathKeyframe extends Keyframe<PointF> {
             return;
         }
         // Otherwise path stays null, so callers of getPath must handle null.
-        this.path = PathUtils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.pathCp1, this.keyframe.pathCp2);
+        this.path = PathUtils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.outTangent, this.keyframe.inTangent);
     }
 
     @Nullable3

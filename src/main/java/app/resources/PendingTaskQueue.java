@@ -2,11 +2,13 @@ package app.resources;
 
 import java.util.ArrayDeque;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Blocks waiting to be dispatched, in the order they came. */
 public final class PendingTaskQueue {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 
-    public synchronized void add(Context2 context, Runnable block) {
+    public synchronized void add(CoroutineContext context, Runnable block) {
         queue.add(block);
     }
 

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public class PictureCropEngine implements CropEngine {
             public void loadImage(Context context, String url, ImageView imageView) {
                 // Glide.with rejects a destroyed activity, so loading is skipped when SdkManager
                 // reports the activity as not alive.
-                if (!SdkManager.isActivityAlive(context)) {
+                if (context instanceof Activity && !SdkManager.isActivityAlive((Activity) context)) {
                     return;
                 }
                 Glide.with(context).load(url).into(imageView);

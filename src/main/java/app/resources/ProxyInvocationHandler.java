@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * Context element whose key is the shared FeatureKey singleton. The Statics helpers delegate to
- * Context2.Element.ElementOps.
+ * Context2.Element.DefaultImpls.
  */
 public interface ProxyInvocationHandler extends Context2.Element {
     @NotNull
@@ -17,12 +17,12 @@ public interface ProxyInvocationHandler extends Context2.Element {
      */
     static final class Statics {
         public static <R> R callWith(@NotNull ProxyInvocationHandler fe,R o,@NotNull BiMapper<? super R, ? super Context2.Element, ? extends R> operation){
-             return Context2.Element.ElementOps.fold(fe,o,operation);
+             return Context2.Element.DefaultImpls.fold(fe, o, operation::apply);
         }
 
         @MaybeNull
         public static <E extends Context2.Element> E get(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<E> key){
-           return  Context2.Element.ElementOps.get(fe,key);
+           return  Context2.Element.DefaultImpls.get(fe,key);
         }
 
         /**
@@ -30,12 +30,12 @@ public interface ProxyInvocationHandler extends Context2.Element {
          */
         @NotNull
         public static  Context2 findFeature(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<?> key){
-            return Context2.Element.ElementOps.minusKey(fe,key);
+            return Context2.Element.DefaultImpls.minusKey(fe,key);
         }
 
         @NotNull
         public static  Context2 plus(@NotNull ProxyInvocationHandler fe, @NotNull Context2 ae) {
-            return Context2.Element.ElementOps.plus(fe,ae);
+            return Context2.Element.DefaultImpls.plus(fe,ae);
         }
 
     }

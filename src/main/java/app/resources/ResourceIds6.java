@@ -359,4 +359,11 @@ public final class ResourceIds6 {
         public static final int resourceId195 = 2132017247;
         public static final int resourceId196 = 2132017661;
     }
+
+    /** The popup window attributes, from appcompat's PopupWindow styleable. */
+    public static final class Codes {
+        public static final int[] table24 = androidx.appcompat.R.styleable.PopupWindow;
+        public static final int code236 = androidx.appcompat.R.styleable.PopupWindow_android_popupBackground;
+        public static final int code240 = androidx.appcompat.R.styleable.PopupWindow_overlapAnchor;
+    }
 }

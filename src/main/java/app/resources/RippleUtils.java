@@ -14,6 +14,10 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.color.MaterialColors;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class RippleUtils {
   @Experimental
@@ -142,7 +146,7 @@ public class RippleUtils {
   public static int doubleAlpha(@Keep int color) {
     // Doubles the alpha and caps it at 255. For example, alpha 64 becomes 128, while 200 would
     // become 400 and is clamped to 255.
-    return ColorUtils.withAlpha(
+    return ColorUtils.setAlphaComponent(
         color, Math.min(Color.alpha(color) * 2, 255));
   }
 
@@ -212,7 +216,7 @@ public class RippleUtils {
       Drawable shapeDrawable = new InsetDrawable(rippleMask, cornerSize, cornerSize, cornerSize, cornerSize);
       // With null content and this mask, the ripple is drawn only within the inset oval.
       return new RippleDrawable(
-          ThemeColors.getColorStateList(
+          MaterialColors.getColorStateList(
               context, R.attr.m3_btn_ripple_color, ColorStateList.valueOf(Color.TRANSPARENT)),
           /* content= */ null,
           shapeDrawable);

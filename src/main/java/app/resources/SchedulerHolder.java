@@ -5,7 +5,7 @@ public class SchedulerHolder {
 
     public void flush() {
         // Flushes the same ReadyQueue instance that getScheduler hands out.
-        this.scheduler.flush();
+        this.scheduler.markReady();
     }
 
     public TaskScheduler getScheduler() {

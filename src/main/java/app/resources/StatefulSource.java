@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.Collection;
+
 /**
  * withOwner returns a StatefulSource for chaining; getSource may return null.
  */
@@ -10,4 +12,5 @@ public interface StatefulSource extends BaseSource {
     @Nullable2
     AbstractTypeProvider<?> getSource();
     boolean isPaused();
+    Collection<? extends StatefulSource> children();
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import kotlin.text.StringsKt;
+
 public final class SystemUtils {
 
     @KotlinNotNull
@@ -15,7 +17,7 @@ public final class SystemUtils {
      */
     public static final boolean isPackageInstalled(@KotlinNotNull Context context, @KotlinNullable String packageName) {
         boolean installed = false;
-        if (packageName != null && !StringChecks.isBlank(packageName)) {
+        if (packageName != null && !StringsKt.isBlank(packageName)) {
             try {
                 context.getPackageManager().getPackageInfo(packageName, 0);
                 installed = true;

@@ -125,12 +125,12 @@ public interface Task extends Context2.Element {
         ) {
             // Context operations delegate to the shared element behaviour, so a task acts as a
             // one-element context.
-            return Context2.Element.ElementOps.fold($this, initial, operation);
+            return Context2.Element.DefaultImpls.fold($this, initial, operation::apply);
         }
 
         @Nullable2
         public static <E extends Context2.Element> E get(@NonNull2 Task $this, @NonNull2 Context2.Key<E> key) {
-            return Context2.Element.ElementOps.get($this, key);
+            return Context2.Element.DefaultImpls.get($this, key);
         }
 
         @JvmStatic2
@@ -163,12 +163,12 @@ public interface Task extends Context2.Element {
 
         @NonNull2
         public static Context2 minusKey(@NonNull2 Task $this, @NonNull2 Context2.Key<?> key) {
-            return Context2.Element.ElementOps.minusKey($this, key);
+            return Context2.Element.DefaultImpls.minusKey($this, key);
         }
 
         @NonNull2
         public static Context2 plus(@NonNull2 Task $this, @NonNull2 Context2 context) {
-            return Context2.Element.ElementOps.plus($this, context);
+            return Context2.Element.DefaultImpls.plus($this, context);
         }
 
         /** @deprecated */

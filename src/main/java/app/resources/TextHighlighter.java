@@ -34,21 +34,14 @@ public final class TextHighlighter {
         Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
         String lowerQuery = query.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
-        int startPosition = StringUtils.indexOf(lowerText, lowerQuery, 0, false, 6, null);
+        int startPosition = lowerText.indexOf(lowerQuery, 0);
         List list = new ArrayList();
         while (startPosition != -1) {
             int endPosition = lowerQuery.length() + startPosition;
             list.add(new int[]{startPosition, endPosition});
             // Searching resumes at the end of the previous match, so matches never overlap:
             // "Banana" with "an" gives ranges [1,3] and [3,5].
-            startPosition = StringUtils.indexOf(
-                    lowerText,
-                    lowerQuery,
-                    startPosition + lowerQuery.length(),
-                    false,
-                    4,
-                    null
-            );
+            startPosition = lowerText.indexOf(lowerQuery, startPosition + lowerQuery.length());
         }
 
         // Spans go on the original-case text at offsets found in the lowercased copy.

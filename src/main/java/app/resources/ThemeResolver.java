@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 /**
  * Utility class that contains helper methods for resolving theming attributes
  * and creating themed contexts that transparently handle these attributes.
@@ -81,7 +83,7 @@ public class ThemeResolver {
      * The theme resolved by {@link #resolveThemeResourceId(Context, AttributeSet)}
      * from the original context is applied on top of it. The given context is
      * returned unchanged if no style is found or if it already is a
-     * {@link ThemeWrapper} with that style.
+     * {@link ContextThemeWrapper} with that style.
      *
      * @param context the context to use for the style reference
      * @param attrs the set of attributes to parse
@@ -99,12 +101,12 @@ public class ThemeResolver {
                 context, attrs, defStyleAttr, defStyleRes);
 
         // Don't wrap again if the context already carries this style.
-        boolean alreadyWrapped = context instanceof ThemeWrapper
-                && ((ThemeWrapper) context).getThemeResId() == styleResId;
+        boolean alreadyWrapped = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == styleResId;
 
         // Wrap only when a style was found and the context does not already carry it.
         if (styleResId != 0 && !alreadyWrapped) {
-            Context themedContext = new ThemeWrapper(context, styleResId);
+            Context themedContext = new ContextThemeWrapper(context, styleResId);
 
             // The theme is read from the original context, not the wrapper. Applying it with force
             // true lets it override values from the style.

@@ -2,15 +2,17 @@ package app.resources;
 
 import android.os.Looper;
 
+import androidx.core.util.Preconditions;
+
 @RequiresApi(21)
 public final class ThreadUtils {
 
     public static void assertNotMainThread() {
-        Conditions.check(isNotMainThread(), "In application's main thread");
+        Preconditions.checkState(isNotMainThread(), "In application's main thread");
     }
 
     public static void assertMainThread() {
-        Conditions.check(isMainThread(), "Not in application's main thread");
+        Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 
     public static boolean isNotMainThread() {

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 // Attributes describing how a Java type is used
 public final class TypeAttributes extends BaseTypeAttributes {
 
@@ -22,8 +24,8 @@ public final class TypeAttributes extends BaseTypeAttributes {
      */
     public TypeAttributes(@NonNull TypeUsage howThisTypeIsUsed, @NonNull Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, @Nullable Set<? extends WildcardBounds> visitedTypeParameters, @Nullable AbstractType defaultType) {
         super(howThisTypeIsUsed, visitedTypeParameters, defaultType);
-        Checks.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
-        Checks.checkNotNullParameter(flexibility, "flexibility");
+        Intrinsics.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
+        Intrinsics.checkNotNullParameter(flexibility, "flexibility");
         this.howThisTypeIsUsed = howThisTypeIsUsed;
         this.flexibility = flexibility;
         this.isRaw = isRaw;
@@ -63,7 +65,7 @@ public final class TypeAttributes extends BaseTypeAttributes {
 
         // visitedTypeParameters is left out, so attributes that differ only in visited parameters
         // compare equal.
-        return Checks.areEqual(typeAttributes.getDefaultType(), getDefaultType()) &&
+        return Intrinsics.areEqual(typeAttributes.getDefaultType(), getDefaultType()) &&
                 typeAttributes.getHowThisTypeIsUsed() == getHowThisTypeIsUsed() &&
                 typeAttributes.flexibility == flexibility &&
                 typeAttributes.isRaw == isRaw &&
@@ -108,8 +110,8 @@ public final class TypeAttributes extends BaseTypeAttributes {
 
     @NonNull
     public final TypeAttributes copy(@NonNull TypeUsage howThisTypeIsUsed, @NonNull Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, @Nullable Set<? extends WildcardBounds> visitedTypeParameters, @Nullable AbstractType defaultType) {
-        Checks.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
-        Checks.checkNotNullParameter(flexibility, "flexibility");
+        Intrinsics.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
+        Intrinsics.checkNotNullParameter(flexibility, "flexibility");
         
         return new TypeAttributes(howThisTypeIsUsed, flexibility, isRaw, isForAnnotationParameter, visitedTypeParameters, defaultType);
     }
@@ -138,7 +140,7 @@ public final class TypeAttributes extends BaseTypeAttributes {
     }
     @NonNull
     public final TypeAttributes withFlexibility(@NonNull Flexibility flexibility) {
-        Checks.checkNotNullParameter(flexibility, "flexibility");
+        Intrinsics.checkNotNullParameter(flexibility, "flexibility");
         // 61 clears only bit 2, replacing flexibility.
         return copyDefault(this, (TypeUsage) null, flexibility, false, false, (Set) null, (AbstractType) null, 61, (Object) null);
     }
@@ -147,13 +149,13 @@ public final class TypeAttributes extends BaseTypeAttributes {
     @NonNull
     public TypeAttributes addTypeParameter(@NonNull WildcardBounds typeParameter) {
         Set<? extends WildcardBounds> set ;
-        Checks.checkNotNullParameter(typeParameter, "typeParameter");
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
 
         if (getVisitedTypeParameters() != null) {
             // With no visited set yet, the result is a one-element set.
-            set = SetOperations.plus(getVisitedTypeParameters(), typeParameter);
+            set = SetsKt.plus(getVisitedTypeParameters(), typeParameter);
         } else {
-            set = SetFactory.setOf(typeParameter) ;
+            set = SetsKt.setOf(typeParameter) ;
         }
 
         // 47 clears only bit 16, so only the visited set changes and everything else is kept.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TypeVarianceKt {
     /**
      * Converts this {@linkplain Variance type parameter variance kind}

@@ -60,6 +60,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+
 /**
  * Profile screen for one user, optionally shown inside a group. Arguments must come from
  * newInstance, because onCreate reads them unconditionally and uses the same keys.
@@ -548,7 +551,7 @@ public class UserInfoFragment extends Fragment {
     public void removeGroupMember(final String userId) {
         // Not cancelable, so the user waits for the removal result.
         final MaterialDialog dialog = new MaterialDialog.DialogBuilder(requireContext())
-                .content(ResourceIds.StringIds.removingTitle)
+                .content(getString(ResourceIds.StringIds.removingTitle))
                 .progress(true, 100)
                 .cancelable(false)
                 .build();
@@ -791,10 +794,9 @@ public class UserInfoFragment extends Fragment {
                 .setCompressEngine(new CompressFileEngine() {
                     @Override
                     public void onStartCompress(Context context, ArrayList<Uri> list, OnKeyValueResultCallbackListener call) {
-                        ImageCompressor.with(context)
+                        Luban.with(context)
                                 .load(list)
-                                .setQuality(100)
-                                .setCompressListener(new CompressCallback() {
+                                .setCompressListener(new OnNewCompressListener() {
 
                                     @Override
                                     public void onStart() {

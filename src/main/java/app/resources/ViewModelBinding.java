@@ -133,23 +133,23 @@ public class ViewModelBinding extends BaseBinding  {
         // statusModel. Stubs not yet inflated are skipped.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            if (includedLayout2.hasBinding()) {
+            if (includedLayout2.isInflated()) {
                 includedLayout2.getBinding().setVariable(BindingVariables.statusModel, statusLiveDataValue);
             }
-            if (includedLayout3.hasBinding()) {
+            if (includedLayout3.isInflated()) {
                 includedLayout3.getBinding().setVariable(BindingVariables.statusModel, statusLiveDataValue);
             }
-            if (includedLayout4.hasBinding()) {
+            if (includedLayout4.isInflated()) {
                 includedLayout4.getBinding().setVariable(BindingVariables.statusModel, statusLiveDataValue);
             }
-            if (includedLayout5.hasBinding()) {
+            if (includedLayout5.isInflated()) {
                 includedLayout5.getBinding().setVariable(BindingVariables.statusModel, statusLiveDataValue);
             }
         }
         // Only includedLayout6 receives the title config.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            if (includedLayout6.hasBinding()) {
+            if (includedLayout6.isInflated()) {
                 includedLayout6.getBinding().setVariable(BindingVariables.titleConfig, listLiveData);
             }
         }
@@ -245,7 +245,7 @@ public class ViewModelBinding extends BaseBinding  {
         this.includedLayout6.setContainingBinding(this);
 
         // Clears the root's tag before setRootTag attaches this binding to the root view.
-        this.rootView.setTag(null);
+        this.rootLayout.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +22,7 @@ public abstract class ViewModelItemBinder<T extends ListItem> extends BaseItemPr
     @Override
     public void convert(@NonNull BaseViewHolder viewHolder, @NonNull T t) {
         // Items whose view has no existing binding are skipped, so no view model is set on them.
-        ViewDataBinding binding = BindingLookup.getExistingBinding(viewHolder.itemView);
+        ViewDataBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         if (binding != null) {
             // Every item gets the same shared view model under variableId, whatever t holds.
             binding.setVariable(variableId, viewModel);

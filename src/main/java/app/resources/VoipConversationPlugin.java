@@ -21,9 +21,9 @@ public class VoipConversationPlugin extends ChatPlugin {
         // Only the "voipAudio" tag gets the audio title. Any other tag, including null, falls back
         // to the general call title.
         if ("voipAudio".equals(tag)) {
-            return ActivityUtils.getString(ResourceIds.Strings.voipAudioTitle);
+            return context.getString(ResourceIds.Strings.voipAudioTitle);
         } else {
-            return ActivityUtils.getString(ResourceIds.Strings.voipTitle);
+            return context.getString(ResourceIds.Strings.voipTitle);
         }
     }
 
@@ -48,7 +48,7 @@ public class VoipConversationPlugin extends ChatPlugin {
 
     @Override
     public String getTitle(Context context) {
-        return ActivityUtils.getString(ResourceIds.Strings.voipTitle);
+        return context.getString(ResourceIds.Strings.voipTitle);
     }
 
     @ClickAction(tag = "voipAudio")

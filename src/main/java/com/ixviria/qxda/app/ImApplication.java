@@ -74,6 +74,11 @@ public class ImApplication extends BaseApp {
         return new File(new File(getFilesDir(), type), key).getPath();
     }
 
+    // BaseApp is a ProgressListener, but nothing reports progress to the Application.
+    @Override
+    public void onProgress(int progress) {
+    }
+
     @Override
     public String getUpgradeUrl() {
         return getString(R.string.setting_upgrade_url);

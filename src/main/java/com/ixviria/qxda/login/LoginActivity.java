@@ -31,7 +31,7 @@ public class LoginActivity extends AppCompatActivity {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("is_change_company", true);
-                    ActivityNavigator.navigateTo(activity, SelectCompanyAct.class, bundle);
+                    ActivityNavigator.startActivity(activity, SelectCompanyAct.class, bundle);
                 }).show();
     }
 
@@ -50,7 +50,7 @@ public class LoginActivity extends AppCompatActivity {
         findViewById(R.id.btnSmsLogin).setOnClickListener(v -> {
             mobileInput = mobileEdit.getText().toString().trim();
             userStatusCheckPending = agreeCheckBox.isChecked();
-            ActivityNavigator.navigateTo(this, SMSLoginActivity.class);
+            ActivityNavigator.startActivity(this, SMSLoginActivity.class);
             finish();
         });
     }

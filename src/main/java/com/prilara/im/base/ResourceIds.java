@@ -72,7 +72,7 @@ public final class ResourceIds {
     }
 
     public static final class Layout {
-        public static final int ACTIVITY_BASE_VM = R.layout.activity_base_vm;
+        public static final int ACTIVITY_BASE_VM = R.layout.base_layout;
         public static final int ACTIVITY_DEMO = R.layout.activity_demo;
         public static final int BASE_FRAGMENT_VM = R.layout.base_fragment_vm;
         public static final int BASE_LAYOUT_EMPTY = R.layout.base_layout_empty;

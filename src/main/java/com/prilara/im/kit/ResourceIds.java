@@ -131,6 +131,11 @@ public final class ResourceIds {
         public static final int textItem = R.layout.text_item;
     }
 
+    public static final class ResourceIdGroup {
+        // The bottom dialog theme of FileProviderFragment.
+        public static final int resId = R.style.Theme_Design_Light_BottomSheetDialog;
+    }
+
     public static final class StringIds {
         public static final int TEXT_CONTENT = R.string.TEXT_CONTENT;
         public static final int accountFormat = R.string.accountFormat;

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The animation being parsed, handed along to each keyframe. */
+public class ParseContext {
+}
