@@ -177,9 +177,9 @@ public class ConversationListFragment extends BaseFragment {
         // Called from LiveData observers and lifecycle callbacks; getString and the views need an
         // attached fragment.
         if (getActivity() != null && isAdded()) {
-            companyCodeText.setText(getString(R.string.companyCodeFormat,
-                    BaseApp.getInstance().getCompanyServerInfo().companyCode));
             CompanyServerInfo info = BaseApp.getInstance().getCompanyServerInfo();
+            companyCodeText.setText(getString(R.string.companyCodeFormat,
+                    info == null ? "" : info.companyCode));
             if (info == null || TextUtils.isEmpty(info.companyName)) {
                 companyNameText.setVisibility(View.GONE);
             } else {
