@@ -25,7 +25,7 @@ public final class ResourceIds {
         public static final int nextEnabledText = R.color.next_enabled_text;
         public static final int status_text_color = R.color.status_text_color;
         public static final int toastColor = R.color.toast_color;
-        public static final int transparent = R.style.transparent_dialog;
+        public static final int transparent = R.color.transparent_01;
     }
 
     public static final class ColorRes {
