@@ -1,19 +1,25 @@
 package com.ixviria.qxda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixviria.im.R;
+import com.ixviria.qxda.app.CompanyInfoAct;
 import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.ixviria.qxda.im.ui.setting.ResetPasswordActivity;
 import com.ixviria.qxda.login.LoginActivity;
 import com.ixviria.qxda.login.SMSLoginActivity;
 import com.ixviria.qxda.login.SelectCompanyAct;
+import com.ixviria.qxda.model.CompanyServerInfo;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +55,33 @@ public class SignInTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("app.server");
+    }
+
+    /** A company chosen earlier (cached), as selection leaves it. */
+    static void storeCompany(String name) {
+        CompanyServerInfo company = new CompanyServerInfo();
+        company.companyCode = "1000";
+        company.companyName = name;
+        company.imServerHost = "127.0.0.1";
+        company.appServerHost = server.url();
+        BaseApp.getInstance().saveCompanyServerInfo(company);
+        CacheStore.put("agree_privacy_policy_key", true);
+    }
+
+    static boolean requested(String path, String mobile) {
+        synchronized (server) {
+            return server.received.stream().anyMatch(r -> r.get("path").getAsString().equals(path)
+                    && r.getAsJsonObject("body").toString().contains(mobile));
+        }
+    }
+
+    /** The SMS page as LoginActivity opens it, with the terms accepted there. */
+    static SMSLoginActivity smsPage(String mobile) {
+        storeCompany("Demo company");
+        LoginActivity.userStatusCheckPending = true;
+        SMSLoginActivity sms = Robolectric.buildActivity(SMSLoginActivity.class).setup().get();
+        ((EditText) sms.findViewById(R.id.etMobile)).setText(mobile);
+        return sms;
     }
 
     @Test
@@ -79,5 +113,70 @@ public class SignInTest {
         assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), ResetPasswordActivity.class.getName())), new HashSet<>(started));
         SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", 0);
         assertEquals(server.users.get("13800000000"), config.getString("id", null));
+    }
+
+    @Test
+    public void signInByServerAddressOpensLogin() throws Exception {
+        CacheStore.put("agree_privacy_policy_key", true);
+        SelectCompanyAct select = Robolectric.buildActivity(SelectCompanyAct.class).setup().get();
+        ArrayList<View> tabs = new ArrayList<>();
+        select.getWindow().getDecorView().findViewsWithText(tabs, select.getString(R.string.tabCompanyAddress), View.FIND_VIEWS_WITH_TEXT);
+        tabs.get(0).performClick();
+        ((EditText) select.findViewById(R.id.etCompanyAddressId)).setText(server.url());
+        select.findViewById(R.id.btnConfirmId).performClick();
+        assertEquals(LoginActivity.class.getName(), AppStartTest.nextScreen().getComponent().getClassName());
+        assertEquals("Demo company", BaseApp.getInstance().getCompanyServerInfo().companyName);
+        assertEquals(2, CacheStore.getInt("query_company_info_type", 0));
+    }
+
+    @Test
+    public void wrongSmsCodeShowsTheServerMessageAndStays() throws Exception {
+        SMSLoginActivity sms = smsPage("13800000001");
+        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
+        AppStartTest.idleUntil(() -> server.smsCodes.containsKey("13800000001"));
+        String wrong = server.smsCodes.get("13800000001").equals("000000") ? "111111" : "000000";
+        ((EditText) sms.findViewById(R.id.etCode)).setText(wrong);
+        AppStartTest.click(sms.findViewById(R.id.btnLogin));
+        AppStartTest.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("wrong verification code"));
+        assertFalse(sms.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void phoneOfFewerThan11DigitsIsRefusedBeforeAnyRequest() throws Exception {
+        SMSLoginActivity sms = smsPage("1380000000");
+        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(sms.getString(R.string.invalid_mobile), ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("/api/sms/code", "1380000000"));
+    }
+
+    @Test
+    public void forcedUpgradeBlocksLogin() throws Exception {
+        String apk = server.url() + "/app.apk";
+        server.configItems.put("android_new_version", "{\"version_code\": 100000000, \"url\": \"" + apk + "\"}");
+        server.configItems.put("android_version_limit", "100000000");
+        try {
+            storeCompany("Demo company");
+            AppStartTest.launch();
+        } finally {
+            server.configItems.clear();
+        }
+        SMSLoginActivity sms = smsPage("13800000002");
+        ((EditText) sms.findViewById(R.id.etCode)).setText("123456");
+        AppStartTest.click(sms.findViewById(R.id.btnLogin));
+        Intent next = AppStartTest.nextScreen();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(apk, next.getDataString());
+        assertFalse(requested("/api/login", "13800000002"));
+    }
+
+    @Test
+    public void companyInfoPageShowsRefreshedValues() throws Exception {
+        storeCompany("Old name");
+        CompanyInfoAct page = Robolectric.buildActivity(CompanyInfoAct.class).setup().get();
+        TextView name = page.findViewById(R.id.company_name_view);
+        AppStartTest.idleUntil(() -> "Demo company".equals(name.getText().toString()));
+        assertEquals("10001", ((TextView) page.findViewById(R.id.company_number_view)).getText().toString());
     }
 }
