@@ -2,28 +2,33 @@ package app.resources;
 
 import android.view.View.MeasureSpec;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 /**
  * Pins its first child to all four edges and measures itself around that child.
  */
-public class MeasuredEdgeLayout extends SA1 {
+public class MeasuredEdgeLayout extends VirtualLayout {
 
   @Override
-  public void layoutChildren(LayoutState state, boolean parentLayout) {
-    super.layoutChildren(state, parentLayout);
+  public void addToSolver(LinearSystem state, boolean parentLayout) {
+    super.addToSolver(state, parentLayout);
 
     // Only the first child is pinned; any later children keep what super placed.
-    if (childCount > 0) {
-      final View2 child = children[0];
-      child.reset();
-      child.connect(Anchors.Edge.LEFT, this, Anchors.Edge.LEFT);
-      child.connect(Anchors.Edge.RIGHT, this, Anchors.Edge.RIGHT);
-      child.connect(Anchors.Edge.TOP, this, Anchors.Edge.TOP);
-      child.connect(Anchors.Edge.BOTTOM, this, Anchors.Edge.BOTTOM);
+    if (mWidgetsCount > 0) {
+      final ConstraintWidget child = mWidgets[0];
+      child.resetAllConstraints();
+      child.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+      child.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+      child.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+      child.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
     }
   }
 
   @Override
-  public void onMeasure(int w, int ws, int h, int hs) {
+  public void measure(int w, int ws, int h, int hs) {
     int pl = getPaddingLeft();
     int pr = getPaddingRight();
     int pt = getPaddingTop();
@@ -32,13 +37,13 @@ public class MeasuredEdgeLayout extends SA1 {
     int width = pl + pr;
     int height = pt + pb;
 
-    if (childCount > 0) {
-      width += children[0].getMeasuredWidth();
-      height += children[0].getMeasuredHeight();
+    if (mWidgetsCount > 0) {
+      width += mWidgets[0].getWidth();
+      height += mWidgets[0].getHeight();
     }
 
-    int minW = Math.max(getSuggestedMinimumWidth(), width);
-    int minH = Math.max(getSuggestedMinimumHeight(), height);
+    int minW = Math.max(getMinWidth(), width);
+    int minH = Math.max(getMinHeight(), height);
 
     // w and h hold MeasureSpec modes, ws and hs the sizes. AT_MOST caps the content size: padding
     // 8 + 8 around a 100-wide child gives 116, clamped to 90 if ws is 90. An unknown mode yields
@@ -73,10 +78,10 @@ public class MeasuredEdgeLayout extends SA1 {
         break;
     }
 
-    setMeasuredDimension(width, height);
+    setMeasure(width, height);
     setWidth(width);
     setHeight(height);
     // Layout is requested only when there is a child to place.
-    setLayoutRequired(childCount > 0);
+    needsCallbackFromSolver(mWidgetsCount > 0);
   }
 }

@@ -31,6 +31,25 @@ public class View2 {
         this.parent = parent;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Takes the new size; the position stays. */
+    public void resize(int newWidth, int newHeight) {
+        this.width = newWidth;
+        this.height = newHeight;
+    }
+
+    /** Lets the transform change this node. */
+    public void applyTransform(Transform transform) {
+        transform.apply(this);
+    }
+
     /** Leaves the group it was in. */
     public void detach() {
         parent = null;
