@@ -20,7 +20,7 @@ public abstract class AbstractType extends TypeBase implements TypeMarker, TypeH
     StringBuilder $this$buildString$iv;
     $this$buildString$iv = new StringBuilder();
     for (TypeArgument item$iv : getParameters()) {
-      StringUtils.appendAll($this$buildString$iv, "[", TypeRenderer.renderType$default(TypeRenderer.DEFAULT_OPTIONS, item$iv, null, 2, null), "] ");
+      kotlin.text.StringsKt.append($this$buildString$iv, "[", TypeRenderer.renderType$default(TypeRenderer.DEFAULT_OPTIONS, item$iv, null, 2, null), "] ");
     }
     $this$buildString$iv.append(getConstructorName());
     if (!(((Collection) getArguments()).isEmpty())) {

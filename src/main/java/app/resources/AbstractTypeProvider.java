@@ -12,6 +12,9 @@ public abstract class AbstractTypeProvider<T> {
         return value;
     }
 
+    /** The type of this value in the given module. */
+    public abstract KType getType(ItemSource module);
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Substitutes by parameter index: parameters[i] pairs with arguments[i].
  */
-public final class IndexedSubstitution extends Callback2 {
+public final class IndexedSubstitution extends TypeSubstitution {
     @NonNull
     public final WildcardBounds[] parameters;
     @NonNull

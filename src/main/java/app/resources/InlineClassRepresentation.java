@@ -44,7 +44,7 @@ public final class InlineClassRepresentation<Type extends TypeModel> extends Flo
     @NotNull
     public List<Pair<Priority, Type>> getUnderlyingProperties() {
         // Always a one-element list, pairing the stored property name with its type.
-        return Lists.listOf(Tuples.pairOf(this.underlyingPropertyName, this.underlyingType));
+        return kotlin.collections.CollectionsKt.listOf(Tuples.pairOf(this.underlyingPropertyName, this.underlyingType));
     }
 
     @NotNull

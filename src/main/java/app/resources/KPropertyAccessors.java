@@ -9,5 +9,6 @@ public interface KPropertyAccessors<T, V> {
 
     /** The getter of a property. */
     interface Getter {
+        Object call(Object... args);
     }
 }

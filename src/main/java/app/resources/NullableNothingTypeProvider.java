@@ -11,7 +11,7 @@ public final class NullableNothingTypeProvider extends AbstractTypeProvider<Void
     public AbstractType getType(@NonNull ItemSource module) {
         // Both checks throw if the module, or the type it returns, is null.
         Intrinsics.checkNotNullParameter(module, "module");
-        AbstractType nullableNothingType = module.builtIns().nullableNothingType();
+        AbstractType nullableNothingType = module.getBuiltIns().getNullableNothingType();
         Intrinsics.checkNotNullExpressionValue(nullableNothingType, "module.builtIns.nullableNothingType");
         return nullableNothingType;
     }

@@ -6,10 +6,10 @@ package app.resources;
  */
 public class PropertyGetter extends PropertyReference {
 
-    public PropertyGetter(Owner owner, final String propertyName, final String methodName) {
-        // The owner must be an OwnerImpl or this cast throws. The last argument is 0 for a Node2
+    public PropertyGetter(KDeclarationContainer owner, final String propertyName, final String methodName) {
+        // The owner must be a Chronology or this cast throws. The last argument is 0 for a Node2
         // owner and 1 for any other owner.
-        super(NO_RECEIVER, ((OwnerImpl) owner).getOwnerClass(), propertyName, methodName, !(owner instanceof Node2) ? 1 : 0);
+        super(NO_RECEIVER, ((Chronology) owner).getChronology(), propertyName, methodName, !(owner instanceof Node2) ? 1 : 0);
     }
 
 

@@ -9,4 +9,10 @@ public abstract class PropertyReference extends PropertyReferenceBase implements
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
+
+    /** Writes go through the reflected property too. */
+    @Override
+    public void accept(Object receiver, Object value) {
+        ((PairSink) getReflected()).accept(receiver, value);
+    }
 }

@@ -8,4 +8,8 @@ public final class ReflectionSupport {
     public static ReflectedCallable reflectProperty(CallableReference reference) {
         throw new UnsupportedOperationException("Kotlin reflection is not available: " + reference.name);
     }
+
+    public static ReflectedCallable reflectFunction(CallableReference reference) {
+        throw new UnsupportedOperationException("Kotlin reflection is not available: " + reference.name);
+    }
 }

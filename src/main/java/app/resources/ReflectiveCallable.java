@@ -1,6 +1,6 @@
 package app.resources;
 
-public class ReflectiveCallable extends YK {
+public class ReflectiveCallable extends FunctionReferenceBase {
   public ReflectiveCallable(
       int arity,
       Holder container,
