@@ -16,4 +16,10 @@ public final class ContinuationKt {
     Intrinsics.checkNotNullParameter(property, "<this>");
     return ((SuspendFunctionB) property).invoke(data, IntrinsicsKt.getCOROUTINE_SUSPENDED());
   }
+
+  // A coroutine of block with receiver, not started: resuming it runs block, whose result goes to
+  // completion. The block is raw, as callers pass a receiver of the block's receiver type.
+  public static <T> Continuation<Unit> createCoroutine(@NonNull Function2 block, Object receiver, @NonNull Continuation<? super T> completion) {
+    return IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+  }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /** A continuation resumed through its dispatcher; it keeps one cancellable continuation for reuse. */
 public final class DispatchedContinuation<T> implements Continuation<T> {
     public final CoroutineDispatcher dispatcher;

@@ -2,6 +2,15 @@ package app.resources;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -74,7 +83,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 	
 	@Override
 	@NonNull
-	public CancelHandler
+	public DisposableHandle
 	invokeOnTimeout(long timeMillis, @NonNull Runnable block, @NonNull CoroutineContext context) {
 		return this.delegate.invokeOnTimeout(timeMillis, block, context);
 	}
@@ -178,7 +187,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 				try {
 					this.block.run();
 				} catch (Throwable throwable) {
-					ExceptionHandlers.handleCoroutineException(EmptyCoroutineContext.INSTANCE,
+					CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE,
 					throwable);
 				} 
 				Runnable runnable = LimitedDispatcher.access$takeTask(LimitedDispatcher.this);
