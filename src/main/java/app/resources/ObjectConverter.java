@@ -1,16 +1,20 @@
 package app.resources;
 
+import org.joda.time.Chronology;
+import org.joda.time.PeriodType;
+import org.joda.time.convert.Converter;
+
 /**
  * 对象转换器
  */
-public interface ObjectConverter extends BaseConverter {
+public interface ObjectConverter extends Converter {
     /**
      * 将任意对象转化为 ObjectValue
      *
      * @param object 任意对象
      * @return ObjectValue
      */
-    ObjectValue toValue(Object object);
+    PeriodType toValue(Object object);
 
     /**
      * 分发对象
@@ -19,5 +23,5 @@ public interface ObjectConverter extends BaseConverter {
      * @param object   对象值
      * @param executor 执行器
      */
-    void dispatch(RenderTarget target, Object object, Chronology2 executor);
+    void dispatch(RenderTarget target, Object object, Chronology executor);
 }

@@ -3,6 +3,8 @@ package app.resources;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.utils.Utils;
+
 public class PathKeyframe extends Keyframe<PointF> {
     public final Keyframe<PointF> keyframe;
 
@@ -23,7 +25,7 @@ public class PathKeyframe extends Keyframe<PointF> {
             return;
         }
         // Otherwise path stays null, so callers of getPath must handle null.
-        this.path = PathUtils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.outTangent, this.keyframe.inTangent);
+        this.path = Utils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.outTangent, this.keyframe.inTangent);
     }
 
     @Nullable3

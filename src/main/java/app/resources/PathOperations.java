@@ -2,20 +2,23 @@ package app.resources;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class PathOperations {
-    public List<PathOperation> items = new ArrayList<PathOperation>();
+    public List<TrimPathContent> items = new ArrayList<TrimPathContent>();
 
-    public void addItem(PathOperation item) {
+    public void addItem(TrimPathContent item) {
         items.add(item);
     }
 
     public void applyTo(Path path) {
         // Walks the list backwards, so the last added operation is applied first.
         for (int i = items.size() - 1; i >= 0; i --) {
-            PathInterpolator.applyOperation(path, items.get(i));
+            Utils.applyTrimPathIfNeeded(path, items.get(i));
         }
     }
 };

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joda.time.ReadableInterval;
+
 /**
  * The write side of a PageState. Callers push clears, ranges, items, children and intervals into
  * it.
