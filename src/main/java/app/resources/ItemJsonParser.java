@@ -1,6 +1,10 @@
 package app.resources;
 
-import android.util.JsonReader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
@@ -10,11 +14,11 @@ public class ItemJsonParser {
    * Reads the keys of a JSON object the caller has already opened and must close. Unknown keys are
    * skipped. Missing keys leave null, or false for hd. On a repeated key, the last value wins.
    */
-  public static PathItem parse(JsonReader reader, ParseContext parseContext) throws IOException {
-    PathItem.Mode mode = null;
-    ValueProperty s = null;
-    ValueProperty e = null;
-    ValueProperty o = null;
+  public static ShapeTrimPath parse(JsonReader reader, LottieComposition parseContext) throws IOException {
+    ShapeTrimPath.Type mode = null;
+    AnimatableFloatValue s = null;
+    AnimatableFloatValue e = null;
+    AnimatableFloatValue o = null;
 
     String nm = null;
     boolean hd = false;
@@ -24,20 +28,20 @@ public class ItemJsonParser {
 
       switch (name) {
         case "s":
-          s = ValueParser.parseValue(reader, parseContext, false);
+          s = AnimatableValueParser.parseFloat(reader, parseContext, false);
           break;
         case "e":
-          e = ValueParser.parseValue(reader, parseContext, false);
+          e = AnimatableValueParser.parseFloat(reader, parseContext, false);
           break;
         case "o":
-          o = ValueParser.parseValue(reader, parseContext, false);
+          o = AnimatableValueParser.parseFloat(reader, parseContext, false);
           break;
         case "hd":
           hd = reader.nextBoolean();
           break;
         case "m":
-          // The integer is mapped through PathItem.Mode.fromValue.
-          mode = PathItem.Mode.fromValue(reader.nextInt());
+          // The integer is mapped through ShapeTrimPath.Type.forId.
+          mode = ShapeTrimPath.Type.forId(reader.nextInt());
           break;
         case "nm":
           nm = reader.nextString();
@@ -47,6 +51,6 @@ public class ItemJsonParser {
       }
     }
 
-    return new PathItem(nm, mode, s, e, o, hd);
+    return new ShapeTrimPath(nm, mode, s, e, o, hd);
   }
 }

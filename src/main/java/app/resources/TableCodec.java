@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.Constants;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -10,7 +13,7 @@ import java.nio.ByteOrder;
 public final class TableCodec extends TableBase {
 
     public static void loadRuntime() {
-        TableRuntime.load();
+        Constants.FLATBUFFERS_25_2_10();
     }
 
     public static int resolveOffset(int value, ByteBuffer byteBuffer) {
@@ -34,7 +37,7 @@ public final class TableCodec extends TableBase {
     }
 
     public static void putIntSlot0(TableWriter winter, int value) {
-        winter.slotIntDefault(0, value, 0);
+        winter.slotInt(0, value, 0);
     }
 
     public static void putShortSlot2(TableWriter winter, short value) {
@@ -193,9 +196,9 @@ public final class TableCodec extends TableBase {
         return (short) 0;
     }
 
-    public static final class TableFactory extends VectorBase {
+    public static final class TableFactory extends BaseVector {
         public TableFactory initVector(int start, int length, ByteBuffer byteBuffer) {
-            setVector(start, length, byteBuffer);
+            __reset(start, length, byteBuffer);
             return this;
         }
 
@@ -208,7 +211,7 @@ public final class TableCodec extends TableBase {
          * bound to it.
          */
         public TableCodec wrapInto(TableCodec table, int j) {
-            return table.reset(TableCodec.resolveOffset(getVectorElementOffset(j), buffer), buffer);
+            return table.reset(TableCodec.resolveOffset(__element(j), bb), bb);
         }
     }
 }
