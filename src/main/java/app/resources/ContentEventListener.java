@@ -1,20 +1,25 @@
 package app.resources;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadableInstant;
+
 /**
- * This interface extends ContentSource2, so implementers also take on its methods. onAttach
- * receives another ContentSource2 instance.
+ * This interface extends ReadableInstant, so implementers also take on its methods. onAttach
+ * receives another ReadableInstant.
  */
-public interface ContentEventListener extends ContentSource2 {
+public interface ContentEventListener extends ReadableInstant {
    void onBindItem(DateTimeFieldType type, int binder);
-   void onLoadFailed(LoadError error);
+   void onLoadFailed(DateTimeZone error);
    void onItemMoved(Measurement measurement, int padding);
    void onPageSelected(PageState state);
-   void onRefresh(Chronology2 state);
+   void onRefresh(Chronology state);
    void onItemRemoved(Measurement measurement);
-   void onError(LoadError error);
+   void onError(DateTimeZone error);
    void onPageScrolled(PageState state, int position);
    void onItemChanged(ListItem input, int priority);
    void onDelayChanged(long delayMs);
    void onDurationChanged(long duration);
-   void onAttach(ContentSource2 source);
+   void onAttach(ReadableInstant source);
 }

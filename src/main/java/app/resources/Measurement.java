@@ -1,9 +1,12 @@
 package app.resources;
 
+import org.joda.time.Duration;
+import org.joda.time.Period;
+
 public interface Measurement extends Comparable<Measurement> {
 
-    Duration2 getDimension();
-    Period2 getUnit();
+    Duration getDimension();
+    Period getUnit();
     long getValue();
 
     boolean isLessThan(Measurement other);

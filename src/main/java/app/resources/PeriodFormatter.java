@@ -4,14 +4,22 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;
 
+import org.joda.time.MutablePeriod;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+import org.joda.time.ReadWritablePeriod;
+import org.joda.time.ReadablePeriod;
+import org.joda.time.format.PeriodParser;
+import org.joda.time.format.PeriodPrinter;
+
 public class PeriodFormatter {
-    public final Printer printer;
+    public final PeriodPrinter printer;
     public final PeriodParser parser;
 
     public final Locale locale;
     public final PeriodType periodType;
 
-    public PeriodFormatter(Printer printer, PeriodParser parser) {
+    public PeriodFormatter(PeriodPrinter printer, PeriodParser parser) {
         super();
         this.printer = printer;
         this.parser = parser;
@@ -23,7 +31,7 @@ public class PeriodFormatter {
      * Either the printer or the parser may be null; each operation checks only the capability it
      * uses.
      */
-    public PeriodFormatter(Printer printer, PeriodParser parser,
+    public PeriodFormatter(PeriodPrinter printer, PeriodParser parser,
                     Locale locale, PeriodType type) {
         super();
         this.printer = printer;
@@ -69,7 +77,7 @@ public class PeriodFormatter {
     }
 
 
-    public Printer getPrinter() {
+    public PeriodPrinter getPrinter() {
         return printer;
     }
 
@@ -87,7 +95,7 @@ public class PeriodFormatter {
     /**
      * Rejects a null target before parsing; the parser's return value is passed back unchanged.
      */
-    public int parseInto(RenderTarget target, String text, int position) {
+    public int parseInto(ReadWritablePeriod target, String text, int position) {
         ensureParser();
         checkPeriod(target);
         return getParser().parseInto(target, text, position, locale);
@@ -116,7 +124,7 @@ public class PeriodFormatter {
     }
 
 
-    public Period2 parsePeriod(String text) {
+    public Period parsePeriod(String text) {
         ensureParser();
         return parseMutablePeriod(text).toPeriod();
     }
@@ -125,9 +133,9 @@ public class PeriodFormatter {
     public String print(ReadablePeriod period) {
         ensurePrinter();
         checkPeriod(period);
-        Printer printerToUse = getPrinter();
+        PeriodPrinter printerToUse = getPrinter();
         // The buffer is presized from the printer's length estimate.
-        StringBuffer buf = new StringBuffer(printerToUse.estimatePrintedLength(period, locale));
+        StringBuffer buf = new StringBuffer(printerToUse.calculatePrintedLength(period, locale));
         printerToUse.printTo(buf, period, locale);
         return buf.toString();
     }
