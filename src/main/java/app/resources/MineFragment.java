@@ -114,6 +114,8 @@ public class MineFragment extends Fragment {
         view.findViewById(ResourceIds.Id.notifyItemId).setOnClickListener(this::onNotifyClick);
         view.findViewById(ResourceIds.Id.qrCodeItemId).setOnClickListener(this::onQrCodeClick);
         view.findViewById(ResourceIds.Id.pcLoginItemId).setOnClickListener(this::onPcLoginClick);
+        view.findViewById(ResourceIds.Id.favoriteItemId).setOnClickListener(v -> openFavorites());
+        view.findViewById(ResourceIds.Id.fileRecordItemId).setOnClickListener(v -> openFileRecords());
 
         upgradeItem.setOnClickListener(this::onUpgradeClick);
         view.findViewById(ResourceIds.Id.logoutItemId).setOnClickListener(this::onLogoutClick);
@@ -258,10 +260,10 @@ public class MineFragment extends Fragment {
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        companyCodeText.setText(getString(ResourceIds.IdConstants.companyCodeFormat,
-                BaseApp.getInstance().getCompanyServerInfo().companyCode));
-
         CompanyServerInfo server = BaseApp.getInstance().getCompanyServerInfo();
+        companyCodeText.setText(getString(ResourceIds.IdConstants.companyCodeFormat,
+                server == null ? "" : server.companyCode));
+
         // The company name row is hidden when there is no server info or the name is empty.
         if (server != null && !TextUtils.isEmpty(server.companyName)) {
             companyNameText.setText(getString(ResourceIds.IdConstants.companyNameFormat,
@@ -340,8 +342,10 @@ public class MineFragment extends Fragment {
         intent.putExtra("userInfo", userInfo);
 
         CompanyServerInfo company = BaseApp.getInstance().getCompanyServerInfo();
-        intent.putExtra("company_name", company.companyName);
-        intent.putExtra("company_code", company.companyCode);
+        if (company != null) {
+            intent.putExtra("company_name", company.companyName);
+            intent.putExtra("company_code", company.companyCode);
+        }
         startActivity(intent);
     }
 

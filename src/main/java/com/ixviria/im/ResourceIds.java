@@ -58,6 +58,8 @@ public final class ResourceIds {
         public static final int contentLayout = R.id.content_layout;
         public static final int contentLayoutId = R.id.content_layout_id;
         public static final int displayNameId = R.id.display_name_id;
+        public static final int favoriteItemId = R.id.favorite_item_id;
+        public static final int fileRecordItemId = R.id.file_record_item_id;
         public static final int divider = R.id.divider;
         public static final int footerLayout = R.id.footer_layout;
         public static final int footerLayoutId = R.id.footer_layout_id;
