@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.resources.BaseApp;
+import app.resources.CacheStore;
 import app.resources.ConfirmDialog2;
 import app.resources.MineFragment;
 import cn.wildfirechat.model.UserInfo;
@@ -68,18 +71,25 @@ public class MineTabTest {
         AppStartTest.idleUntil(() -> SignInTest.server.smsCodes.containsKey(mobile));
         ((EditText) sms.findViewById(R.id.etCode)).setText(SignInTest.server.smsCodes.get(mobile));
         AppStartTest.click(sms.findViewById(R.id.btnLogin));
-        Intent main = null;
-        for (Intent intent = AppStartTest.nextScreen(); intent != null; intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-            if (intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                main = intent;
-            }
+        Intent main = AppStartTest.nextScreen();
+        while (!main.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            main = AppStartTest.nextScreen();
         }
+        // A new account also gets the reset-password page on top.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        MineFragment mine = showMeTab(main);
+        AppStartTest.idleUntil(() -> mine.displayNameText.getText().length() > 0);
+        return mine;
+    }
+
+    static MineFragment showMeTab(Intent main) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         activity.binding.bottomNavigation.setSelectedItemId(R.id.tab_mine);
         AppStartTest.idleUntil(() -> activity.binding.viewPager.getCurrentItem() == 1);
         MineFragment mine = (MineFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment).findFirst().get();
-        AppStartTest.idleUntil(() -> mine.isResumed() && mine.displayNameText.getText().length() > 0);
+        AppStartTest.idleUntil(mine::isResumed);
         return mine;
     }
 
@@ -125,6 +135,30 @@ public class MineTabTest {
         assertEquals(SelectCompanyAct.class.getName(), AppStartTest.nextScreen().getComponent().getClassName());
         assertNull(app.getSharedPreferences("config", Context.MODE_PRIVATE).getString("id", null));
         assertNull(ChatManager.Instance().getUserId());
+    }
+
+    @Test
+    public void aSecondLogoutAlsoShowsCompanySelection() throws Exception {
+        MineFragment mine = meTab("13700000004");
+        mine.getView().findViewById(R.id.logout_item_id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        ActivityController<SelectCompanyAct> select = Robolectric.buildActivity(SelectCompanyAct.class, AppStartTest.nextScreen()).setup();
+        mine = meTab("13700000004");
+        // Signing in starts the main screen on a cleared task, which closes company selection.
+        select.destroy();
+        mine.getView().findViewById(R.id.logout_item_id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals(SelectCompanyAct.class.getName(), AppStartTest.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSessionWithNoStoredCompanyShowsTheMeTabWithoutTheCompanyName() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1").putString("token", "t1").apply();
+        CacheStore.put("agree_privacy_policy_key", true);
+        MineFragment mine = showMeTab(AppStartTest.launch());
+        assertEquals(View.GONE, mine.companyNameText.getVisibility());
+        assertEquals(mine.getString(R.string.company_code_format, ""), mine.companyCodeText.getText().toString());
     }
 
     @Test

@@ -114,6 +114,13 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         return com.ixviria.im.R.layout.select_company_layout;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The selection is over, so a later logout may open it again (BaseApp.navigateToCompanySelect).
+        BaseApp.getInstance().setCompanySelecting(false);
+    }
+
     @NonNull3
     public final CommonNavigator createIndicatorNavigator() {
 
