@@ -33,6 +33,7 @@ import app.resources.FileRecordCallback;
 import app.resources.GroupIdCallback;
 import app.resources.IdListCallback;
 import app.resources.MessageListener;
+import app.resources.MessageListener3;
 import app.resources.OnlineEventListener;
 import app.resources.OnlineStateListener;
 import app.resources.OperationCallback;
@@ -115,6 +116,7 @@ public class ChatManager {
     private final List<SettingUpdateListener> settingUpdateListeners = new CopyOnWriteArrayList<>();
     private final List<ChannelListener> channelListeners = new CopyOnWriteArrayList<>();
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
+    private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized ChatManager Instance() {
         if (instance == null) {
@@ -210,6 +212,9 @@ public class ChatManager {
             for (ConnectionHandler l : connectionListeners) {
                 l.onConnectStatusChanged(status);
             }
+            for (MessageListener3 l : receiveMessageListeners) {
+                l.onStatusChanged(status);
+            }
         });
     }
 
@@ -225,6 +230,25 @@ public class ChatManager {
         if (!connectionListeners.contains(listener)) {
             connectionListeners.add(listener);
         }
+    }
+
+    /** Told of the messages that reach a conversation (sent or received) and of status changes. */
+    public void addOnReceiveMessageListener(MessageListener3 listener) {
+        if (!receiveMessageListeners.contains(listener)) {
+            receiveMessageListeners.add(listener);
+        }
+    }
+
+    public void removeOnReceiveMessageListener(MessageListener3 listener) {
+        receiveMessageListeners.remove(listener);
+    }
+
+    private void messagesArrived(List<Message> list) {
+        onMain(() -> {
+            for (MessageListener3 l : receiveMessageListeners) {
+                l.onReceiveMessages(list, false);
+            }
+        });
     }
 
     public void addConnectToServerListener(ConnectionHandler listener) {
@@ -824,6 +848,9 @@ public class ChatManager {
 
     /** Caches a user or group entry for each listed conversation's target, so its name resolves. */
     public synchronized void preloadConversationTargets(List<ConversationInfo> list) {
+        if (list == null) {
+            return;
+        }
         for (ConversationInfo info : list) {
             Conversation c = info.conversation;
             if (c.type == Conversation.ConversationType.Single && !users.containsKey(c.target)) {
@@ -915,6 +942,7 @@ public class ChatManager {
             info.lastMessage = message;
             info.timestamp = message.serverTime;
         }
+        messagesArrived(Collections.singletonList(message));
         getWorkHandler().post(() -> {
             synchronized (this) {
                 if (message.status != SendState.Sending) {

@@ -6,15 +6,17 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
  * The conversations of the given types and lines, pinned ones first, loaded on ChatManager's work
- * handler; also the connection status and pinning.
+ * handler; also the connection status and pinning. Registered with ChatManager, it reloads when
+ * messages arrive and publishes each status change, until cleared.
  */
-public class ConversationTopViewModel extends ViewModel {
+public class ConversationTopViewModel extends ViewModel implements MessageListener3 {
 
     public final List<Conversation.ConversationType> types;
     public final List<Integer> lines;
@@ -25,6 +27,22 @@ public class ConversationTopViewModel extends ViewModel {
     public ConversationTopViewModel(List<Conversation.ConversationType> types, List<Integer> lines) {
         this.types = types;
         this.lines = lines;
+        ChatManager.Instance().addOnReceiveMessageListener(this);
+    }
+
+    @Override
+    public void onReceiveMessages(List<Message> messageList, boolean b) {
+        refresh();
+    }
+
+    @Override
+    public void onStatusChanged(int status) {
+        connectionStatusLiveData.setValue(status);
+    }
+
+    @Override
+    protected void onCleared() {
+        ChatManager.Instance().removeOnReceiveMessageListener(this);
     }
 
     public LiveData<List<ConversationInfo>> getTopConversations() {

@@ -19,7 +19,7 @@ public final class ItemRegistry {
     }
 
     private ItemRegistry() {
-        register(TextItemHolder.class, com.prilara.im.kit.ResourceIds.Ids.textItemLayout);
+        register(TextItemHolder.class, com.prilara.im.kit.R.layout.conversation_status_item);
     }
 
     public void register(Class<? extends ItemViewBinder> binderClass, int layoutId) {

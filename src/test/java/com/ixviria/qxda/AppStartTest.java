@@ -124,8 +124,11 @@ public class AppStartTest {
         assertTrue(!CacheStore.getBoolean("agree_privacy_policy_key", false));
     }
 
-    @Test
-    public void startWithSessionLandsOnTheMainScreen() throws Exception {
+    /**
+     * A start with a saved session (user u1 of company 1000 on the given server) and consent given:
+     * the launcher's start routes to the main screen, which is opened as routed.
+     */
+    static MainActivity signedInMain(AppServer server) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1").putString("token", "t1").apply();
         CompanyServerInfo company = new CompanyServerInfo();
@@ -135,8 +138,16 @@ public class AppStartTest {
         company.appServerHost = server.url();
         BaseApp.getInstance().saveCompanyServerInfo(company);
         CacheStore.put("agree_privacy_policy_key", true);
-        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // What the Application's start does with a saved session and consent: the IM connect.
+        BaseApp.getInstance().applyCompanyConfig();
+        Intent next = launch();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void startWithSessionLandsOnTheMainScreen() throws Exception {
+        MainActivity main = signedInMain(server);
         assertEquals(2, main.binding.bottomNavigation.getMenu().size());
         assertEquals(main.binding.bottomNavigation.getMenu().getItem(0).getTitle(), main.binding.titleView.getText());
     }

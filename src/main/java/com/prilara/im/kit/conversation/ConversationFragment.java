@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +20,9 @@ import java.util.List;
 import app.resources.ConversationMessage;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.SendMessageCallback;
 
@@ -36,6 +39,7 @@ public class ConversationFragment extends Fragment {
     public final List<ConversationMessage> messages = new ArrayList<>();
     public ArrayAdapter<String> adapter;
     public ListView listView;
+    public TextView titleView;
     public EditText inputEditText;
     public boolean multiCheckMode;
 
@@ -52,6 +56,9 @@ public class ConversationFragment extends Fragment {
         conversation = requireArguments().getParcelable("conversation");
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        titleView = new TextView(requireContext());
+        titleView.setText(title());
+        root.addView(titleView);
 
         listView = new ListView(requireContext());
         listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
@@ -79,6 +86,18 @@ public class ConversationFragment extends Fragment {
     public void onResume() {
         super.onResume();
         loadMessages();
+    }
+
+    /** The name of the user, group or channel the conversation is with. */
+    public String title() {
+        if (conversation.type == Conversation.ConversationType.Group) {
+            GroupInfo group = ChatManager.Instance().getGroupInfo(conversation.target, false);
+            return group == null ? conversation.target : TextUtils.isEmpty(group.remark) ? group.name : group.remark;
+        } else if (conversation.type == Conversation.ConversationType.Channel) {
+            ChannelInfo channel = ChatManager.Instance().getChannelInfo(conversation.target, false);
+            return channel == null ? conversation.target : channel.name;
+        }
+        return ChatManager.Instance().getUserDisplayName(conversation.target);
     }
 
     /** Reloads the latest page of the conversation's messages. */

@@ -5,20 +5,30 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixviria.im.R;
+import com.prilara.im.kit.contact.newfriend.InviteFriendActivity;
+import com.prilara.im.kit.group.GroupInfoActivity;
 import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
+import com.prilara.im.kit.user.UserInfoActivity;
 
+import app.resources.AppConfig;
 import app.resources.ConversationListFragment;
+import app.resources.FriendViewModel;
 import app.resources.HomeBinding;
 import app.resources.MineFragment;
+import app.resources.StringUtils3;
+import app.resources.UserViewModel;
+import cn.wildfirechat.model.UserInfo;
 
 /**
  * The main screen: the conversation list and the "Me" tab in HomeBinding's pager, switched by
@@ -36,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         binding = HomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.bottomNavigation.inflateMenu(R.menu.home_tabs);
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public Fragment getItem(int position) {
                 return tabs[position];
@@ -72,6 +82,37 @@ public class MainActivity extends AppCompatActivity {
             startActivityForResult(new Intent(this, ScanQRCodeActivity.class), REQUEST_SCAN_CODE);
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_SCAN_CODE);
+        }
+    }
+
+    /** A scanned code is routed as QRCodeActivity routes one: a user, a group, else shown. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCAN_CODE && resultCode == RESULT_OK && data != null) {
+            handleScanResult(data.getStringExtra("SCAN_RESULT"));
+        }
+    }
+
+    public void handleScanResult(String text) {
+        String path = text.substring(0, text.lastIndexOf('/') + 1);
+        String segment = text.substring(text.lastIndexOf('/') + 1);
+        if (StringUtils3.isEqual(AppConfig.getUserPath(), path)) {
+            UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
+            UserInfo userInfo = userViewModel.getUserInfo(segment, true);
+            if (userInfo == null) {
+                return;
+            }
+            boolean known = userViewModel.getCurrentUserId().equals(userInfo.uid)
+                    || new ViewModelProvider(this).get(FriendViewModel.class).isFavorite(userInfo.uid);
+            Intent intent = new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class);
+            intent.putExtra("userInfo", userInfo);
+            startActivity(intent);
+        } else if (StringUtils3.isEqual(AppConfig.getGroupPath(), path)) {
+            startActivity(new Intent(this, GroupInfoActivity.class).putExtra("groupId", segment));
+        } else if (!StringUtils3.isEqual(AppConfig.getChannelPath(), path)
+                && !StringUtils3.isEqual(AppConfig.getMapPath(), path)) {
+            Toast.makeText(this, "qrcode: " + text, Toast.LENGTH_SHORT).show();
         }
     }
 
