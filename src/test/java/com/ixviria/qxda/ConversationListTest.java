@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.resources.ConfirmDialog2;
 import app.resources.ImClient;
 import appserver.AppServer;
 import cn.wildfirechat.message.TextMessageContent;
@@ -176,5 +180,22 @@ public class ConversationListTest {
         send("u2", "again");
         AppStartTest.idleUntil(() -> rows(list).get(0).equals("u2: again"));
         assertEquals(Arrays.asList("u2: again", "u3: hello u3"), rows(list));
+    }
+
+    @Test
+    public void withNotificationsOffTheReminderAsksOnceAndOpensTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        MainActivity main = AppStartTest.signedInMain(server);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.permissionBannerId).getVisibility());
+        ConfirmDialog2 reminder = (ConfirmDialog2) ShadowDialog.getLatestDialog();
+        TextView confirm = reminder.findViewById(R.id.confirm);
+        assertEquals(main.getString(R.string.confirm), confirm.getText().toString());
+        confirm.performClick();
+        assertFalse(reminder.isShowing());
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }
