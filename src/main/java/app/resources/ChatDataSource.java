@@ -22,10 +22,10 @@ public interface ChatDataSource {
     int getIndex();
 
     @NotNull
-    LiveValue<ResourceIds.Drawable2> getLiveStatus();
+    LiveValue<ResourceIds.drawable> getLiveStatus();
 
     @NotNull
-    LiveValue<ResourceIds.Id> getLiveOptions();
+    LiveValue<ResourceIds.id> getLiveOptions();
 
     /**
      * Never returns null and declares IllegalArgumentException. findById is the nullable lookup.
@@ -40,7 +40,7 @@ public interface ChatDataSource {
     LiveValue<ResourceIds.Color2> getLiveFilters();
 
     @NotNull
-    LiveValue<ResourceIds.Dimen> getLiveList();
+    LiveValue<ResourceIds.dimen> getLiveList();
 
     int getMode();
 

@@ -1,24 +1,26 @@
 package app.resources;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.io.File;
 
-public class FileRequestFactory implements OpenHelper.Factory {
+public class FileRequestFactory implements SupportSQLiteOpenHelper.Factory {
     @Nullable3
     public final String fileName;
     @Nullable3
     public final File file;
     @NonNull3
-    public final OpenHelper.Factory parent;
+    public final SupportSQLiteOpenHelper.Factory parent;
 
 
-    public FileRequestFactory(@Nullable3 String fileName, @Nullable3 File file, @NonNull3 OpenHelper.Factory parent) {
+    public FileRequestFactory(@Nullable3 String fileName, @Nullable3 File file, @NonNull3 SupportSQLiteOpenHelper.Factory parent) {
         this.fileName = fileName;
         this.file = file;
         this.parent = parent;
     }
 
     @Override
-    public OpenHelper create(OpenHelper.Configuration parent) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration parent) {
         // The `parent` argument is the configuration and shadows the field; `this.parent` is the
         // wrapped factory, which builds the inner helper from this same configuration.
         FileCopyOpenHelper helper = new FileCopyOpenHelper(parent.context, fileName, file, parent.callback.version, this.parent.create(parent));

@@ -12,7 +12,7 @@ public class MediaItem extends BaseMediaItem {
 
     @Override
     public int getItemType() {
-        return R.integer.ITEM_TYPE;
+        return R.layout.rv_iv_image_complain;
     }
 
     public MediaItem() {

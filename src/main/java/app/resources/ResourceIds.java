@@ -31,6 +31,10 @@ public final class ResourceIds {
         }
     }
 
+    /** Colour ids; none is named yet. */
+    public static final class Color2 {
+    }
+
     public static final class dimen {
 
         public static final int dimen_7f0703cf = 2131166159;
