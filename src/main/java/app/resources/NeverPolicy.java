@@ -1,13 +1,13 @@
 package app.resources;
 
-public final class NeverPolicy extends ApiClient {
+public final class NeverPolicy extends AbstractObservable {
 
-   public static final ApiClient INSTANCE;
+   public static final AbstractObservable INSTANCE;
 
 
    @Override
-   public void configure(ResultObserver promise) {
-      promise.setPolicy(Policy.NEVER);
+   public void subscribeActual(ResultObserver promise) {
+      promise.onSubscribe(EmptyDisposable.NEVER);
    }
 
    static {
