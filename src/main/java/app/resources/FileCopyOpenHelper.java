@@ -7,10 +7,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Opens a database through the wrapped helper, first copying it in from an asset (fileName) or a
@@ -77,22 +75,12 @@ public class FileCopyOpenHelper implements SupportSQLiteOpenHelper {
         }
     }
 
+    /** Writes the source to a temporary file beside destination, then moves it into place. */
     public final void copyDatabaseFile(File destination) throws IOException {
-        File parent = destination.getParentFile();
-        if (parent != null && !parent.exists() && !parent.mkdirs()) {
-            throw new IOException("Failed to create directories for " + destination.getAbsolutePath());
-        }
         File tmp = new File(destination.getPath() + ".tmp");
-        try (InputStream in = fileName != null ? context.getAssets().open(fileName) : new FileInputStream(file);
-             OutputStream out = new FileOutputStream(tmp)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
-        if (!tmp.renameTo(destination)) {
-            throw new IOException("Failed to move " + tmp.getAbsolutePath() + " to " + destination.getAbsolutePath());
+        InputStream in = fileName != null ? context.getAssets().open(fileName) : new FileInputStream(file);
+        if (!FileUtils2.writeStreamToFile(in, tmp.getPath(), true) || !tmp.renameTo(destination)) {
+            throw new IOException("Failed to copy the database to " + destination.getAbsolutePath());
         }
     }
 }
