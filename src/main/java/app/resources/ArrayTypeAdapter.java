@@ -39,7 +39,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
   public ArrayTypeAdapter(Gson context, TypeAdapter<E> componentTypeAdapter,
       Class<E> componentType) {
     this.elementTypeAdapter =
-        new RuntimeTypeWrapper<E>(context, componentTypeAdapter, componentType);
+        new TypeAdapterRuntimeTypeWrapper<E>(context, componentTypeAdapter, componentType);
     this.componentType = componentType;
   }
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -10,14 +11,11 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-/**
- * Reads with the declared type's adapter; writes a value with the adapter of its runtime class
- * when the declared type is Object or a type variable, so subclass fields are not lost.
- */
+/** Writes a value with the adapter of its runtime class when that is more specific than the declared type. */
 public final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
-    public final Gson context;
-    public final TypeAdapter<T> delegate;
-    public final Type type;
+    private final Gson context;
+    private final TypeAdapter<T> delegate;
+    private final Type type;
 
     public TypeAdapterRuntimeTypeWrapper(Gson context, TypeAdapter<T> delegate, Type type) {
         this.context = context;
@@ -34,8 +32,14 @@ public final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
     @SuppressWarnings("unchecked")
     public void write(JsonWriter out, T value) throws IOException {
         TypeAdapter<T> chosen = delegate;
-        if (value != null && (type == Object.class || type instanceof TypeVariable<?>)) {
-            chosen = (TypeAdapter<T>) context.getAdapter(TypeToken.get(value.getClass()));
+        if (value != null && (type == Object.class || type instanceof TypeVariable<?> || type instanceof Class<?>)
+                && value.getClass() != type) {
+            TypeAdapter<T> runtimeAdapter = (TypeAdapter<T>) context.getAdapter(TypeToken.get(value.getClass()));
+            // A reflective runtime adapter loses to a registered adapter for the declared type.
+            if (!(runtimeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)
+                    || delegate instanceof ReflectiveTypeAdapterFactory.Adapter) {
+                chosen = runtimeAdapter;
+            }
         }
         chosen.write(out, value);
     }
