@@ -895,11 +895,20 @@ public class ChatManager {
         }
     }
 
-    public synchronized void clearUnreadStatus(Conversation conversation) {
-        ConversationInfo info = conversations.get(conversation);
-        if (info != null) {
+    /** Marks the conversation read; the read state syncs as a setting, so setting listeners hear of it. */
+    public void clearUnreadStatus(Conversation conversation) {
+        synchronized (this) {
+            ConversationInfo info = conversations.get(conversation);
+            if (info == null || info.unreadCount == 0) {
+                return;
+            }
             info.unreadCount = 0;
         }
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
     }
 
     public void setConversationTop(Conversation conversation, int top, OperationCallback callback) {
@@ -955,6 +964,34 @@ public class ChatManager {
                 onMain(() -> callback.onSuccess(message.messageUid, message.serverTime));
             }
         });
+        return message;
+    }
+
+    /**
+     * Delivers a message that another user sent into the conversation, as the IM server would: it
+     * is stored as sent, counts as unread, and the receive listeners get it.
+     */
+    public Message receiveMessage(Conversation conversation, String sender, MessageContent content) {
+        Message message = new Message();
+        synchronized (this) {
+            message.messageId = ++lastMessageId;
+            message.conversation = conversation;
+            message.sender = sender;
+            message.content = content;
+            message.serverTime = System.currentTimeMillis();
+            message.messageUid = message.serverTime * 1000 + message.messageId;
+            List<Message> list = messages.get(conversation);
+            if (list == null) {
+                list = new ArrayList<>();
+                messages.put(conversation, list);
+            }
+            list.add(message);
+            ConversationInfo info = getConversation(conversation);
+            info.lastMessage = message;
+            info.timestamp = message.serverTime;
+            info.unreadCount++;
+        }
+        messagesArrived(Collections.singletonList(message));
         return message;
     }
 

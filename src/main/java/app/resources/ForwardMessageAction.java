@@ -24,8 +24,8 @@ public class ForwardMessageAction extends MessageAction {
 
     @Override
     public boolean isSupported(Conversation conversation) {
-        // Reports unsupported for every conversation, whatever its type.
-        return false;
+        // Secret chats are not forwarded (the message menu hides "forward" there too).
+        return conversation.type != Conversation.ConversationType.SecretChat;
     }
 
     @Override

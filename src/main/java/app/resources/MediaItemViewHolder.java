@@ -62,7 +62,7 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
 
     @Override
     public void updateSendingState(ConversationMessage message) {
-        if (message.incoming || message.message.status == SendState.Sending) {
+        if (!message.incoming && message.message.status == SendState.Sending) {
             sendingView.setVisibility(View.VISIBLE);
         } else {
             sendingView.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.prilara.im.kit.conversation;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -9,10 +10,11 @@ import app.resources.ConversationSettingFragment;
 import app.resources.GroupSettingsFragment;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.remote.ChatManager;
 
 /**
- * The settings of one conversation (extra "conversationInfo"): group settings for a group, chat
- * settings otherwise.
+ * The settings of one conversation (extra "conversationInfo", or "user_id"/"group_id"): group
+ * settings for a group, chat settings otherwise.
  */
 public class ConversationInfoActivity extends AppCompatActivity {
 
@@ -20,7 +22,14 @@ public class ConversationInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConversationInfo conversationInfo = getIntent().getParcelableExtra("conversationInfo");
-        if (conversationInfo == null || conversationInfo.conversation == null) {
+        if (conversationInfo == null) {
+            // BaseApp.startConversationInfo without one: a user's chat by "user_id", else a group's by "group_id".
+            String userId = getIntent().getStringExtra("user_id");
+            conversationInfo = ChatManager.Instance().getConversation(TextUtils.isEmpty(userId)
+                    ? new Conversation(Conversation.ConversationType.Group, getIntent().getStringExtra("group_id"))
+                    : new Conversation(Conversation.ConversationType.Single, userId));
+        }
+        if (conversationInfo.conversation.target == null) {
             finish();
             return;
         }
