@@ -611,7 +611,7 @@ public class ChatManager {
         }
         if (notify != null) {
             int line = lines == null || lines.isEmpty() ? 0 : lines.get(0);
-            sendMessage(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0, null);
+            send(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0);
         }
         succeed(callback);
     }
@@ -929,10 +929,28 @@ public class ChatManager {
 
     /**
      * Adds the message to the conversation as sending, then marks it sent on the work handler,
-     * which is when the callback runs. The message reaches every member of the conversation.
+     * which is when the callback runs. The message reaches every member of the conversation. What
+     * the server refuses fails there instead, with its code.
      */
     public Message sendMessage(Conversation conversation, MessageContent content, String[] toUsers, int expireDuration,
                                SendMessageCallback callback) {
+        return send(conversation, content, callback, refusal(conversation));
+    }
+
+    /**
+     * Why the server refuses the user's message to a group it holds: dismissed (250), the user
+     * not a member (251), or muted there (252); 0 when it takes it.
+     */
+    private synchronized int refusal(Conversation conversation) {
+        GroupInfo group = conversation.type == Conversation.ConversationType.Group ? groups.get(conversation.target) : null;
+        if (group == null) {
+            return 0;
+        }
+        GroupMember me = getGroupMember(conversation.target, userId);
+        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted ? 252 : 0;
+    }
+
+    private Message send(Conversation conversation, MessageContent content, SendMessageCallback callback, int refusal) {
         Message message = new Message();
         synchronized (this) {
             message.messageId = ++lastMessageId;
@@ -957,10 +975,12 @@ public class ChatManager {
                 if (message.status != SendState.Sending) {
                     return;
                 }
-                message.status = SendState.Sent;
-                message.messageUid = message.serverTime * 1000 + message.messageId;
+                message.status = refusal != 0 ? SendState.Send_Failure : SendState.Sent;
+                message.messageUid = refusal != 0 ? 0 : message.serverTime * 1000 + message.messageId;
             }
-            if (callback != null) {
+            if (callback != null && refusal != 0) {
+                onMain(() -> callback.onFail(refusal));
+            } else if (callback != null) {
                 onMain(() -> callback.onSuccess(message.messageUid, message.serverTime));
             }
         });

@@ -4,11 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,16 +18,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resources.PickConversationViewModel;
+import app.resources.RecentForwardAdapter;
 import app.resources.UIUtil;
+import app.resources.Unit;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
-import cn.wildfirechat.model.GroupInfo;
-import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * Base of the screens that pick conversations (forwarding): lists the user's chats; a tap picks
- * one, and in multi-select mode taps tick several and Confirm takes them.
+ * Base of the screens that pick conversations (forwarding): lists the user's chats
+ * (RecentForwardAdapter); a tap picks one, and in multi-select mode taps add several (the title
+ * counts them) and Confirm takes them.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public PickConversationViewModel pickViewModel;
@@ -37,12 +36,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Button multiButton;
     public Button confirmButton;
     public final List<Conversation> conversations = new ArrayList<>();
-    private final ConversationAdapter adapter = new ConversationAdapter();
+    public RecentForwardAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pickViewModel = new ViewModelProvider(this).get(PickConversationViewModel.class);
+        adapter = new RecentForwardAdapter(this);
+        adapter.setConversations(conversations);
+        adapter.setOnItemClick(conversation -> {
+            onConversationClick(conversation);
+            return Unit.INSTANCE;
+        });
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(this);
@@ -116,43 +121,5 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         adapter.notifyDataSetChanged();
-    }
-
-    private String nameOf(Conversation conversation) {
-        if (conversation.type == Conversation.ConversationType.Group) {
-            GroupInfo group = ChatManager.Instance().getGroupInfo(conversation.target, false);
-            return group == null ? conversation.target : group.getShowName();
-        }
-        UserInfo user = ChatManager.Instance().getUserInfo(conversation.target, false);
-        return user == null ? conversation.target : user.displayName;
-    }
-
-    private class ConversationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            CheckBox row = new CheckBox(parent.getContext());
-            int pad = UIUtil.dip2px(parent.getContext(), 12);
-            row.setPadding(pad, pad, pad, pad);
-            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Conversation conversation = conversations.get(position);
-            CheckBox row = (CheckBox) holder.itemView;
-            row.setText(nameOf(conversation));
-            boolean multi = pickViewModel.isAllSelected();
-            row.setButtonDrawable(multi ? androidx.appcompat.R.drawable.abc_btn_check_material : android.R.color.transparent);
-            row.setChecked(multi && pickViewModel.getConversationList().contains(conversation));
-            row.setOnClickListener(v -> onConversationClick(conversation));
-        }
-
-        @Override
-        public int getItemCount() {
-            return conversations.size();
-        }
     }
 }

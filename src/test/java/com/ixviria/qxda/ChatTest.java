@@ -1,11 +1,16 @@
 package com.ixviria.qxda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +18,7 @@ import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.ConversationFragment;
 import com.prilara.im.kit.conversation.ConversationInfoActivity;
+import com.prilara.im.kit.conversation.forward.ForwardActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -22,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,11 +37,15 @@ import java.util.List;
 
 import app.resources.ArticlesMessageViewHolder;
 import app.resources.ConversationSettingFragment;
+import app.resources.GroupIdCallback;
 import app.resources.MessageItemBinding3;
+import app.resources.RecentForwardAdapter;
 import appserver.AppServer;
 import cn.wildfirechat.message.ArticlesMessageContent;
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
 
 /** The chat screen, opened from the conversation list, over the IM SDK stand-in. */
@@ -41,6 +53,7 @@ import cn.wildfirechat.remote.ChatManager;
 public class ChatTest {
     static AppServer server;
     static final Conversation U7 = new Conversation(Conversation.ConversationType.Single, "u7");
+    static final Conversation U8 = new Conversation(Conversation.ConversationType.Single, "u8");
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -67,9 +80,10 @@ public class ChatTest {
     }
 
     /** Signs in and opens the chat with the name from the conversation list. */
-    static ConversationFragment openChat(String name, int rows) throws InterruptedException {
+    static ConversationFragment openChat(String name) throws InterruptedException {
         MainActivity main = AppStartTest.signedInMain(server);
-        RecyclerView list = ConversationListTest.shownList(main, rows);
+        RecyclerView list = main.findViewById(com.ixviria.im.R.id.conversationListId);
+        AppStartTest.idleUntil(() -> ConversationListTest.rows(list).stream().anyMatch(row -> row.startsWith(name + ":")));
         ConversationListTest.row(list, name).performClick();
         Intent next = AppStartTest.nextScreen();
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, next).setup().get();
@@ -88,11 +102,70 @@ public class ChatTest {
         return rows;
     }
 
+
+    /** Long-presses the content of the chat's row and picks the menu entry with the title. */
+    static void menu(ConversationFragment chat, int row, int title) {
+        MessageItemBinding3.bind(chat.recyclerView.getChildAt(row)).contentLayout.getChildAt(0).performLongClick();
+        pick(chat.getString(title));
+    }
+
+    /** Picks the entry with the text in the list dialog on top. */
+    static void pick(String text) {
+        ListView list = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().equals(text)) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** On the forward screen that the chat started, picks the chat with the user and sends, with the extra text. */
+    static ForwardActivity forwardTo(String target, String extraText) throws InterruptedException {
+        Intent next = AppStartTest.nextScreen();
+        ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, next).setup().get();
+        RecyclerView list = (RecyclerView) find(forward.getWindow().getDecorView(), RecyclerView.class);
+        int position = forward.conversations.indexOf(new Conversation(Conversation.ConversationType.Single, target));
+        list.scrollToPosition(position);
+        AppStartTest.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        RecentForwardAdapter.ConversationViewHolder row = (RecentForwardAdapter.ConversationViewHolder) list.findViewHolderForAdapterPosition(position);
+        assertEquals(ChatManager.Instance().getUserDisplayName(target), row.nameView.getText().toString());
+        row.itemView.performClick();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(confirm, EditText.class)).setText(extraText);
+        confirm.findViewById(com.prilara.im.kit.R.id.sendButton).performClick();
+        AppStartTest.idleUntil(forward::isFinishing);
+        return forward;
+    }
+
+    /** The texts of the conversation's messages, oldest first. */
+    static List<String> texts(Conversation conversation) {
+        List<String> texts = new ArrayList<>();
+        for (Message m : ChatManager.Instance().getMessages(conversation, 0, true, 50, null)) {
+            texts.add(m.content.digest(m));
+        }
+        return texts;
+    }
+
     @Test
     public void aReceivedTextShowsWithItsSenderAndOpeningTheChatClearsItsUnreadCount() throws Exception {
         ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("hi"));
         assertEquals(1, ChatManager.Instance().getConversation(U7).unreadCount);
-        ConversationFragment chat = openChat("Alice", 1);
+        ConversationFragment chat = openChat("Alice");
         assertEquals(Arrays.asList("Alice: hi"), rows(chat));
         assertEquals(0, ChatManager.Instance().getConversation(U7).unreadCount);
 
@@ -105,7 +178,7 @@ public class ChatTest {
     @Test
     public void theTitleBarOpensTheChatSettings() throws Exception {
         ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("hi"));
-        ConversationFragment chat = openChat("Alice", 1);
+        ConversationFragment chat = openChat("Alice");
         assertEquals("Alice", chat.titleView.getText().toString());
         chat.requireView().findViewById(com.prilara.im.kit.R.id.conversationInfoButton).performClick();
         Intent next = AppStartTest.nextScreen();
@@ -121,10 +194,80 @@ public class ChatTest {
         articles.topArticle = new ArticlesMessageContent.Article();
         articles.topArticle.title = "Quarterly report";
         ChatManager.Instance().receiveMessage(U7, "u7", articles);
-        ConversationFragment chat = openChat("Alice", 1);
+        ConversationFragment chat = openChat("Alice");
         RecyclerView.ViewHolder holder = chat.recyclerView.findViewHolderForAdapterPosition(0);
         assertTrue(holder instanceof ArticlesMessageViewHolder);
         assertEquals("Quarterly report", ((ArticlesMessageViewHolder) holder).singleArticleTitle.getText().toString());
         assertEquals(View.GONE, ((ArticlesMessageViewHolder) holder).multiArticleLayout.getVisibility());
+    }
+
+    @Test
+    public void longPressForwardSendsTheMessageToThePickedChatWithTheExtraText() throws Exception {
+        ChatManager.Instance().receiveMessage(U8, "u8", new TextMessageContent("yo"));
+        Thread.sleep(5);
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("hi"));
+        ConversationFragment chat = openChat("Alice");
+        menu(chat, 0, com.prilara.im.kit.R.string.menu_forward);
+        forwardTo("u8", "see this");
+        AppStartTest.idleUntil(() -> texts(U8).size() == 3);
+        assertEquals(Arrays.asList("yo", "hi", "see this"), texts(U8));
+    }
+
+    @Test
+    public void multiSelectForwardsTheCheckedMessagesOneByOne() throws Exception {
+        ChatManager.Instance().receiveMessage(U8, "u8", new TextMessageContent("yo"));
+        Thread.sleep(5);
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("one"));
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("two"));
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("three"));
+        ConversationFragment chat = openChat("Alice");
+        menu(chat, 0, com.prilara.im.kit.R.string.menu_multi_check);
+        assertTrue(chat.isMultiCheckMode());
+        chat.recyclerView.getChildAt(2).performClick();
+        chat.multiMessageActionContainer.getChildAt(0).performClick();
+        pick("逐条转发");
+        assertFalse(chat.isMultiCheckMode());
+        AppStartTest.idleUntil(() -> MessageItemBinding3.bind(chat.recyclerView.getChildAt(0)).checkBox.getVisibility() == View.GONE);
+        forwardTo("u8", "");
+        AppStartTest.idleUntil(() -> texts(U8).size() == 3);
+        assertEquals(Arrays.asList("yo", "one", "three"), texts(U8));
+    }
+
+    @Test
+    public void deleteRemovesTheRow() throws Exception {
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("one"));
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("two"));
+        ConversationFragment chat = openChat("Alice");
+        menu(chat, 0, com.prilara.im.kit.R.string.menu_delete);
+        pick(chat.getString(com.prilara.im.kit.R.string.remove_locally));
+        AppStartTest.idleUntil(() -> rows(chat).size() == 1);
+        assertEquals(Arrays.asList("Alice: two"), rows(chat));
+        assertEquals(Arrays.asList("two"), texts(U7));
+    }
+
+    @Test
+    public void aMutedMembersSendIsRefusedWithItsMessage() throws Exception {
+        String[] group = new String[1];
+        ChatManager.Instance().createGroup("Team", Arrays.asList("u1", "u7"), new GroupIdCallback() {
+            @Override
+            public void onSuccess(String groupId) {
+                group[0] = groupId;
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+            }
+        });
+        AppStartTest.idleUntil(() -> group[0] != null);
+        Conversation team = new Conversation(Conversation.ConversationType.Group, group[0]);
+        ChatManager.Instance().receiveMessage(team, "u7", new TextMessageContent("welcome"));
+        // The server has the user muted in the group.
+        ChatManager.Instance().getGroupMember(group[0], "u1").type = GroupMember.GroupMemberType.Muted;
+        ConversationFragment chat = openChat("Team");
+        assertEquals(Arrays.asList("Alice: welcome"), rows(chat));
+        chat.inputEditText.setText("hello");
+        chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButton).performClick();
+        assertEquals(chat.getString(com.prilara.im.kit.R.string.send_muted), ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("welcome"), texts(team));
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import app.resources.MenuActionBase;
 import app.resources.MessageAction;
 import app.resources.MessageListener3;
 import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
@@ -166,7 +168,17 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
             return;
         }
         inputEditText.setText("");
-        ChatManager.Instance().sendMessage(conversation, new TextMessageContent(text), null, 0, new SendMessageCallback() {
+        sendMessage(new TextMessageContent(text));
+    }
+
+    /** Sends the content unless the app's rules refuse it; a refusal or a failed send shows why. */
+    public void sendMessage(MessageContent content) {
+        String refusal = sendRefusal();
+        if (refusal != null) {
+            Toast.makeText(requireContext(), refusal, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        ChatManager.Instance().sendMessage(conversation, content, null, 0, new SendMessageCallback() {
             @Override
             public void onSuccess(long messageUid, long timestamp) {
                 if (isAdded()) {
@@ -178,9 +190,23 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
             public void onFail(int errorCode) {
                 if (isAdded()) {
                     adapter.notifyDataSetChanged();
+                    Toast.makeText(requireContext(), getString(R.string.send_failed, errorCode), Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    /** Why the app doesn't let the user send here (BaseApp's group checks), or null. */
+    public String sendRefusal() {
+        if (conversation.type != Conversation.ConversationType.Group) {
+            return null;
+        }
+        ConnectionHandler app = (ConnectionHandler) requireActivity().getApplication();
+        String me = ChatManager.Instance().getUserId();
+        if (!app.isMemberInGroup(me, conversation.target)) {
+            return getString(R.string.send_not_in_group);
+        }
+        return app.isMemberMuted(me, conversation.target) ? getString(R.string.send_muted) : null;
     }
 
     /**

@@ -70,10 +70,10 @@ public class ForwardActivity extends BaseActivity {
                 messages.add(message);
             }
         }
-        // finish() only schedules the close, so the view models and config request below still run
-        // when nothing was passed.
+        // Nothing passed: nothing to forward.
         if (messages == null || messages.isEmpty()) {
             finish();
+            return;
         }
 
         forwardViewModel = new ViewModelProvider(this).get(ForwardViewModel.class);
@@ -190,17 +190,18 @@ public class ForwardActivity extends BaseActivity {
         });
         forwardView.findViewById(R.id.sendButton).setOnClickListener(v -> {
             Message messageAppend = null;
-            // Typed text becomes an extra text message appended to the shared messages list, so it
-            // is forwarded after the chosen messages.
+            // Typed text becomes an extra text message after the chosen messages, in this try's
+            // own list, so a second try doesn't send it twice.
+            List<Message> toSend = new ArrayList<>(messages);
             if (!TextUtils.isEmpty(forwardView.getEditText())) {
                 TextMessageContent textMessageContent = new TextMessageContent(forwardView.getEditText());
                 messageAppend = new Message();
                 messageAppend.content = textMessageContent;
             }
             if (messageAppend != null) {
-                messages.add(messageAppend);
+                toSend.add(messageAppend);
             }
-            forwardViewModel.forwardMessages(conversation, messages.toArray(new Message[]{}))
+            forwardViewModel.forwardMessages(conversation, toSend.toArray(new Message[]{}))
                     .observe(ForwardActivity.this, new ValueObserver<ApiResult<Integer>>() {
                         @Override
                         public void onChanged(@Nullable3 ApiResult<Integer> result) {
@@ -281,13 +282,14 @@ public class ForwardActivity extends BaseActivity {
         });
         forwardView.findViewById(R.id.sendButton).setOnClickListener(v -> {
             Message messageAppend = null;
+            List<Message> toSend = new ArrayList<>(messages);
             if (!TextUtils.isEmpty(forwardView.getEditText())) {
                 TextMessageContent textMessageContent = new TextMessageContent(forwardView.getEditText());
                 messageAppend = new Message();
                 messageAppend.content = textMessageContent;
             }
             if (messageAppend != null) {
-                messages.add(messageAppend);
+                toSend.add(messageAppend);
             }
             // The observer is registered before the forwarding loop below so it receives the
             // progress counts.
@@ -309,13 +311,13 @@ public class ForwardActivity extends BaseActivity {
             });
             // Every target receives the same message array, including the appended text message if
             // one was added.
-            conversations.forEach(conversation -> forwardToConversation(conversation));
+            conversations.forEach(conversation -> forwardToConversation(conversation, toSend));
         });
         dialog.show();
     }
 
-    private void forwardToConversation(Conversation conversation) {
+    private void forwardToConversation(Conversation conversation, List<Message> toSend) {
         // The returned result is not observed here.
-        forwardViewModel.forwardMessages(conversation, messages.toArray(new Message[]{}));
+        forwardViewModel.forwardMessages(conversation, toSend.toArray(new Message[]{}));
     }
 }
