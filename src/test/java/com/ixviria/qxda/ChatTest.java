@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixviria.qxda.im.ui.main.MainActivity;
+import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.ConversationFragment;
 import com.prilara.im.kit.conversation.ConversationInfoActivity;
@@ -53,6 +54,7 @@ import cn.wildfirechat.remote.ChatManager;
 public class ChatTest {
     static AppServer server;
     static final Conversation U7 = new Conversation(Conversation.ConversationType.Single, "u7");
+    static MainActivity main;
     static final Conversation U8 = new Conversation(Conversation.ConversationType.Single, "u8");
 
     @BeforeClass
@@ -81,7 +83,7 @@ public class ChatTest {
 
     /** Signs in and opens the chat with the name from the conversation list. */
     static ConversationFragment openChat(String name) throws InterruptedException {
-        MainActivity main = AppStartTest.signedInMain(server);
+        main = AppStartTest.signedInMain(server);
         RecyclerView list = main.findViewById(com.ixviria.im.R.id.conversationListId);
         AppStartTest.idleUntil(() -> ConversationListTest.rows(list).stream().anyMatch(row -> row.startsWith(name + ":")));
         ConversationListTest.row(list, name).performClick();
@@ -167,6 +169,8 @@ public class ChatTest {
         assertEquals(1, ChatManager.Instance().getConversation(U7).unreadCount);
         ConversationFragment chat = openChat("Alice");
         assertEquals(Arrays.asList("Alice: hi"), rows(chat));
+        RecyclerView list = main.findViewById(com.ixviria.im.R.id.conversationListId);
+        AppStartTest.idleUntil(() -> ConversationListTest.row(list, "Alice").findViewById(ResourceIds.ViewIds.unreadId).getVisibility() == View.GONE);
         assertEquals(0, ChatManager.Instance().getConversation(U7).unreadCount);
 
         ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("still there?"));

@@ -33,7 +33,9 @@ import cn.wildfirechat.message.notification.NotificationMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
 
+import com.bumptech.glide.Glide;
 import com.prilara.im.kit.R;
+import com.prilara.im.kit.ResourceIds;
 
 /**
  * The messages of one conversation, oldest first. Each row is the message item layout with the
@@ -116,10 +118,16 @@ public class ConversationAdapter extends RecyclerView.Adapter<MenuActionBase> {
                 row.checkBox.setChecked(holder.message.isChecked);
             }
         });
-        View.OnLongClickListener menu = v -> fragment.showMessageMenu(holder, v);
-        row.contentLayout.setOnLongClickListener(menu);
-        row.contentLayout.getChildAt(0).setOnLongClickListener(menu);
+        setOnLongClick(row.contentLayout, v -> fragment.showMessageMenu(holder, v));
         return holder;
+    }
+
+    /** A long press anywhere on the content opens the message menu. */
+    public static void setOnLongClick(View view, View.OnLongClickListener listener) {
+        view.setOnLongClickListener(listener);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            setOnLongClick(((ViewGroup) view).getChildAt(i), listener);
+        }
     }
 
     @Override
@@ -131,6 +139,8 @@ public class ConversationAdapter extends RecyclerView.Adapter<MenuActionBase> {
         boolean notice = message.content instanceof NotificationMessageContent;
         row.nameText.setVisibility(notice ? View.GONE : View.VISIBLE);
         row.avatarView.setVisibility(notice ? View.GONE : View.VISIBLE);
+        Glide.with(row.avatarView).load(ChatManager.Instance().getUserInfo(message.sender, false).portrait)
+                .placeholder(ResourceIds.ImKitSecondaryIds.defaultPortrait).into(row.avatarView);
         row.nameText.setText(message.conversation.type == Conversation.ConversationType.Group
                 ? ChatManager.Instance().getGroupMemberDisplayName(message.conversation.target, message.sender)
                 : ChatManager.Instance().getUserDisplayName(message.sender));
