@@ -34,6 +34,10 @@ public class AppServer {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
+    /** Per group: its name, announcement and operating config (alias "status", "joinConfirm", "frequencyLimit"). */
+    public final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    /** Paths this server refuses, as a server in trouble would. */
+    public final java.util.Set<String> refused = new java.util.HashSet<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -77,6 +81,12 @@ public class AppServer {
     }
 
     private Object route(String path, JsonObject body) {
+        if (refused.contains(path)) {
+            return fail(500, "refused: " + path);
+        }
+        if (path.startsWith("/api/group/") || path.equals("/api/setting/message-history/save")) {
+            return group(path, body);
+        }
         switch (path) {
             case "/api/config/items": {
                 List<Map<String, String>> items = new ArrayList<>();
@@ -135,6 +145,54 @@ public class AppServer {
                 config.addProperty("isEnable", false);
                 return ok(config);
             }
+            default:
+                return fail(404, "no such path: " + path);
+        }
+    }
+
+    /**
+     * The group paths. A rename and a member's alias also go to the IM server, whose stand-in is
+     * the SDK's in this process (the member being its signed-in user).
+     */
+    private Object group(String path, JsonObject body) {
+        String groupId = text(body, "groupId");
+        JsonObject group = groups.computeIfAbsent(groupId, id -> new JsonObject());
+        switch (path) {
+            case "/api/group/update":
+                if (!"0".equals(text(body, "type"))) {
+                    return fail(1005, "unknown group field " + text(body, "type"));
+                }
+                group.addProperty("name", text(body, "value"));
+                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupInfo(groupId,
+                        cn.wildfirechat.model.ModifyGroupInfoType.Modify_Group_Name, text(body, "value"), null, null, null);
+                return ok(null);
+            case "/api/group/announcement/get":
+                return ok(group.get("announcement"));
+            case "/api/group/announcement/update":
+                group.add("announcement", body);
+                return ok(body);
+            case "/api/group/operate-config": {
+                JsonObject config = new JsonObject();
+                config.addProperty("groupId", groupId);
+                for (String key : new String[]{"status", "joinConfirm", "frequencyLimit"}) {
+                    config.add(key, group.get(key));
+                }
+                return ok(config);
+            }
+            case "/api/group/join-confirm":
+                group.add("joinConfirm", body.get("joinConfirm"));
+                return ok(null);
+            case "/api/group/frequency-limit":
+                group.add("frequencyLimit", body.get("frequencyLimit"));
+                return ok(null);
+            case "/api/group/member/alias-editable":
+                return ok(group.has("status") ? group.get("status").getAsInt() : 0);
+            case "/api/group/member/set_alias":
+                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
+                return ok(null);
+            case "/api/setting/message-history/save":
+                group.addProperty("historyClearedAt", System.currentTimeMillis());
+                return ok(null);
             default:
                 return fail(404, "no such path: " + path);
         }

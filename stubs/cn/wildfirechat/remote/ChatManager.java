@@ -117,6 +117,12 @@ public class ChatManager {
     private final List<ChannelListener> channelListeners = new CopyOnWriteArrayList<>();
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
+    private final List<GroupInfoUpdateListener> groupInfoListeners = new CopyOnWriteArrayList<>();
+
+    /** Told of the groups whose info or members changed. */
+    public interface GroupInfoUpdateListener {
+        void onGroupInfoUpdate(List<GroupInfo> groups);
+    }
 
     public static synchronized ChatManager Instance() {
         if (instance == null) {
@@ -613,7 +619,22 @@ public class ChatManager {
             int line = lines == null || lines.isEmpty() ? 0 : lines.get(0);
             sendMessage(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0, null);
         }
+        onMain(() -> {
+            for (GroupInfoUpdateListener l : groupInfoListeners) {
+                l.onGroupInfoUpdate(Collections.singletonList(groups.get(groupId)));
+            }
+        });
         succeed(callback);
+    }
+
+    public void addGroupInfoUpdateListener(GroupInfoUpdateListener listener) {
+        if (!groupInfoListeners.contains(listener)) {
+            groupInfoListeners.add(listener);
+        }
+    }
+
+    public void removeGroupInfoUpdateListener(GroupInfoUpdateListener listener) {
+        groupInfoListeners.remove(listener);
     }
 
     public void addGroupMembers(String groupId, List<String> memberIds, List<Integer> lines, MessageContent notify, OperationCallback callback) {
@@ -671,6 +692,10 @@ public class ChatManager {
                 g.portrait = value;
                 return;
             }
+            if (type == ModifyGroupInfoType.Modify_Group_Name) {
+                g.name = value;
+                return;
+            }
             int v = Integer.parseInt(value);
             switch (type) {
                 case Modify_Group_JoinType: g.joinType = v; break;
@@ -679,6 +704,11 @@ public class ChatManager {
                 case Modify_Group_History_Message: g.historyMessage = v; break;
             }
         });
+    }
+
+    /** Mutes the whole group (only the owner, managers and allowed members may speak) or lifts it. */
+    public void muteGroup(String groupId, boolean mute, List<Integer> lines, MessageContent notify, OperationCallback callback) {
+        changeGroup(groupId, lines, notify, callback, () -> groups.get(groupId).mute = mute ? 1 : 0);
     }
 
     public void setGroupRemark(String groupId, String remark, OperationCallback callback) {

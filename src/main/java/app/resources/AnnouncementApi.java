@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.prilara.im.base.bean.CommonRsp;
 import com.prilara.im.kit.group.GroupAnnouncement;
 
 import java.util.HashMap;
@@ -19,11 +20,15 @@ public class AnnouncementApi {
     public void getAnnouncement(String groupId, AnnouncementCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupId", groupId);
-        HttpClient.post(GET_PATH, params, new HttpCallback<GroupAnnouncement>() {
+        HttpClient.post(GET_PATH, params, new HttpCallback<CommonRsp<GroupAnnouncement>>() {
             @Override
-            public void onSuccess(GroupAnnouncement result) {
+            public void onSuccess(CommonRsp<GroupAnnouncement> result) {
+                if (!result.isSuccess()) {
+                    callback.onError(result.code, result.message);
+                    return;
+                }
                 // No announcement yet answers an empty one.
-                callback.onSuccess(result != null ? result : new GroupAnnouncement());
+                callback.onSuccess(result.model != null ? result.model : new GroupAnnouncement());
             }
 
             @Override
@@ -39,10 +44,14 @@ public class AnnouncementApi {
         announcement.author = author;
         announcement.text = text;
         announcement.timestamp = System.currentTimeMillis();
-        HttpClient.post(UPDATE_PATH, announcement, new HttpCallback<GroupAnnouncement>() {
+        HttpClient.post(UPDATE_PATH, announcement, new HttpCallback<CommonRsp<GroupAnnouncement>>() {
             @Override
-            public void onSuccess(GroupAnnouncement result) {
-                callback.onSuccess(result != null ? result : announcement);
+            public void onSuccess(CommonRsp<GroupAnnouncement> result) {
+                if (!result.isSuccess()) {
+                    callback.onError(result.code, result.message);
+                    return;
+                }
+                callback.onSuccess(result.model != null ? result.model : announcement);
             }
 
             @Override

@@ -45,6 +45,8 @@ public class BaseItemViewHolder extends RecyclerView.ViewHolder {
         Glide.with(portraitView).load(userInfo.portrait)
                 .placeholder(ResourceIds.ImKitSecondaryIds.avatarPlaceholder).into(portraitView);
         if (checkView != null) {
+            // Only the checkable lists (a MemberAdapter's rows) show the box.
+            checkView.setVisibility(adapter != null ? View.VISIBLE : View.GONE);
             checkView.setChecked(item.isChecked());
             checkView.setEnabled(item.isCheckable());
         }

@@ -16,20 +16,26 @@ import cn.wildfirechat.model.GroupInfo;
 
 /**
  * A fragment showing one list: the layout's first RecyclerView gets the adapter, its first
- * ProgressBar shows while loading. Argument "groupInfo" names the group the list is about.
+ * ProgressBar shows while loading, and the presenter fills the adapter each time the list shows.
+ * Argument "groupInfo" names the group the list is about.
  */
 public abstract class BaseListFragment extends Fragment {
+    /** Loads the list's data into the fragment's adapter. */
+    public interface Presenter {
+        void load(BaseListFragment fragment);
+    }
+
     public GroupInfo groupInfo;
     public RecyclerView recyclerView;
     public View progressView;
-    public BaseAdapter2 adapter;
-    public ImageListAdapter presenter;
+    public RecyclerView.Adapter<?> adapter;
+    public Presenter presenter;
 
     public abstract int getLayoutId();
 
-    public abstract BaseAdapter2 createAdapter();
+    public abstract RecyclerView.Adapter<?> createAdapter();
 
-    public abstract ImageListAdapter createPresenter();
+    public abstract Presenter createPresenter();
 
     public void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -65,6 +71,12 @@ public abstract class BaseListFragment extends Fragment {
         }
         setupListeners();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.load(this);
     }
 
     public static <V extends View> V find(View view, Class<V> type) {

@@ -15,6 +15,7 @@ import com.prilara.im.kit.R;
 
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
@@ -37,6 +38,13 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         void onMemberClick(UserInfo member);
         void onAddClick();
         void onRemoveClick();
+    }
+
+    /** All members of the fragment's group; tiles as the settings grid gives them. */
+    public GroupMemberAdapter(GroupMemberFragment fragment) {
+        this(GroupMemberPresenter.conversationOf(fragment.groupInfo),
+                fragment.groupInfo.type != GroupInfo.GroupType.Organization,
+                GroupMemberPresenter.isManager(fragment.groupInfo));
     }
 
     public GroupMemberAdapter(ConversationInfo conversation, boolean showAddButton, boolean showRemoveButton) {

@@ -29,7 +29,7 @@ public class GroupMemberFragment extends BaseListFragment {
     }
 
     @Override
-    public BaseAdapter2 createAdapter() {
+    public GroupMemberAdapter createAdapter() {
         return new GroupMemberAdapter(this);
     }
 
@@ -80,7 +80,7 @@ public class GroupMemberFragment extends BaseListFragment {
     }
 
     @Override
-    public ImageListAdapter createPresenter() {
+    public GroupMemberPresenter createPresenter() {
         return new GroupMemberPresenter(groupInfo);
     }
 }

@@ -461,9 +461,8 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         if (userViewModel != null) {
             bun.putExtra("complaint_id_key", conversationInfo.conversation.target);
             bun.putExtra("complaint_type_key", conversationInfo.conversation.type == Conversation.ConversationType.Group ? "group" : "user");
-            UserInfo userInfo = userViewModel.getUserInfo(conversationInfo.conversation.target, true);
-            if (userInfo != null) {
-                bun.putExtra("complaint_name_key", userInfo.getShowName());
+            if (groupInfo != null) {
+                bun.putExtra("complaint_name_key", groupInfo.name);
             }
         }
         startActivity(bun);
@@ -542,6 +541,7 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
             }
             nameItem.setDesc(group.name);
             remarkItem.setDesc(group.remark);
+            memberCountText.setText(getString(R.string.memberCountFormat, group.memberCount, group.maxMemberCount));
             Glide.with(this)
                     .load(group.portrait)
                     .placeholder(R.drawable.res_a43)
@@ -636,6 +636,10 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
         HttpClient.post(ApiPaths.BASE_PATH + "/setting/message-history/save", params, new HttpCallback<StatusResult>() {
             @Override
             public void onSuccess(StatusResult result) {
+                if (!result.isSuccess()) {
+                    onFailure(result.getCode(), result.getMessage());
+                    return;
+                }
                 GroupSettingsFragment.getSettingViewModel(GroupSettingsFragment.this)
                         .clearLocalMessages(GroupSettingsFragment.getConversationInfo(GroupSettingsFragment.this).conversation);
                 // A non-super group also loses its conversation entry. A super group (superGroup
@@ -816,8 +820,8 @@ public class GroupSettingsFragment extends Fragment implements GroupMemberAdapte
     }
 
     public void openGroupQrCode() {
-        // The QR payload is the configured prefix followed directly by the group id.
-        String qrData = AppConfig.getQrPrefix() + groupInfo.target;
+        // The QR payload is the group path followed directly by the group id.
+        String qrData = AppConfig.getGroupPath() + groupInfo.target;
         startActivity(QRCodeActivity.createQrIntent(
                 getActivity(),
                 getString(R.string.qrTitle),

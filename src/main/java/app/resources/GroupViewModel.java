@@ -23,15 +23,16 @@ import java.util.Map;
 
 /**
  * Group data and group operations for the group screens: IM calls through ChatManager, the
- * group's operating config through the app server. Updates are shared by all instances.
+ * group's operating config through the app server. Group updates follow the SDK's.
  */
 public class GroupViewModel extends ViewModel {
     public static final String OPERATE_CONFIG_PATH = ApiPaths.BASE_PATH + "/group/operate-config";
     public static final String JOIN_CONFIRM_PATH = ApiPaths.BASE_PATH + "/group/join-confirm";
     public static final String ALIAS_EDITABLE_PATH = ApiPaths.BASE_PATH + "/group/member/alias-editable";
 
-    /** Groups whose info changed, app-wide. */
-    public static final MutableLiveData<List<GroupInfo>> groupUpdates = new MutableLiveData<>();
+    /** Groups whose info or members changed, as the SDK reports them. */
+    public final MutableLiveData<List<GroupInfo>> groupUpdates = new MutableLiveData<>();
+    public final ChatManager.GroupInfoUpdateListener groupListener = groupUpdates::setValue;
     /** Users that joined or left a group, app-wide. */
     public static final MutableLiveData<List<UserInfo>> memberChanges = new MutableLiveData<>();
 
@@ -41,6 +42,15 @@ public class GroupViewModel extends ViewModel {
     /** Results of setJoinConfirm. */
     public final MutableLiveData<StatusResult> privateChatSwitch = new MutableLiveData<>();
     public final MutableLiveData<GroupInfo> groupInfoLiveData = new MutableLiveData<>();
+
+    public GroupViewModel() {
+        ChatManager.Instance().addGroupInfoUpdateListener(groupListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        ChatManager.Instance().removeGroupInfoUpdateListener(groupListener);
+    }
 
     public GroupInfo getGroupInfo(String groupId, boolean refresh) {
         return ChatManager.Instance().getGroupInfo(groupId, refresh);
@@ -54,9 +64,14 @@ public class GroupViewModel extends ViewModel {
         return ChatManager.Instance().getGroupMember(groupId, memberId);
     }
 
-    public LiveData<List<GroupMember>> getGroupMembers(String groupId, boolean refresh) {
-        MutableLiveData<List<GroupMember>> result = new MutableLiveData<>();
-        result.setValue(ChatManager.Instance().getGroupMembers(groupId, refresh));
+    /** The group's members as the pickers' rows. */
+    public LiveData<List<ConversationItem>> getGroupMembers(String groupId, boolean refresh) {
+        List<String> ids = new ArrayList<>();
+        for (GroupMember member : ChatManager.Instance().getGroupMembers(groupId, refresh)) {
+            ids.add(member.memberId);
+        }
+        MutableLiveData<List<ConversationItem>> result = new MutableLiveData<>();
+        result.setValue(ConversationItem.fromUserInfos(UserViewModel.toUserInfoList(ids, groupId)));
         return result;
     }
 
@@ -93,16 +108,22 @@ public class GroupViewModel extends ViewModel {
         return memberChanges;
     }
 
+    /** The groups saved as favourites. */
     public LiveData<ApiResult<List<GroupInfo>>> getJoinedGroupsLive() {
+        List<GroupInfo> groups = new ArrayList<>();
+        for (String id : ChatManager.Instance().getFavGroups()) {
+            GroupInfo info = getGroupInfo(id, false);
+            if (info != null) {
+                groups.add(info);
+            }
+        }
         MutableLiveData<ApiResult<List<GroupInfo>>> result = new MutableLiveData<>();
-        result.setValue(new ApiResult<>(ChatManager.Instance().getMyGroups(), 0));
+        result.setValue(new ApiResult<>(groups, 0));
         return result;
     }
 
     public LiveData<List<GroupInfo>> getGroupListLive() {
-        MutableLiveData<List<GroupInfo>> result = new MutableLiveData<>();
-        result.setValue(ChatManager.Instance().getMyGroups());
-        return result;
+        return groupUpdates;
     }
 
     public LiveData<Boolean> quitGroup(String groupId, List<Integer> lines, MessageContent notify) {
@@ -170,21 +191,18 @@ public class GroupViewModel extends ViewModel {
     }
 
     public void setFavorite(String groupId, boolean favorite) {
-        ChatManager.Instance().setFavGroup(groupId, favorite, new OperationCallback() {
-            @Override
-            public void onSuccess() {
-                postGroupUpdate(groupId);
-            }
-
-            @Override
-            public void onFail(int errorCode) {
-            }
-        });
+        ChatManager.Instance().setFavGroup(groupId, favorite, null);
     }
 
     public LiveData<ApiResult<Boolean>> updateRemark(String groupId, String remark) {
         MutableLiveData<ApiResult<Boolean>> result = new MutableLiveData<>();
         ChatManager.Instance().setGroupRemark(groupId, remark, modifyCallback(groupId, result));
+        return result;
+    }
+
+    public LiveData<ApiResult<Boolean>> muteGroup(String groupId, boolean mute, MessageContent notify, List<Integer> lines) {
+        MutableLiveData<ApiResult<Boolean>> result = new MutableLiveData<>();
+        ChatManager.Instance().muteGroup(groupId, mute, lines, notify, modifyCallback(groupId, result));
         return result;
     }
 
@@ -221,7 +239,6 @@ public class GroupViewModel extends ViewModel {
                     @Override
                     public void onSuccess() {
                         result.setValue(new ApiResult<>(remoteUrl, 0));
-                        postGroupUpdate(groupId);
                     }
 
                     @Override
@@ -246,11 +263,15 @@ public class GroupViewModel extends ViewModel {
     public void loadOperateConfig(String groupId) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupId", groupId);
-        HttpClient.post(OPERATE_CONFIG_PATH, params, new HttpCallback<OperateConfigInfo>() {
+        HttpClient.post(OPERATE_CONFIG_PATH, params, new HttpCallback<CommonRsp<OperateConfigInfo>>() {
             @Override
-            public void onSuccess(OperateConfigInfo result) {
-                operateConfigLiveData.postValue(result);
-                chatLimit.postValue(result);
+            public void onSuccess(CommonRsp<OperateConfigInfo> result) {
+                if (!result.isSuccess()) {
+                    onFailure(result.code, result.message);
+                    return;
+                }
+                operateConfigLiveData.postValue(result.model);
+                chatLimit.postValue(result.model);
             }
 
             @Override
@@ -296,13 +317,6 @@ public class GroupViewModel extends ViewModel {
         });
     }
 
-    public final void postGroupUpdate(String groupId) {
-        GroupInfo info = getGroupInfo(groupId, false);
-        if (info != null) {
-            groupUpdates.setValue(Collections.singletonList(info));
-        }
-    }
-
     public final void postMemberChange(List<String> memberIds) {
         List<UserInfo> users = new ArrayList<>();
         for (String id : memberIds) {
@@ -319,7 +333,6 @@ public class GroupViewModel extends ViewModel {
             @Override
             public void onSuccess() {
                 result.setValue(new ApiResult<>(true, 0));
-                postGroupUpdate(groupId);
             }
 
             @Override

@@ -25,7 +25,7 @@ public class SetAliasCallback extends HttpCallback<StatusResult> {
             // new value.
             GroupSettingsFragment.getSelfMember(fragment).alias = this.info.alias;
             fragment.aliasItem.setDesc(this.sequence.toString().trim());
-            DialogUtils.INSTANCE.showError(fragment.getActivity(), "修改群昵称成功");
+            DialogUtils.INSTANCE.showToast(fragment.getActivity(), "修改群昵称成功");
         } else if (StringUtils3.isNotEmpty(result.getMessage())) {
             DialogUtils.INSTANCE.showError(fragment.getActivity(), result.getMessage());
         } else {

@@ -1,19 +1,13 @@
 package com.prilara.im.kit.group;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.resources.GroupMemberFragment;
 import cn.wildfirechat.model.GroupInfo;
-import cn.wildfirechat.model.GroupMember;
-import cn.wildfirechat.remote.ChatManager;
 
-/** All members of the group in extra "groupInfo", by their name in the group. */
+/** All members of the group in extra "groupInfo", in the member grid of GroupMemberFragment. */
 public class GroupMemberListActivity extends AppCompatActivity {
     public GroupInfo groupInfo;
 
@@ -26,12 +20,10 @@ public class GroupMemberListActivity extends AppCompatActivity {
             return;
         }
         setTitle(groupInfo.getShowName());
-        List<String> names = new ArrayList<>();
-        for (GroupMember member : ChatManager.Instance().getGroupMembers(groupInfo.target, false)) {
-            names.add(ChatManager.Instance().getGroupMemberDisplayName(groupInfo.target, member.memberId));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, GroupMemberFragment.newInstance(groupInfo))
+                    .commit();
         }
-        ListView listView = new ListView(this);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        setContentView(listView);
     }
 }

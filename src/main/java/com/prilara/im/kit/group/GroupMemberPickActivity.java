@@ -49,17 +49,9 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
             return;
         }
         groupViewModel = new ViewModelProvider(this).get(GroupViewModel.class);
-        userIds.addAll(candidates());
-        List<String> names = new ArrayList<>();
-        for (String id : userIds) {
-            names.add(ChatManager.Instance().getGroupMemberDisplayName(groupInfo.target, id));
-        }
         listView = new ListView(this);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
-        for (int i = 0; i < userIds.size(); i++) {
-            listView.setItemChecked(i, initiallyChecked(userIds.get(i)));
-        }
+        showCandidates();
         Button confirm = new Button(this);
         confirm.setText(actionText());
         confirm.setOnClickListener(v -> confirm());
@@ -68,6 +60,20 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
         root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(confirm);
         setContentView(root);
+    }
+
+    /** Fills the list with the candidates, checked as they start. */
+    public void showCandidates() {
+        userIds.clear();
+        userIds.addAll(candidates());
+        List<String> names = new ArrayList<>();
+        for (String id : userIds) {
+            names.add(ChatManager.Instance().getGroupMemberDisplayName(groupInfo.target, id));
+        }
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        for (int i = 0; i < userIds.size(); i++) {
+            listView.setItemChecked(i, initiallyChecked(userIds.get(i)));
+        }
     }
 
     public void confirm() {

@@ -1,21 +1,55 @@
 package com.prilara.im.kit.group.manage;
 
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
 import com.prilara.im.kit.group.GroupMemberPickActivity;
 
 /**
- * Members that may not speak (checked = muted); with the whole group muted (mute 1) the list is
- * the members that may still speak (checked = allowed).
+ * Members that may not speak (checked = muted); with the whole group muted (mute 1, the switch on
+ * top) the list is the members that may still speak (checked = allowed).
  */
 public class GroupMuteOrAllowActivity extends GroupMemberPickActivity {
+    public SwitchMaterial muteAllSwitch;
+
     public boolean groupMuted() {
         return groupInfo.mute == 1;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (groupInfo == null) {
+            return;
+        }
+        muteAllSwitch = new SwitchMaterial(this);
+        muteAllSwitch.setText("全员禁言");
+        muteAllSwitch.setChecked(groupMuted());
+        muteAllSwitch.setOnCheckedChangeListener((button, checked) -> muteAll(checked));
+        ((ViewGroup) listView.getParent()).addView(muteAllSwitch, 0);
+    }
+
+    /** Mutes or unmutes the whole group; the list then turns to the other kind. */
+    public void muteAll(boolean mute) {
+        groupViewModel.muteGroup(groupInfo.target, mute, null, lines()).observe(this, result -> {
+            if (result.isSuccess()) {
+                groupInfo = ChatManager.Instance().getGroupInfo(groupInfo.target, false);
+                showCandidates();
+            } else {
+                muteAllSwitch.setChecked(!mute);
+                Toast.makeText(this, "操作失败", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
