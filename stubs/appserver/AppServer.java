@@ -34,6 +34,7 @@ public class AppServer {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
+    public final List<JsonObject> photos = new ArrayList<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -61,7 +62,16 @@ public class AppServer {
         company.addProperty("companyNumber", number);
         company.addProperty("imServerHost", "127.0.0.1");
         company.addProperty("appServerHost", url());
+        company.addProperty("webHost", url());
         companies.put(code, company);
+    }
+
+    /** A photo of the list that GET /photos answers. */
+    public void addPhoto(String title, String url) {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("title", title);
+        photo.addProperty("url", url);
+        photos.add(photo);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -134,6 +144,14 @@ public class AppServer {
                 JsonObject config = new JsonObject();
                 config.addProperty("isEnable", false);
                 return ok(config);
+            }
+            case "/photos": {
+                // The demo page's list, answered in the shape it reads: {code: 200, message, data}.
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("code", 200);
+                answer.put("message", "");
+                answer.put("data", photos);
+                return answer;
             }
             default:
                 return fail(404, "no such path: " + path);

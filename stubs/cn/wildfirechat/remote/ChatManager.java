@@ -1189,6 +1189,22 @@ public class ChatManager {
         return !pcOnlineInfos.isEmpty();
     }
 
+    /** What the IM server reports when a desktop or web client signs in with this account. */
+    public void addPCOnlineInfo(PCOnlineInfo info) {
+        synchronized (this) {
+            pcOnlineInfos.add(info);
+        }
+        pcSessionsChanged();
+    }
+
+    private void pcSessionsChanged() {
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
+    }
+
     public void kickoffPCClient(String clientId, OperationCallback callback) {
         boolean removed;
         synchronized (this) {
@@ -1196,6 +1212,7 @@ public class ChatManager {
         }
         if (removed) {
             succeed(callback);
+            pcSessionsChanged();
         } else if (callback != null) {
             onMain(() -> callback.onFail(-1));
         }

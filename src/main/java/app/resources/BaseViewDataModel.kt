@@ -1,5 +1,7 @@
 package app.resources
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -56,3 +58,6 @@ fun <T> CoroutineScope.loadRequestOriginal( start: () -> Unit = {},
         }
     }
 }
+
+/** The coroutine scope of a lifecycle owner, cancelled when it is destroyed. */
+fun scopeOf(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope

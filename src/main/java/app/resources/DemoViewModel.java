@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.prilara.im.base.BaseLoadingViewModel;
 import com.prilara.im.base.demo.DemoInfo;
 
@@ -36,8 +38,19 @@ public final class DemoViewModel extends BaseLoadingViewModel {
         this.demoList = list;
     }
 
+    /**
+     * Loads the photos from the app server into demoList; demoData then holds the first of them,
+     * or null when there are none.
+     */
     @Override
     public void initData() {
-        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
+        BaseViewDataModelKt.<List<DemoInfo>>loadRequest(ViewModelKt.getViewModelScope(this), () -> kotlin.Unit.INSTANCE,
+                (scope, continuation) -> ApiClient.getApi().fetchPhotosResponse(continuation),
+                list -> {
+                    demoList = list == null ? new ArrayList<>() : list;
+                    demoData.setValue(demoList.isEmpty() ? null : demoList.get(0));
+                    return kotlin.Unit.INSTANCE;
+                },
+                message -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -70,10 +70,15 @@ public class SearchViewModel extends BaseViewModel {
         if(keyword.equals(lastKeyword) && !hasResult) {
             mainHandler.post(this::clearResults);
         }
-        lastKeyword = null;
+        // A newer keyword stored by search meanwhile stays, so its own run can clear the results.
+        synchronized (this) {
+            if (keyword.equals(lastKeyword)) {
+                lastKeyword = null;
+            }
+        }
     }
 
-    public void search(String keyword, List<SelectableAdapter> sectionList) {
+    public synchronized void search(String keyword, List<SelectableAdapter> sectionList) {
         // A null or empty keyword never starts a search.
         if(TextUtils.isEmpty(keyword)) {
             return;

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,10 +9,12 @@ import androidx.fragment.app.Fragment;
 import cn.wildfirechat.remote.ChatManager;
 
 import com.prilara.im.kit.R;
+import com.prilara.im.kit.pc.PCSessionActivity;
 
 @BindItem(SystemMessageItem.class)
 public class TextItemHolder extends ItemViewBinder {
     public TextView textView;
+    public SystemMessageItem itemData;
 
     public TextItemHolder(Fragment fragment) {
         super(fragment);
@@ -20,7 +23,7 @@ public class TextItemHolder extends ItemViewBinder {
     @Override
     public void bind(View view, ItemData2 data) {
         // Throws ClassCastException unless data is a SystemMessageItem, the type bound above.
-        SystemMessageItem itemData = (SystemMessageItem) data;
+        itemData = (SystemMessageItem) data;
         String text = itemData.getText();
         // Looked up on every bind, so the field follows the most recently bound view.
         textView = view.findViewById(R.id.textView);
@@ -39,5 +42,10 @@ public class TextItemHolder extends ItemViewBinder {
     }
 
     public void onClick(View view) {
+        // A PC session row opens that session's page; the status rows do nothing.
+        if (itemData instanceof PcSessionItem) {
+            fragment.startActivity(new Intent(fragment.getContext(), PCSessionActivity.class)
+                    .putExtra("pcOnlineInfo", ((PcSessionItem) itemData).info));
+        }
     }
 }

@@ -24,6 +24,8 @@ import java.time.Duration;
 
 import app.resources.ConfirmDialog5;
 import appserver.AppServer;
+import cn.wildfirechat.model.PCOnlineInfo;
+import cn.wildfirechat.remote.ChatManager;
 
 /**
  * Starts the app as the launcher does (README: mvn -B test -Dtest=AppRun), with the server
@@ -40,6 +42,8 @@ public class AppRun {
         server.configItems.put("personal_info_collected", server.url() + "/personal");
         server.configItems.put("third_party_sharing", server.url() + "/third-party");
         server.addCompany("1000", "Demo company", "10001");
+        // A desktop client signed in with the same account, as the IM server reports one.
+        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
         System.setProperty("app.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);

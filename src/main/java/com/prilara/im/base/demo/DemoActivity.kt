@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.ActivityDemoBinding
+import app.resources.ApiClient
 import app.resources.BaseItemModel
 import app.resources.BindingVariables
 import app.resources.ClickHandler
@@ -11,6 +12,7 @@ import app.resources.DemoAdapter
 import app.resources.DemoViewModel
 import app.resources.ItemViewModel
 import app.resources.loadRequest
+import app.resources.scopeOf
 import com.prilara.im.base.BaseActivity
 import com.prilara.im.base.R
 import java.util.Random
@@ -21,9 +23,11 @@ class DemoActivity : BaseActivity<DemoViewModel, ActivityDemoBinding>(R.layout.a
     override fun bindingVariable() = BindingVariables.viewModel
     override fun initView(savedInstanceState: Bundle?) {
         initRecyclerView()
+        // The photos initData loads are shown as they arrive.
+        viewModel.demoData.observe(this) { showItems() }
         binding.loadButton.setOnClickListener { view: View? ->
             scopeOf(this).loadRequest({ showLoading() }, {
-                DemoApi.fetchPhotosResponse()
+                ApiClient.getApi().fetchPhotosResponse()
             }, { t: List<DemoInfo>? ->
                 viewModel.demoList = t ?: arrayListOf()
                 showItems()

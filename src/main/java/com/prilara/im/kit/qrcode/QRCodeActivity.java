@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.model.UserInfo;
@@ -132,7 +133,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
             switch (requestCode) {
                 case REQUEST_SCAN_CODE: {
                     String text = data.getStringExtra("SCAN_RESULT");
-                    handleScanResult(text);
+                    handleScanResult(this, text);
                     break;
                 }
                 default:
@@ -281,17 +282,17 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
                 .request();
     }
 
-    public final void handleMapQrCode(String path, Map<String, Object> params) {
+    public static void handleMapQrCode(String path, Map<String, Object> params) {
 
     }
 
-    public final void openChannelInfo(String channelId) {
+    public static void openChannelInfo(String channelId) {
     }
 
-    public final void openGroup(String groupId) {
-        Intent intent = new Intent(this, GroupInfoActivity.class);
+    public static void openGroup(FragmentActivity activity, String groupId) {
+        Intent intent = new Intent(activity, GroupInfoActivity.class);
         intent.putExtra("groupId", groupId);
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     /**
@@ -299,7 +300,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
      * segment keeps the rest, query string included. Example: "x/user/u1?k=v" gives path "x/user/"
      * and segment "u1?k=v". With no '/' the path is "" and the segment is the whole text.
      */
-    public final void handleScanResult(String text) {
+    public static void handleScanResult(FragmentActivity activity, String text) {
         String path = text.substring(0, text.lastIndexOf('/') + 1);
         String segment = text.substring(text.lastIndexOf("/") + 1);
         Uri uri = Uri.parse(text);
@@ -311,15 +312,15 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
         // Only an exact match with a configured prefix, trailing '/' included, is routed. Any
         // other text is shown raw in a toast.
         if (StringUtils3.isEqual(AppConfig.getUserPath(), path)) {
-            openUserProfile(segment);
+            openUserProfile(activity, segment);
         } else if (StringUtils3.isEqual(AppConfig.getGroupPath(), path)) {
-            openGroup(segment);
+            openGroup(activity, segment);
         } else if (StringUtils3.isEqual(AppConfig.getChannelPath(), path)) {
             openChannelInfo(segment);
         } else if (StringUtils3.isEqual(AppConfig.getMapPath(), path)) {
             handleMapQrCode(segment, params);
         } else {
-            Toast.makeText(this, "qrcode: " + text, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "qrcode: " + text, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -429,8 +430,8 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
         startActivityForResult(Intent.createChooser(shareIntent, message), 1);
     }
 
-    public final void openUserProfile(String uid) {
-        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
+    public static void openUserProfile(FragmentActivity activity, String uid) {
+        UserViewModel userViewModel = new ViewModelProvider(activity).get(UserViewModel.class);
         // A null lookup result means no navigation happens.
         UserInfo userInfo = userViewModel.getUserInfo(uid, true);
         if (userInfo == null) {
@@ -440,18 +441,18 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
         // The own profile and contacts for which isFavorite is true both open UserInfoActivity.
         // Anyone else opens InviteFriendActivity.
         if (userViewModel.getCurrentUserId().equals(userInfo.uid)) {
-            Intent intent = new Intent(this, UserInfoActivity.class);
+            Intent intent = new Intent(activity, UserInfoActivity.class);
             intent.putExtra("userInfo", userInfo);
-            startActivity(intent);
+            activity.startActivity(intent);
 
-        } else if (friendViewModel.isFavorite(userInfo.uid)) {
-            Intent intent = new Intent(this, UserInfoActivity.class);
+        } else if (new ViewModelProvider(activity).get(FriendViewModel.class).isFavorite(userInfo.uid)) {
+            Intent intent = new Intent(activity, UserInfoActivity.class);
             intent.putExtra("userInfo", userInfo);
-            startActivity(intent);
+            activity.startActivity(intent);
         } else {
-            Intent intent = new Intent(this, InviteFriendActivity.class);
+            Intent intent = new Intent(activity, InviteFriendActivity.class);
             intent.putExtra("userInfo", userInfo);
-            startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

@@ -63,6 +63,9 @@ public class SearchPortalActivityV2 extends AppCompatActivity {
     }
 
     public List<SelectableAdapter> sections() {
-        return Arrays.asList(new UserSearchProvider(this, ApiPaths.BASE_PATH), new GroupSearchSection());
+        GroupSearchSection groups = new GroupSearchSection();
+        // Filterable, so its results come under the "groups" title.
+        groups.setFilterable(true);
+        return Arrays.asList(new UserSearchProvider(this, ApiPaths.BASE_PATH), groups);
     }
 }

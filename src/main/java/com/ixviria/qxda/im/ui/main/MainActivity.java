@@ -5,30 +5,21 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixviria.im.R;
-import com.prilara.im.kit.contact.newfriend.InviteFriendActivity;
-import com.prilara.im.kit.group.GroupInfoActivity;
+import com.prilara.im.kit.qrcode.QRCodeActivity;
 import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
-import com.prilara.im.kit.user.UserInfoActivity;
 
-import app.resources.AppConfig;
 import app.resources.ConversationListFragment;
-import app.resources.FriendViewModel;
 import app.resources.HomeBinding;
 import app.resources.MineFragment;
-import app.resources.StringUtils3;
-import app.resources.UserViewModel;
-import cn.wildfirechat.model.UserInfo;
 
 /**
  * The main screen: the conversation list and the "Me" tab in HomeBinding's pager, switched by
@@ -85,34 +76,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** A scanned code is routed as QRCodeActivity routes one: a user, a group, else shown. */
+    /** A scanned code is routed by QRCodeActivity.handleScanResult: a user, a group, else shown. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SCAN_CODE && resultCode == RESULT_OK && data != null) {
-            handleScanResult(data.getStringExtra("SCAN_RESULT"));
-        }
-    }
-
-    public void handleScanResult(String text) {
-        String path = text.substring(0, text.lastIndexOf('/') + 1);
-        String segment = text.substring(text.lastIndexOf('/') + 1);
-        if (StringUtils3.isEqual(AppConfig.getUserPath(), path)) {
-            UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
-            UserInfo userInfo = userViewModel.getUserInfo(segment, true);
-            if (userInfo == null) {
-                return;
-            }
-            boolean known = userViewModel.getCurrentUserId().equals(userInfo.uid)
-                    || new ViewModelProvider(this).get(FriendViewModel.class).isFavorite(userInfo.uid);
-            Intent intent = new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class);
-            intent.putExtra("userInfo", userInfo);
-            startActivity(intent);
-        } else if (StringUtils3.isEqual(AppConfig.getGroupPath(), path)) {
-            startActivity(new Intent(this, GroupInfoActivity.class).putExtra("groupId", segment));
-        } else if (!StringUtils3.isEqual(AppConfig.getChannelPath(), path)
-                && !StringUtils3.isEqual(AppConfig.getMapPath(), path)) {
-            Toast.makeText(this, "qrcode: " + text, Toast.LENGTH_SHORT).show();
+            QRCodeActivity.handleScanResult(this, data.getStringExtra("SCAN_RESULT"));
         }
     }
 
