@@ -38,6 +38,7 @@ public class AppServer {
     public final Map<String, JsonObject> groups = new LinkedHashMap<>();
     /** Paths this server refuses, as a server in trouble would. */
     public final java.util.Set<String> refused = new java.util.HashSet<>();
+    public final List<JsonObject> photos = new ArrayList<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -65,7 +66,16 @@ public class AppServer {
         company.addProperty("companyNumber", number);
         company.addProperty("imServerHost", "127.0.0.1");
         company.addProperty("appServerHost", url());
+        company.addProperty("webHost", url());
         companies.put(code, company);
+    }
+
+    /** A photo of the list that GET /photos answers. */
+    public void addPhoto(String title, String url) {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("title", title);
+        photo.addProperty("url", url);
+        photos.add(photo);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -144,6 +154,14 @@ public class AppServer {
                 JsonObject config = new JsonObject();
                 config.addProperty("isEnable", false);
                 return ok(config);
+            }
+            case "/photos": {
+                // The demo page's list, answered in the shape it reads: {code: 200, message, data}.
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("code", 200);
+                answer.put("message", "");
+                answer.put("data", photos);
+                return answer;
             }
             default:
                 return fail(404, "no such path: " + path);
