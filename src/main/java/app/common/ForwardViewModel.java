@@ -11,7 +11,8 @@ import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.SendMessageCallback;
 
 /**
- * Sends copies of messages to other conversations.
+ * Sends copies of messages to other conversations. The SDK calls back on the main thread, where
+ * the counts are set at once, so two targets finishing together both count.
  */
 public class ForwardViewModel extends ViewModel {
     /** How many target conversations have received all their messages. */
@@ -27,9 +28,9 @@ public class ForwardViewModel extends ViewModel {
                 @Override
                 public void onSuccess(long messageUid, long timestamp) {
                     if (--remaining[0] == 0 && !failed[0]) {
-                        result.postValue(new ApiResult<>(messages.length, 0));
+                        result.setValue(new ApiResult<>(messages.length, 0));
                         Integer done = forwardedCount.getValue();
-                        forwardedCount.postValue(done == null ? 1 : done + 1);
+                        forwardedCount.setValue(done == null ? 1 : done + 1);
                     }
                 }
 
@@ -37,7 +38,7 @@ public class ForwardViewModel extends ViewModel {
                 public void onFail(int errorCode) {
                     if (!failed[0]) {
                         failed[0] = true;
-                        result.postValue(new ApiResult<>(errorCode));
+                        result.setValue(new ApiResult<>(errorCode));
                     }
                 }
             });

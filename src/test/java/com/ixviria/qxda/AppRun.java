@@ -25,6 +25,8 @@ import java.time.Duration;
 import app.resources.ConfirmDialog5;
 import appserver.AppServer;
 import cn.wildfirechat.model.PCOnlineInfo;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
@@ -44,6 +46,8 @@ public class AppRun {
         server.addCompany("1000", "Demo company", "10001");
         // A desktop client signed in with the same account, as the IM server reports one.
         ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
+        // A colleague's message, delivered as the IM server delivers one.
+        ChatManager.Instance().receiveMessage(new Conversation(Conversation.ConversationType.Single, "u2"), "u2", new TextMessageContent("Welcome aboard"));
         System.setProperty("app.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);

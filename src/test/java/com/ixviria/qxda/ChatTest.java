@@ -238,6 +238,31 @@ public class ChatTest {
     }
 
     @Test
+    public void forwardingToSeveralChatsSendsToEach() throws Exception {
+        Conversation u9 = new Conversation(Conversation.ConversationType.Single, "u9");
+        ChatManager.Instance().receiveMessage(U8, "u8", new TextMessageContent("yo"));
+        ChatManager.Instance().receiveMessage(u9, "u9", new TextMessageContent("hey"));
+        Thread.sleep(5);
+        ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("hi"));
+        ConversationFragment chat = openChat("Alice");
+        menu(chat, 0, com.prilara.im.kit.R.string.menu_forward);
+        ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, AppStartTest.nextScreen()).setup().get();
+        forward.multiButton.performClick();
+        RecyclerView list = (RecyclerView) find(forward.getWindow().getDecorView(), RecyclerView.class);
+        for (Conversation c : Arrays.asList(U8, u9)) {
+            int position = forward.conversations.indexOf(c);
+            list.scrollToPosition(position);
+            AppStartTest.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        }
+        forward.confirmButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.prilara.im.kit.R.id.sendButton).performClick();
+        AppStartTest.idleUntil(forward::isFinishing);
+        assertEquals(Arrays.asList("yo", "hi"), texts(U8));
+        assertEquals(Arrays.asList("hey", "hi"), texts(u9));
+    }
+
+    @Test
     public void deleteRemovesTheRow() throws Exception {
         ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("one"));
         ChatManager.Instance().receiveMessage(U7, "u7", new TextMessageContent("two"));
