@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cn.wildfirechat.remote.ChatManager;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +36,16 @@ public class AppServer {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
+    // Signed-in sessions (authToken → user id), friend requests, each user's history-message
+    // config and the complaints filed; the user who calls is the one its authToken names.
+    public final Map<String, String> tokens = new LinkedHashMap<>();
+    public final List<JsonObject> friendRequests = new ArrayList<>();
+    public final Map<String, JsonObject> historyConfigs = new LinkedHashMap<>();
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    public final List<JsonObject> complaints = new ArrayList<>();
+    private String caller;
+    private String issuedToken;
+    private byte[] lastBody; // the body readJson read last (one dispatcher thread reads and answers)
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -72,7 +84,13 @@ public class AppServer {
         record.add("body", body);
         synchronized (this) {
             received.add(record);
-            answer(exchange, route(path, body));
+            caller = tokens.get(exchange.getRequestHeaders().getFirst("authToken"));
+            Object answer = path.equals("/api/upload") ? upload(exchange) : route(path, body);
+            if (issuedToken != null) {
+                exchange.getResponseHeaders().add("authToken", issuedToken);
+                issuedToken = null;
+            }
+            answer(exchange, answer);
         }
     }
 
@@ -114,6 +132,8 @@ public class AppServer {
                 JsonObject login = new JsonObject();
                 login.addProperty("userId", users.get(mobile));
                 login.addProperty("token", Long.toHexString(random.nextLong()));
+                issuedToken = login.get("token").getAsString();
+                tokens.put(issuedToken, users.get(mobile));
                 login.addProperty("register", register);
                 if (register) {
                     resetCodes.put(mobile, Long.toHexString(random.nextLong()));
@@ -130,14 +150,116 @@ public class AppServer {
                 passwords.put(mobile, text(body, "password"));
                 return ok(null);
             }
-            case "/api/user/config": {
-                JsonObject config = new JsonObject();
-                config.addProperty("isEnable", false);
-                return ok(config);
+            case "/api/user/config":
+                return caller == null ? fail(401, "not signed in") : ok(historyConfig(caller));
+            case "/api/setting/message-history/save": {
+                // From now on the user sees only newer messages of the chat or group.
+                boolean group = "group".equals(text(body, "type"));
+                String target = text(body, group ? "groupId" : "userId");
+                if (caller == null || target.isEmpty()) {
+                    return fail(caller == null ? 401 : 1007, caller == null ? "not signed in" : "no chat given");
+                }
+                historyConfig(caller).getAsJsonObject(group ? "group" : "user").addProperty(target, System.currentTimeMillis());
+                return ok(null);
+            }
+            case "/api/user/search": {
+                // Users whose mobile or id contains the keyword, a page (from 1) of pageSize.
+                String keyword = text(body, "keyword");
+                List<JsonObject> found = new ArrayList<>();
+                for (Map.Entry<String, String> e : users.entrySet()) {
+                    if (!keyword.isEmpty() && (e.getKey().contains(keyword) || e.getValue().contains(keyword))) {
+                        JsonObject user = new JsonObject();
+                        user.addProperty("uid", e.getValue());
+                        user.addProperty("name", e.getValue());
+                        user.addProperty("displayName", e.getValue());
+                        user.addProperty("mobile", e.getKey());
+                        found.add(user);
+                    }
+                }
+                int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 20;
+                int from = Math.min(found.size(), Math.max(0, (body.has("page") ? body.get("page").getAsInt() : 1) - 1) * size);
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("data", found.subList(from, Math.min(found.size(), from + size)));
+                return ok(page);
+            }
+            case "/api/friend/send-request": {
+                String target = text(body, "targetId");
+                if (caller == null || !users.containsValue(target) || target.equals(caller)) {
+                    return fail(caller == null ? 401 : 1005, caller == null ? "not signed in" : "no such user: " + target);
+                }
+                JsonObject request = new JsonObject();
+                request.addProperty("from", caller);
+                request.addProperty("to", target);
+                request.addProperty("reason", text(body, "reason"));
+                request.addProperty("status", 0);
+                friendRequests.add(request);
+                // The IM server (here the SDK stand-in) hands the request to both sides.
+                ChatManager.Instance().friendRequestArrived(caller, target, text(body, "reason"));
+                return ok(null);
+            }
+            case "/api/friend/accept-request": {
+                String from = text(body, "fromId");
+                for (JsonObject request : friendRequests) {
+                    if (caller != null && text(request, "from").equals(from) && text(request, "to").equals(caller)
+                            && request.get("status").getAsInt() == 0) {
+                        request.addProperty("status", 1);
+                        ChatManager.Instance().friendAdded(from, caller);
+                        return ok(null);
+                    }
+                }
+                return fail(caller == null ? 401 : 1006, caller == null ? "not signed in" : "no request from " + from);
+            }
+            case "/api/complaint": {
+                // A complaint needs its type and at least one uploaded image.
+                if (text(body, "reportType").isEmpty()) {
+                    return fail(1008, "no complaint type");
+                }
+                if (!body.has("images") || body.getAsJsonArray("images").size() == 0) {
+                    return fail(1009, "no image");
+                }
+                for (com.google.gson.JsonElement image : body.getAsJsonArray("images")) {
+                    if (!uploads.containsKey(image.getAsString())) {
+                        return fail(1010, "unknown image: " + image.getAsString());
+                    }
+                }
+                complaints.add(body);
+                return ok(null);
             }
             default:
                 return fail(404, "no such path: " + path);
         }
+    }
+
+    private JsonObject historyConfig(String user) {
+        JsonObject config = historyConfigs.get(user);
+        if (config == null) {
+            config = new JsonObject();
+            config.addProperty("isEnable", false);
+            config.add("user", new JsonObject());
+            config.add("group", new JsonObject());
+            historyConfigs.put(user, config);
+        }
+        return config;
+    }
+
+    /** Keeps the multipart body's file part under a url of this server, which the answer's result.url gives. */
+    private Map<String, Object> upload(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] bytes = lastBody;
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        int part = at < 0 ? -1 : text.indexOf("name=\"file\"");
+        int start = part < 0 ? -1 : text.indexOf("\r\n\r\n", part);
+        int end = start < 0 ? -1 : text.indexOf("\r\n--" + type.substring(at + 9), start + 4);
+        if (end < 0) {
+            return fail(1011, "no file");
+        }
+        String url = url() + "/files/" + (uploads.size() + 1);
+        uploads.put(url, java.util.Arrays.copyOfRange(bytes, start + 4, end));
+        Map<String, Object> answer = ok(null);
+        answer.remove("model");
+        answer.put("result", java.util.Collections.singletonMap("url", url));
+        return answer;
     }
 
     private static String text(JsonObject body, String key) {
@@ -164,6 +286,7 @@ public class AppServer {
         try (InputStream in = exchange.getRequestBody()) {
             in.transferTo(out);
         }
+        lastBody = out.toByteArray();
         String text = out.toString(StandardCharsets.UTF_8.name()).trim();
         JsonObject json = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();

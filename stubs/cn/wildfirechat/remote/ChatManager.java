@@ -117,6 +117,7 @@ public class ChatManager {
     private final List<ChannelListener> channelListeners = new CopyOnWriteArrayList<>();
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
+    private final List<OnUserInfoUpdateListener> userInfoUpdateListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized ChatManager Instance() {
         if (instance == null) {
@@ -347,6 +348,27 @@ public class ChatManager {
             me.updateDt = System.currentTimeMillis();
         }
         succeed(callback);
+        userInfoUpdated(userId);
+    }
+
+    public void addUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        if (!userInfoUpdateListeners.contains(listener)) {
+            userInfoUpdateListeners.add(listener);
+        }
+    }
+
+    public void removeUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        userInfoUpdateListeners.remove(listener);
+    }
+
+    /** Tells the user-info listeners the user's info as it now stands. */
+    private void userInfoUpdated(String uid) {
+        List<UserInfo> updated = Collections.singletonList(getUserInfo(uid, false));
+        onMain(() -> {
+            for (OnUserInfoUpdateListener l : userInfoUpdateListeners) {
+                l.onUserInfoUpdate(updated);
+            }
+        });
     }
 
     /** Finds known users whose name, display name or mobile contains the keyword, 20 a page. */
@@ -420,6 +442,7 @@ public class ChatManager {
         }
         succeed(callback);
         reloadFriendList();
+        userInfoUpdated(userId);
     }
 
     public void deleteFriend(String userId, OperationCallback callback) {
@@ -451,6 +474,49 @@ public class ChatManager {
             }
         }
         return count;
+    }
+
+    // ---- what the IM server pushes when the app server passes on a friend request or acceptance
+
+    /** A friend request from one user to another; kept when the signed-in user is either side. */
+    public void friendRequestArrived(String from, String to, String reason) {
+        FriendRequest request = new FriendRequest();
+        synchronized (this) {
+            if (from.equals(userId) == to.equals(userId)) {
+                return;
+            }
+            request.direction = to.equals(userId) ? 1 : 0;
+            request.target = request.direction == 1 ? from : to;
+            request.reason = reason;
+            request.timestamp = System.currentTimeMillis();
+            friendRequests.removeIf(r -> r.direction == request.direction && r.target.equals(request.target));
+            friendRequests.add(request);
+        }
+        onMain(() -> {
+            for (MessageListener l : friendUpdateListeners) {
+                l.onFriendRequestsChanged(Collections.singletonList(request.target));
+            }
+        });
+    }
+
+    /** Two users became friends; the signed-in user's friend list takes the other one. */
+    public void friendAdded(String user, String friend) {
+        synchronized (this) {
+            String other = user.equals(userId) ? friend : friend.equals(userId) ? user : null;
+            if (other == null) {
+                return;
+            }
+            friends.add(other);
+            if (!users.containsKey(other)) {
+                users.put(other, new UserInfo(other));
+            }
+            for (FriendRequest r : friendRequests) {
+                if (r.target.equals(other)) {
+                    r.status = 1;
+                }
+            }
+        }
+        reloadFriendList();
     }
 
     public void addFriendUpdateListener(MessageListener listener) {

@@ -148,6 +148,7 @@ public class ContactPickerFragment
         // Created on first call and reused on every later call.
         if (resultAdapter == null) {
             resultAdapter = new MemberAdapter(this);
+            resultAdapter.setListener(this);
         }
         return resultAdapter;
     }

@@ -166,7 +166,7 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
     }
 
     public boolean isFavorite(String userId) {
-        return ChatManager.Instance().isFavUser(userId);
+        return ChatManager.Instance().isMyFriend(userId);
     }
 
     public final void updateRequestCount() {

@@ -12,8 +12,8 @@ class GenderDialogListener implements MaterialDialog.SingleChoiceListener {
 
     @Override
     public boolean onChoiceSelected(MaterialDialog materialDialog, View itemView, int position, CharSequence title) {
-        // Item 0 maps to gender 2 and item 1 to gender 1, matching onGenderClick's preselection.
-        fragment.changeGender(position == 0 ? 2 : 1);
+        // Item 0 ("男") is gender 1 and item 1 ("女") gender 2, as bindUserInfo shows them.
+        fragment.changeGender(position == 0 ? 1 : 2);
         return true;
     }
 

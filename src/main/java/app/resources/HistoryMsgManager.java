@@ -262,13 +262,13 @@ public enum HistoryMsgManager {
             return false;
         }
         HistoryMsgManager manager = HistoryMsgManager.INSTANCE;
-        // STATUS_ALL skips the first-login cutoff. Groups still obey their own cutoff, single
-        // chats always show, and per-user cutoffs are not checked here.
+        // STATUS_ALL skips the first-login cutoff. Groups and single chats still obey their own
+        // cutoff (the time their history was cleared).
         if (manager.status == HistoryMsgManager.STATUS_ALL) {
             if (conversation.type == Conversation.ConversationType.Group) {
                 return isGroupAllowed(conversation.target, msg.serverTime);
             }
-            return true;
+            return isUserAllowed(conversation.target, msg.serverTime);
         }
 
         // Any other status, including the unset 0, requires serverTime after firstLoginTimestamp.
@@ -276,7 +276,7 @@ public enum HistoryMsgManager {
             return isAfter(msg.serverTime, manager.firstLoginTimestamp) &&
                     isGroupAllowed(conversation.target, msg.serverTime);
         }
-        return isAfter(msg.serverTime, manager.firstLoginTimestamp);
+        return isAfter(msg.serverTime, manager.firstLoginTimestamp) && isUserAllowed(conversation.target, msg.serverTime);
 
 
     }
@@ -295,14 +295,14 @@ public enum HistoryMsgManager {
             if (conversation.type == Conversation.ConversationType.Group) {
                 return isGroupAllowed(conversation.target, record.timestamp);
             }
-            return true;
+            return isUserAllowed(conversation.target, record.timestamp);
         }
 
         if (conversation.type == Conversation.ConversationType.Group) {
             return isAfter(record.timestamp, manager.firstLoginTimestamp) &&
                     isGroupAllowed(conversation.target, record.timestamp);
         }
-        return isAfter(record.timestamp, manager.firstLoginTimestamp);
+        return isAfter(record.timestamp, manager.firstLoginTimestamp) && isUserAllowed(conversation.target, record.timestamp);
 
 
     }

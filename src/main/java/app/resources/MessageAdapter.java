@@ -96,6 +96,11 @@ public class MessageAdapter
         public MessageViewHolder(View itemView) {
             super(itemView);
             findViews(itemView);
+            itemView.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onMessageClick(messages.get(getBindingAdapterPosition()));
+                }
+            });
         }
 
         private void findViews(View itemView) {

@@ -251,6 +251,7 @@ public class UserInfoFragment extends Fragment {
         // 群聊设置
         if (!TextUtils.isEmpty(groupId)) {
             qrCodeItem.setVisibility(View.VISIBLE);
+            messageHistoryItem.setVisibility(View.VISIBLE);
             // Reads the remarkItem visibility set by the first branch, so this block must run
             // after it.
             if (remarkItem.getVisibility() == View.VISIBLE) {
@@ -268,6 +269,7 @@ public class UserInfoFragment extends Fragment {
         } else {
             groupNickDivider.setVisibility(View.GONE);
             qrCodeItem.setVisibility(View.GONE);
+            messageHistoryItem.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(ApiPaths.BASE_PATH)) {
@@ -300,15 +302,15 @@ public class UserInfoFragment extends Fragment {
     }
 
     /**
-     * Preselects with the same mapping that GenderDialogListener writes back: gender 2 is item 0
-     * and gender 1 is item 1. Any other value leaves nothing preselected (-1).
+     * Preselects with the same mapping that GenderDialogListener writes back: gender 1 is item 0
+     * and gender 2 is item 1. Any other value leaves nothing preselected (-1).
      */
     private void onGenderClick(View v) {
         int defaultSelect = -1;
         if (userInfo != null) {
-            if (userInfo.gender == 2) {
+            if (userInfo.gender == 1) {
                 defaultSelect = 0;
-            } else if (userInfo.gender == 1) {
+            } else if (userInfo.gender == 2) {
                 defaultSelect = 1;
             }
         }
@@ -657,13 +659,11 @@ public class UserInfoFragment extends Fragment {
     }
 
     /**
-     * Always shows the current user's own QR code, whichever profile is open; the locals shadow
-     * the fields of the same names. The content is the prefix followed by the uid, so prefix "x:"
-     * and uid "u1" give "x:u1".
+     * Shows the QR code of the profile's user. The content is the prefix followed by the uid, so
+     * prefix "x:" and uid "u1" give "x:u1".
      */
     public void showQrCode() {
-        UserViewModel userViewModel = this.userViewModel;
-        UserInfo userInfo = userViewModel.loadUserInfo(userViewModel.getCurrentUserId(), false);
+        UserInfo userInfo = userViewModel.loadUserInfo(this.userInfo.uid, false);
         String qrTitle = getString(ResourceIds.StringIds.qrTitle);
         String qrContent = AppConfig.getQrPrefix() + userInfo.uid;
         startActivity(QRCodeActivity.createUserQrIntent(getActivity(), qrTitle, userInfo.portrait, qrContent, userInfo, true));

@@ -12,15 +12,30 @@ import cn.wildfirechat.model.ModifyMyInfoEntry;
 import cn.wildfirechat.model.ModifyMyInfoType;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.OnUserInfoUpdateListener;
 
 /**
- * User lookups and edits through ChatManager; users loaded or changed here are published to the
- * shared user-list LiveData.
+ * User lookups and edits through ChatManager; users loaded or changed here, and the user-info
+ * updates the SDK reports, are published to the shared user-list LiveData.
  */
-public class UserViewModel extends ViewModel {
+public class UserViewModel extends ViewModel implements OnUserInfoUpdateListener {
 
     public final MutableLiveData<List<UserInfo>> userInfoLiveData = new MutableLiveData<>();
     public final MutableLiveData<ApiResult<String>> portraitLiveData = new MutableLiveData<>();
+
+    public UserViewModel() {
+        ChatManager.Instance().addUserInfoUpdateListener(this);
+    }
+
+    @Override
+    public void onUserInfoUpdate(List<UserInfo> userInfos) {
+        userInfoLiveData.setValue(userInfos);
+    }
+
+    @Override
+    protected void onCleared() {
+        ChatManager.Instance().removeUserInfoUpdateListener(this);
+    }
 
     public static List<UserInfo> toUserInfoList(List<String> userIds, String groupId) {
         return ChatManager.Instance().getUserInfos(userIds, groupId);

@@ -1,88 +1,103 @@
 package com.prilara.im.kit.conversation;
 
 import android.os.Bundle;
-import android.util.SparseBooleanArray;
-import android.widget.ArrayAdapter;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.ListView;
+import android.text.Editable;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resources.ContactPickerFragment;
+import app.resources.ConversationFilter2;
+import app.resources.ConversationItem;
 import app.resources.GroupIdCallback;
+import app.resources.ScanResultFragment;
+import app.resources.SimpleTextWatcher;
 import cn.wildfirechat.model.Conversation;
-import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-/**
- * Starts a conversation with the friends picked from a list: one friend opens a single chat, more
- * (or any friend added to the given "currentParticipants") create a group and open it.
- */
-public class CreateConversationActivity extends AppCompatActivity {
+import com.prilara.im.kit.R;
 
-    public List<String> currentParticipants;
-    public List<UserInfo> friends;
-    public ListView listView;
+/**
+ * Starts a conversation with the friends picked in ContactPickerFragment (its search results in
+ * ScanResultFragment): one opens a single chat, more create a group and open it. The users in
+ * "currentParticipants" start picked.
+ */
+public class CreateConversationActivity extends AppCompatActivity implements ContactPickerFragment.SearchFocusListener {
+
+    public ContactPickerFragment picker;
+    public ScanResultFragment searchResult;
+    public ConversationFilter2 filter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        currentParticipants = getIntent().getStringArrayListExtra("currentParticipants");
-        if (currentParticipants == null) {
-            currentParticipants = new ArrayList<>();
+        setContentView(R.layout.activity_create_conversation);
+        filter = new ViewModelProvider(this).get(ConversationFilter2.class);
+        List<String> participants = getIntent().getStringArrayListExtra("currentParticipants");
+        if (participants != null) {
+            filter.setPinnedUids(participants);
         }
-        friends = new ArrayList<>();
-        List<String> names = new ArrayList<>();
-        for (UserInfo friend : ChatManager.Instance().getMyFriendListInfo(false)) {
-            if (!currentParticipants.contains(friend.uid)) {
-                friends.add(friend);
-                names.add(ChatManager.Instance().getUserDisplayName(friend));
-            }
+        picker = (ContactPickerFragment) getSupportFragmentManager().findFragmentById(R.id.pickerContainer);
+        if (picker == null) {
+            picker = ContactPickerFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.pickerContainer, picker).commit();
         }
+        picker.setFocusListener(this);
+        findViewById(R.id.confirmButton).setOnClickListener(v -> createConversation());
+    }
 
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        listView = new ListView(this);
-        listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
-        Button confirm = new Button(this);
-        confirm.setText(android.R.string.ok);
-        confirm.setOnClickListener(v -> createConversation());
-        root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        root.addView(confirm, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        setContentView(root);
+    /** The search results go in the picker's content area, once the picker's view is there. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (searchResult != null) {
+            return;
+        }
+        searchResult = (ScanResultFragment) picker.getChildFragmentManager().findFragmentById(R.id.searchResultContainer);
+        if (searchResult == null) {
+            searchResult = new ScanResultFragment();
+            picker.getChildFragmentManager().beginTransaction().add(R.id.searchResultContainer, searchResult).commitNow();
+        }
+        // Tapping the empty result searches again.
+        searchResult.setScanner(() -> searchResult.searchItems(picker.binding.searchEdit.getText().toString()), false);
+        picker.binding.searchEdit.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                searchResult.searchItems(s.toString());
+            }
+        });
+    }
+
+    @Override
+    public void onSearchVisibilityChanged(boolean visible) {
+        if (!visible) {
+            searchResult.showEmpty();
+        }
     }
 
     public void createConversation() {
-        List<UserInfo> picked = new ArrayList<>();
-        SparseBooleanArray checked = listView.getCheckedItemPositions();
-        for (int i = 0; i < friends.size(); i++) {
-            if (checked.get(i)) {
-                picked.add(friends.get(i));
-            }
+        List<String> memberIds = new ArrayList<>();
+        for (ConversationItem item : filter.getSelectedItems()) {
+            memberIds.add(item.getUserInfo().uid);
         }
-        if (picked.isEmpty()) {
+        if (memberIds.isEmpty()) {
             return;
         }
-        if (picked.size() == 1 && currentParticipants.isEmpty()) {
-            startActivity(ConversationActivity.buildConversationIntent(this, Conversation.ConversationType.Single, picked.get(0).uid, 0));
+        if (memberIds.size() == 1) {
+            startActivity(ConversationActivity.buildConversationIntent(this, Conversation.ConversationType.Single, memberIds.get(0), 0));
             finish();
             return;
         }
-        List<String> memberIds = new ArrayList<>(currentParticipants);
         StringBuilder name = new StringBuilder();
-        for (UserInfo user : picked) {
-            memberIds.add(user.uid);
-        }
         for (String uid : memberIds) {
             if (name.length() > 0) {
                 name.append('、');
             }
-            name.append(ChatManager.Instance().getUserDisplayName(ChatManager.Instance().getUserInfo(uid, false)));
+            name.append(ChatManager.Instance().getUserDisplayName(uid));
         }
         memberIds.add(ChatManager.Instance().getUserId());
         ChatManager.Instance().createGroup(name.toString(), memberIds, new GroupIdCallback() {

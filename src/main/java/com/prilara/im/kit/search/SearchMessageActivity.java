@@ -4,34 +4,35 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.conversation.ConversationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resources.MessageAdapter;
 import app.resources.SearchViewModel;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
 
 /**
- * Searches the messages of one conversation (extra "conversation") as the keyword is typed; a tap
- * opens the conversation.
+ * Searches the messages of one conversation (extra "conversation") as the keyword is typed, shown
+ * by MessageAdapter; a tap opens the conversation at that message (extra "toFocusMessageId").
  */
 public class SearchMessageActivity extends AppCompatActivity {
 
     public Conversation conversation;
     public SearchViewModel viewModel;
     public LiveData<List<Message>> current;
-    public ArrayAdapter<String> adapter;
+    public MessageAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +48,13 @@ public class SearchMessageActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(this);
         input.setSingleLine(true);
-        ListView list = new ListView(this);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MessageAdapter();
+        adapter.setListener(message -> startActivity(
+                ConversationActivity.buildConversationIntent(this, conversation.type, conversation.target, conversation.line)
+                        .putExtra("toFocusMessageId", message.messageId)));
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> startActivity(
-                ConversationActivity.buildConversationIntent(this, conversation.type, conversation.target, conversation.line)));
         root.addView(input, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
@@ -86,12 +89,6 @@ public class SearchMessageActivity extends AppCompatActivity {
     }
 
     public void showMessages(List<Message> result) {
-        adapter.clear();
-        if (result != null) {
-            for (Message message : result) {
-                adapter.add(message.content == null ? "" : message.content.digest(message));
-            }
-        }
-        adapter.notifyDataSetChanged();
+        adapter.setMessages(result == null ? new ArrayList<>() : result);
     }
 }
