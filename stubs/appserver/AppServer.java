@@ -46,6 +46,11 @@ public class AppServer {
     private String caller;
     private String issuedToken;
     private byte[] lastBody; // the body readJson read last (one dispatcher thread reads and answers)
+    /** Per group: its name, announcement and operating config (alias "status", "joinConfirm", "frequencyLimit"). */
+    public final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    /** Paths this server refuses, as a server in trouble would. */
+    public final java.util.Set<String> refused = new java.util.HashSet<>();
+    public final List<JsonObject> photos = new ArrayList<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -73,7 +78,16 @@ public class AppServer {
         company.addProperty("companyNumber", number);
         company.addProperty("imServerHost", "127.0.0.1");
         company.addProperty("appServerHost", url());
+        company.addProperty("webHost", url());
         companies.put(code, company);
+    }
+
+    /** A photo of the list that GET /photos answers. */
+    public void addPhoto(String title, String url) {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("title", title);
+        photo.addProperty("url", url);
+        photos.add(photo);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -95,6 +109,12 @@ public class AppServer {
     }
 
     private Object route(String path, JsonObject body) {
+        if (refused.contains(path)) {
+            return fail(500, "refused: " + path);
+        }
+        if (path.startsWith("/api/group/")) {
+            return group(path, body);
+        }
         switch (path) {
             case "/api/config/items": {
                 List<Map<String, String>> items = new ArrayList<>();
@@ -225,6 +245,59 @@ public class AppServer {
                 complaints.add(body);
                 return ok(null);
             }
+            case "/photos": {
+                // The demo page's list, answered in the shape it reads: {code: 200, message, data}.
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("code", 200);
+                answer.put("message", "");
+                answer.put("data", photos);
+                return answer;
+            }
+            default:
+                return fail(404, "no such path: " + path);
+        }
+    }
+
+    /**
+     * The group paths. A rename and a member's alias also go to the IM server, whose stand-in is
+     * the SDK's in this process (the member being its signed-in user).
+     */
+    private Object group(String path, JsonObject body) {
+        String groupId = text(body, "groupId");
+        JsonObject group = groups.computeIfAbsent(groupId, id -> new JsonObject());
+        switch (path) {
+            case "/api/group/update":
+                if (!"0".equals(text(body, "type"))) {
+                    return fail(1005, "unknown group field " + text(body, "type"));
+                }
+                group.addProperty("name", text(body, "value"));
+                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupInfo(groupId,
+                        cn.wildfirechat.model.ModifyGroupInfoType.Modify_Group_Name, text(body, "value"), null, null, null);
+                return ok(null);
+            case "/api/group/announcement/get":
+                return ok(group.get("announcement"));
+            case "/api/group/announcement/update":
+                group.add("announcement", body);
+                return ok(body);
+            case "/api/group/operate-config": {
+                JsonObject config = new JsonObject();
+                config.addProperty("groupId", groupId);
+                for (String key : new String[]{"status", "joinConfirm", "frequencyLimit"}) {
+                    config.add(key, group.get(key));
+                }
+                return ok(config);
+            }
+            case "/api/group/join-confirm":
+                group.add("joinConfirm", body.get("joinConfirm"));
+                return ok(null);
+            case "/api/group/frequency-limit":
+                group.add("frequencyLimit", body.get("frequencyLimit"));
+                return ok(null);
+            case "/api/group/member/alias-editable":
+                return ok(group.has("status") ? group.get("status").getAsInt() : 0);
+            case "/api/group/member/set_alias":
+                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
+                return ok(null);
             default:
                 return fail(404, "no such path: " + path);
         }

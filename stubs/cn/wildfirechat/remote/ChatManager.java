@@ -118,6 +118,12 @@ public class ChatManager {
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
     private final List<OnUserInfoUpdateListener> userInfoUpdateListeners = new CopyOnWriteArrayList<>();
+    private final List<GroupInfoUpdateListener> groupInfoListeners = new CopyOnWriteArrayList<>();
+
+    /** Told of the groups whose info or members changed. */
+    public interface GroupInfoUpdateListener {
+        void onGroupInfoUpdate(List<GroupInfo> groups);
+    }
 
     public static synchronized ChatManager Instance() {
         if (instance == null) {
@@ -679,7 +685,22 @@ public class ChatManager {
             int line = lines == null || lines.isEmpty() ? 0 : lines.get(0);
             sendMessage(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0, null);
         }
+        onMain(() -> {
+            for (GroupInfoUpdateListener l : groupInfoListeners) {
+                l.onGroupInfoUpdate(Collections.singletonList(groups.get(groupId)));
+            }
+        });
         succeed(callback);
+    }
+
+    public void addGroupInfoUpdateListener(GroupInfoUpdateListener listener) {
+        if (!groupInfoListeners.contains(listener)) {
+            groupInfoListeners.add(listener);
+        }
+    }
+
+    public void removeGroupInfoUpdateListener(GroupInfoUpdateListener listener) {
+        groupInfoListeners.remove(listener);
     }
 
     public void addGroupMembers(String groupId, List<String> memberIds, List<Integer> lines, MessageContent notify, OperationCallback callback) {
@@ -737,6 +758,10 @@ public class ChatManager {
                 g.portrait = value;
                 return;
             }
+            if (type == ModifyGroupInfoType.Modify_Group_Name) {
+                g.name = value;
+                return;
+            }
             int v = Integer.parseInt(value);
             switch (type) {
                 case Modify_Group_JoinType: g.joinType = v; break;
@@ -745,6 +770,11 @@ public class ChatManager {
                 case Modify_Group_History_Message: g.historyMessage = v; break;
             }
         });
+    }
+
+    /** Mutes the whole group (only the owner, managers and allowed members may speak) or lifts it. */
+    public void muteGroup(String groupId, boolean mute, List<Integer> lines, MessageContent notify, OperationCallback callback) {
+        changeGroup(groupId, lines, notify, callback, () -> groups.get(groupId).mute = mute ? 1 : 0);
     }
 
     public void setGroupRemark(String groupId, String remark, OperationCallback callback) {
@@ -961,11 +991,20 @@ public class ChatManager {
         }
     }
 
-    public synchronized void clearUnreadStatus(Conversation conversation) {
-        ConversationInfo info = conversations.get(conversation);
-        if (info != null) {
+    /** Marks the conversation read; the read state syncs as a setting, so setting listeners hear of it. */
+    public void clearUnreadStatus(Conversation conversation) {
+        synchronized (this) {
+            ConversationInfo info = conversations.get(conversation);
+            if (info == null || info.unreadCount == 0) {
+                return;
+            }
             info.unreadCount = 0;
         }
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
     }
 
     public void setConversationTop(Conversation conversation, int top, OperationCallback callback) {
@@ -1021,6 +1060,34 @@ public class ChatManager {
                 onMain(() -> callback.onSuccess(message.messageUid, message.serverTime));
             }
         });
+        return message;
+    }
+
+    /**
+     * Delivers a message that another user sent into the conversation, as the IM server would: it
+     * is stored as sent, counts as unread, and the receive listeners get it.
+     */
+    public Message receiveMessage(Conversation conversation, String sender, MessageContent content) {
+        Message message = new Message();
+        synchronized (this) {
+            message.messageId = ++lastMessageId;
+            message.conversation = conversation;
+            message.sender = sender;
+            message.content = content;
+            message.serverTime = System.currentTimeMillis();
+            message.messageUid = message.serverTime * 1000 + message.messageId;
+            List<Message> list = messages.get(conversation);
+            if (list == null) {
+                list = new ArrayList<>();
+                messages.put(conversation, list);
+            }
+            list.add(message);
+            ConversationInfo info = getConversation(conversation);
+            info.lastMessage = message;
+            info.timestamp = message.serverTime;
+            info.unreadCount++;
+        }
+        messagesArrived(Collections.singletonList(message));
         return message;
     }
 
@@ -1255,6 +1322,22 @@ public class ChatManager {
         return !pcOnlineInfos.isEmpty();
     }
 
+    /** What the IM server reports when a desktop or web client signs in with this account. */
+    public void addPCOnlineInfo(PCOnlineInfo info) {
+        synchronized (this) {
+            pcOnlineInfos.add(info);
+        }
+        pcSessionsChanged();
+    }
+
+    private void pcSessionsChanged() {
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
+    }
+
     public void kickoffPCClient(String clientId, OperationCallback callback) {
         boolean removed;
         synchronized (this) {
@@ -1262,6 +1345,7 @@ public class ChatManager {
         }
         if (removed) {
             succeed(callback);
+            pcSessionsChanged();
         } else if (callback != null) {
             onMain(() -> callback.onFail(-1));
         }

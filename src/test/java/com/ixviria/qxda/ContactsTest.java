@@ -57,7 +57,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import app.resources.BaseApp;
 import app.resources.ConversationSettingFragment;
 import app.resources.HistoryMsgManager;
 import app.resources.MineFragment;
@@ -280,20 +279,22 @@ public class ContactsTest {
         assertEquals(new HashSet<>(Arrays.asList("u1", "u2", "u3")), members);
     }
 
-    /** The single chat with u2, with one message, and its settings page as the chat's title bar opens it. */
-    static ConversationSettingFragment chatSettings(Message[] first) throws InterruptedException {
+    /** The single chat with u2, with one message, opened from the list, and its settings page from its title bar. */
+    static ConversationSettingFragment chatSettings(MainActivity main, Message[] first) throws InterruptedException {
         Conversation chat = new Conversation(Conversation.ConversationType.Single, "u2");
         first[0] = ChatManager.Instance().sendMessage(chat, new TextMessageContent("before"), null, 0, null);
-        BaseApp.startConversationInfo(RuntimeEnvironment.getApplication(), ChatManager.Instance().getConversation(chat), "u2", null);
+        ConversationListTest.row(ConversationListTest.shownList(main, 1), "u2").performClick();
+        ConversationActivity conversation = open(ConversationActivity.class);
+        conversation.findViewById(R.id.conversationInfoButton).performClick();
         FragmentActivity settings = open(ConversationInfoActivity.class);
         return (ConversationSettingFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     @Test
     public void clearingTheChatHidesTheOlderMessages() throws Exception {
-        signedIn();
+        MainActivity main = signedIn();
         Message[] before = new Message[1];
-        ConversationSettingFragment settings = chatSettings(before);
+        ConversationSettingFragment settings = chatSettings(main, before);
         settings.getView().findViewById(R.id.viewClearMessages).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -301,13 +302,16 @@ public class ContactsTest {
         Thread.sleep(5);
         Message after = ChatManager.Instance().sendMessage(before[0].conversation, new TextMessageContent("after"), null, 0, null);
         assertTrue(HistoryMsgManager.shouldShowMessage(after.conversation, after));
+        ConversationActivity reopened = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.buildConversationIntent(main, Conversation.ConversationType.Single, "u2", 0)).setup().get();
+        AppStartTest.idleUntil(() -> ChatTest.rows(reopened.conversationFragment).size() == 1);
+        assertTrue(ChatTest.rows(reopened.conversationFragment).get(0).endsWith("after"));
         assertTrue(server.historyConfigs.get("u1").getAsJsonObject("user").has("u2"));
     }
 
     @Test
     public void aComplaintWithOneImageReachesTheServer() throws Exception {
-        signedIn();
-        ConversationSettingFragment settings = chatSettings(new Message[1]);
+        ConversationSettingFragment settings = chatSettings(signedIn(), new Message[1]);
         settings.getView().findViewById(R.id.viewComplaint).performClick();
         FeedbackAct complaint = open(FeedbackAct.class);
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "proof.png");
