@@ -49,7 +49,8 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     public void onContentClick() {
     }
     public boolean showContextMenu() {
-        new ListDialog.DialogBuilder(fragment.getActivity()).title(SdkManager.getString(ResourceIds.Strings.menuTitle)).setItemCallback(new ListDialog.ItemCallback() {
+        new ListDialog.DialogBuilder(fragment.getActivity()).title(SdkManager.getString(ResourceIds.Strings.menuTitle))
+                .items(SdkManager.getString(com.prilara.im.kit.R.string.menu_delete)).setItemCallback(new ListDialog.ItemCallback() {
             @Override
             public void onSelection(ListDialog dialog, View view, int which, CharSequence text) {
                 // Only the first entry acts, deleting the item. The fragment must be an

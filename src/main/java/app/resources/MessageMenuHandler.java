@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,6 +108,13 @@ public abstract class MessageMenuHandler extends MenuActionBase {
     @MenuAction(priority = 13, tag = "multiCheck")
     public void onMultiCheck(View view, final ConversationMessage message) {
         fragment.enterMultiCheck(message);
+    }
+
+    /** Saves the message to the favourites (FavoriteListActivity). */
+    @MenuAction(priority = 12, tag = "fav")
+    public void onFav(View view, final ConversationMessage message) {
+        FavoriteStore.add(MessageRecord.fromMessage(message.message));
+        Toast.makeText(fragment.getContext(), R.string.menu_fave_done, Toast.LENGTH_SHORT).show();
     }
 
     @MenuAction(priority = 11, tag = "forward")

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Flat, storable copy of a chat message. The meaning of content, url, extra and data depends on
- * contentType, and fromMessage never sets direction or timestamp.
+ * contentType, and fromMessage never sets direction.
  */
 public class MessageRecord {
     public int direction;
@@ -46,7 +46,7 @@ public class MessageRecord {
     }
 
     /**
-     * Copies id, conversation, type and sender. The title follows the conversation type: the
+     * Copies id, conversation, type, sender and time. The title follows the conversation type: the
      * sender's display name for Single, the group remark or else the group name for Group, and the
      * channel name for Channel. Any other conversation type leaves the title null.
      */
@@ -56,6 +56,7 @@ public class MessageRecord {
         mr.setConversation(message.conversation);
         mr.setContentType(message.content.getMessageContentType());
         mr.setFromUser(message.sender);
+        mr.setTimestamp(message.serverTime);
 
         switch (message.conversation.type) {
             case Single:

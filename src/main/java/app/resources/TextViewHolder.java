@@ -22,7 +22,7 @@ public class TextViewHolder extends ItemViewHolder {
     @Override
     public void bind(Fragment fragment, MessageRecord message) {
         super.bind(fragment, message);
-        // Shows a fixed string resource whatever the message holds; the parent bind runs first.
-        textView.setText(ResourceIds.StringIds.TEXT_CONTENT);
+        // Shows the record's text; the parent bind runs first.
+        textView.setText(message.getContent());
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -20,6 +21,8 @@ import com.ixviria.im.R;
 import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.ixviria.qxda.model.CompanyServerInfo;
 import com.prilara.im.base.demo.DemoActivity;
+import com.prilara.im.kit.conversation.forward.RefMsgAct;
+import com.prilara.im.kit.favorite.FavoriteListActivity;
 import com.prilara.im.kit.pc.PCSessionActivity;
 import com.prilara.im.kit.search.SearchPortalActivityV2;
 import com.prilara.im.kit.user.UserInfoActivity;
@@ -38,9 +41,15 @@ import java.util.List;
 
 import app.resources.AppConfig;
 import app.resources.BaseApp;
+import app.resources.ChatTimeFormat;
+import app.resources.FavoriteStore;
 import app.resources.GroupIdCallback;
+import app.resources.MessageRecord;
 import app.resources.MineFragment;
 import appserver.AppServer;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
@@ -156,5 +165,29 @@ public class MiscTest {
         AppStartTest.idleUntil(() -> demo.getAdapter() != null && demo.getAdapter().getItemCount() == 12);
         assertEquals(13, demo.getViewModel().demoList.size());
         assertTrue(texts(demo.getBinding().recyclerView).contains("photo 1"));
+    }
+
+    @Test
+    public void aFavouredMessageIsListedOpensAndALongPressDeletesIt() throws Exception {
+        MainActivity main = AppStartTest.signedInMain(server);
+        Message message = ChatManager.Instance().sendMessage(new Conversation(Conversation.ConversationType.Single, "u2"), new TextMessageContent("keep this"), null, 0, null);
+        FavoriteStore.add(MessageRecord.fromMessage(message));
+
+        MineFragment mine = MineTabTest.showMeTab(main.getIntent());
+        mine.getView().findViewById(R.id.favorite_item_id).performClick();
+        FavoriteListActivity favourites = Robolectric.buildActivity(FavoriteListActivity.class, AppStartTest.nextScreen()).setup().get();
+        RecyclerView list = favourites.findViewById(com.prilara.im.kit.R.id.recyclerView);
+        AppStartTest.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals(List.of("keep this", "u1", ChatTimeFormat.formatConversationTime(message.serverTime)), texts(list.getChildAt(0)));
+
+        list.getChildAt(0).performClick();
+        Intent open = AppStartTest.nextScreen();
+        assertEquals(RefMsgAct.class.getName(), open.getComponent().getClassName());
+        assertEquals(message.messageId, open.getLongExtra("chat_msg_id", 0));
+
+        list.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        AppStartTest.idleUntil(() -> list.getChildCount() == 0);
+        assertTrue(FavoriteStore.list().isEmpty());
     }
 }
