@@ -34,6 +34,11 @@ public class AppServer {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
+    public final List<JsonObject> events = new ArrayList<>();
+    public final List<JsonObject> errorReports = new ArrayList<>();
+    public final List<JsonObject> pushTokens = new ArrayList<>();
+    /** The company's operating config, as /api/operate/config gives it. */
+    public final JsonObject operateConfig = new JsonObject();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -88,6 +93,8 @@ public class AppServer {
                 }
                 return ok(items);
             }
+            case "/api/operate/config":
+                return ok(operateConfig);
             case "/api/company/query": {
                 String code = text(body, "companyCode");
                 // The address path asks with no code: this server's only company answers.
@@ -130,6 +137,15 @@ public class AppServer {
                 passwords.put(mobile, text(body, "password"));
                 return ok(null);
             }
+            case "/api/event/report":
+                events.add(body);
+                return ok(null);
+            case "/api/report":
+                errorReports.add(body);
+                return ok(null);
+            case "/api/system-offline-push":
+                pushTokens.add(body);
+                return ok(null);
             case "/api/user/config": {
                 JsonObject config = new JsonObject();
                 config.addProperty("isEnable", false);

@@ -1,6 +1,7 @@
 package app.common;
 
 import com.github.chat.model.OperateConfigInfo;
+import com.ixviria.qxda.model.CommonResult;
 
 import java.util.HashMap;
 
@@ -22,7 +23,22 @@ public final class ConfigRepository {
         return INSTANCE;
     }
 
+    /** Hands on the answer's model when its code is success, else the code and message as a failure. */
     public void getOperateConfig(HttpCallback<OperateConfigInfo> callback) {
-        HttpClient.post(OPERATE_CONFIG_PATH, new HashMap<String, Object>(), callback);
+        HttpClient.post(OPERATE_CONFIG_PATH, new HashMap<String, Object>(), new HttpCallback<CommonResult<OperateConfigInfo>>() {
+            @Override
+            public void onSuccess(CommonResult<OperateConfigInfo> result) {
+                if (result.isSuccess()) {
+                    callback.onSuccess(result.model);
+                } else {
+                    callback.onFailure(result.code, result.message);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                callback.onFailure(code, msg);
+            }
+        });
     }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.ixviria.qxda.im.ui.main.SplashActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +34,30 @@ import appserver.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    @Test
-    public void run() throws Exception {
-        AppServer server = new AppServer().start();
+    static AppServer server;
+
+    /** Before the Application starts, so that its start already talks to the server stand-in. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
         server.configItems.put("agreement_chuanshu", server.url() + "/agreement");
         server.configItems.put("privacy_chuanshu", server.url() + "/privacy");
         server.configItems.put("personal_info_collected", server.url() + "/personal");
         server.configItems.put("third_party_sharing", server.url() + "/third-party");
         server.addCompany("1000", "Demo company", "10001");
         System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server");
+    }
+
+    @Test
+    public void run() throws Exception {
+        // What the SDK stand-in delivers from other users before the launch goes here.
+
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
         Class<? extends Activity> screen = SplashActivity.class;
@@ -62,7 +79,10 @@ public class AppRun {
             intent = shadowOf(app).getNextStartedActivity();
             screen = intent == null ? null : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         }
-        server.stop();
+        synchronized (server) {
+            System.out.println("== the server stand-in received");
+            server.received.forEach(r -> System.out.println("  " + r.get("path").getAsString()));
+        }
     }
 
     private static void idle(int times) throws InterruptedException {
