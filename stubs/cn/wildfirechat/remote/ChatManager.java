@@ -71,6 +71,8 @@ public class ChatManager {
 
     // Connection status values
     private static final int UNCONNECTED = -1, CONNECTING = 0, CONNECTED = 1;
+    // A disconnect the user asked for: not a failed connection
+    private static final int LOGGED_OUT = -2;
     // User-setting scopes for the notification switches
     private static final int SCOPE_NOTIFICATION = 1000;
     private static final String HIDE_DETAIL = "hide_detail", GLOBAL_SILENT = "global_silent",
@@ -183,7 +185,10 @@ public class ChatManager {
         });
     }
 
-    /** Signs out; with clearSession the signed-in user's data is dropped too. */
+    /**
+     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
+     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
             userId = null;
@@ -191,18 +196,28 @@ public class ChatManager {
             if (disablePush) {
                 deviceToken = null;
             }
+            conversations.clear();
+            messages.clear();
+            friends.clear();
+            friendAliases.clear();
+            blackList.clear();
+            favUsers.clear();
+            favGroups.clear();
+            friendRequests.clear();
+            userSettings.clear();
+            pcOnlineInfos.clear();
             if (clearSession) {
-                conversations.clear();
-                messages.clear();
-                friends.clear();
-                friendAliases.clear();
-                blackList.clear();
-                favUsers.clear();
-                friendRequests.clear();
-                userSettings.clear();
-                pcOnlineInfos.clear();
+                groups.clear();
+                groupMembers.clear();
+                channels.clear();
+                listenedChannels.clear();
             }
         }
+        setConnectionStatus(LOGGED_OUT);
+    }
+
+    /** The connection drops, as when the network is lost: the session stays, and a connect resumes it. */
+    public void loseConnection() {
         setConnectionStatus(UNCONNECTED);
     }
 

@@ -165,7 +165,7 @@ public class ConversationListTest {
         twoChats();
         MainActivity main = AppStartTest.signedInMain(server);
         RecyclerView list = shownList(main, 2);
-        ImClient.instance.disconnect(false, false);
+        ChatManager.Instance().loseConnection();
         AppStartTest.idleUntil(() -> header(list).contains(main.getString(R.string.statusUnconnected)));
         ImClient.instance.connect("u1", "t1");
         AppStartTest.idleUntil(() -> header(list).isEmpty());

@@ -2,12 +2,16 @@ package com.ixviria.qxda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixviria.im.R;
 import com.ixviria.qxda.login.SelectCompanyAct;
+import com.ixviria.qxda.model.CompanyServerInfo;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,8 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The app's services: event and error reports to the app server. */
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import app.resources.BaseApp;
+import app.resources.CacheStore;
+import app.resources.MineFragment;
+import cn.wildfirechat.model.Socks5ProxyInfo;
+import cn.wildfirechat.remote.ChatManager;
+
+/** The app's services: event and error reports to the app server, and what logout leaves behind. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     @BeforeClass
@@ -27,6 +42,18 @@ public class ServicesTest {
     @AfterClass
     public static void stopServer() {
         SignInTest.stopServer();
+    }
+
+    static void logout(MineFragment mine) {
+        mine.getView().findViewById(R.id.logout_item_id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Socks5ProxyInfo imProxy() throws Exception {
+        Field field = ChatManager.class.getDeclaredField("proxyInfo");
+        field.setAccessible(true);
+        return (Socks5ProxyInfo) field.get(ChatManager.Instance());
     }
 
     @Test
@@ -54,5 +81,36 @@ public class ServicesTest {
         JsonObject report = SignInTest.server.errorReports.get(0).getAsJsonObject("body");
         assertEquals("error", report.get("level").getAsString());
         assertTrue(report.get("message").getAsString(), report.get("message").getAsString().contains("9999"));
+    }
+
+    @Test
+    public void afterLogoutTheProxyStaysCancelled() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1").putString("token", "t1").apply();
+        CompanyServerInfo company = new CompanyServerInfo();
+        company.companyCode = "1000";
+        company.companyName = "Demo company";
+        company.imServerHost = "127.0.0.1";
+        company.appServerHost = SignInTest.server.url();
+        company.forceProxy = 1;
+        company.proxyServerHost = "socks5://127.0.0.1:1080";
+        BaseApp.getInstance().saveCompanyServerInfo(company);
+        CacheStore.put("agree_privacy_policy_key", true);
+        BaseApp.getInstance().applyCompanyConfig();
+        MineFragment mine = MineTabTest.showMeTab(AppStartTest.launch());
+        assertEquals("127.0.0.1", imProxy().host);
+
+        logout(mine);
+        assertEquals(SelectCompanyAct.class.getName(), AppStartTest.nextScreen().getComponent().getClassName());
+        assertEquals(null, imProxy().host);
+    }
+
+    @Test
+    public void aSecondAccountSeesNoneOfTheFirstAccountsFavouriteGroups() throws Exception {
+        MineFragment mine = MineTabTest.meTab("13600000001");
+        ChatManager.Instance().setFavGroup("g1", true, null);
+        logout(mine);
+        MineTabTest.meTab("13600000002");
+        assertEquals(Collections.emptyList(), ChatManager.Instance().getFavGroups());
     }
 }
