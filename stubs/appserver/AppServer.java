@@ -46,6 +46,11 @@ public class AppServer {
     private String caller;
     private String issuedToken;
     private byte[] lastBody; // the body readJson read last (one dispatcher thread reads and answers)
+    public final List<JsonObject> events = new ArrayList<>();
+    public final List<JsonObject> errorReports = new ArrayList<>();
+    public final List<JsonObject> pushTokens = new ArrayList<>();
+    /** The company's operating config, as /api/operate/config gives it. */
+    public final JsonObject operateConfig = new JsonObject();
     /** Per group: its name, announcement and operating config (alias "status", "joinConfirm", "frequencyLimit"). */
     public final Map<String, JsonObject> groups = new LinkedHashMap<>();
     /** Paths this server refuses, as a server in trouble would. */
@@ -126,6 +131,8 @@ public class AppServer {
                 }
                 return ok(items);
             }
+            case "/api/operate/config":
+                return ok(operateConfig);
             case "/api/company/query": {
                 String code = text(body, "companyCode");
                 // The address path asks with no code: this server's only company answers.
@@ -170,6 +177,15 @@ public class AppServer {
                 passwords.put(mobile, text(body, "password"));
                 return ok(null);
             }
+            case "/api/event/report":
+                events.add(body);
+                return ok(null);
+            case "/api/report":
+                errorReports.add(body);
+                return ok(null);
+            case "/api/system-offline-push":
+                pushTokens.add(body);
+                return ok(null);
             case "/api/user/config":
                 return caller == null ? fail(401, "not signed in") : ok(historyConfig(caller));
             case "/api/setting/message-history/save": {

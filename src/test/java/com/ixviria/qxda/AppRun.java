@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.ixviria.qxda.im.ui.main.SplashActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +36,12 @@ import cn.wildfirechat.remote.ChatManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    @Test
-    public void run() throws Exception {
-        AppServer server = new AppServer().start();
+    static AppServer server;
+
+    /** Before the Application starts, so that its start already talks to the server stand-in. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
         server.configItems.put("agreement_chuanshu", server.url() + "/agreement");
         server.configItems.put("privacy_chuanshu", server.url() + "/privacy");
         server.configItems.put("personal_info_collected", server.url() + "/personal");
@@ -45,6 +50,18 @@ public class AppRun {
         // A desktop client signed in with the same account, as the IM server reports one.
         ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
         System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server");
+    }
+
+    @Test
+    public void run() throws Exception {
+        // What the SDK stand-in delivers from other users before the launch goes here.
+
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
         Class<? extends Activity> screen = SplashActivity.class;
@@ -66,7 +83,10 @@ public class AppRun {
             intent = shadowOf(app).getNextStartedActivity();
             screen = intent == null ? null : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         }
-        server.stop();
+        synchronized (server) {
+            System.out.println("== the server stand-in received");
+            server.received.forEach(r -> System.out.println("  " + r.get("path").getAsString()));
+        }
     }
 
     private static void idle(int times) throws InterruptedException {
