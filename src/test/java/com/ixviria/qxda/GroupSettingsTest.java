@@ -251,8 +251,11 @@ public class GroupSettingsTest {
 
         tapCell(settings, 5);
         RemoveGroupMemberActivity remove = open(RemoveGroupMemberActivity.class);
-        remove.listView.setItemChecked(remove.userIds.indexOf("u4"), true);
-        remove.confirm();
+        RecyclerView rows = remove.fragment.recyclerView;
+        AppStartTest.idleUntil(() -> rows.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("u4", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView.findViewById(com.prilara.im.kit.R.id.nameTextView)).getText().toString());
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        remove.confirmButton.performClick();
         AppStartTest.idleUntil(remove::isFinishing);
         AppStartTest.idleUntil(() -> settings.memberCountText.getText().toString().equals("3/2000 人"));
         assertNull(ChatManager.Instance().getGroupMember(groupId, "u4"));

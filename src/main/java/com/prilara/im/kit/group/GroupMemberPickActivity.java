@@ -1,33 +1,68 @@
 package com.prilara.im.kit.group;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
+import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.prilara.im.kit.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.resources.BaseAdapter2;
+import app.resources.BaseFragment3;
+import app.resources.ConversationItem;
 import app.resources.GroupViewModel;
+import app.resources.MemberAdapter;
+import app.resources.UserViewModel;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * A group screen that lists users with check boxes and applies one action to the checked ones
- * (extra "groupInfo"). Subclasses give the candidates, the checked start state and the action.
+ * A group screen that lists users with check boxes (the pickers' rows, in a PickFragment) and
+ * applies one action to the checked ones (extra "groupInfo"). Subclasses give the candidates, the
+ * checked start state and the action.
  */
 public abstract class GroupMemberPickActivity extends AppCompatActivity {
     public GroupInfo groupInfo;
     public GroupViewModel groupViewModel;
-    public ListView listView;
-    public final List<String> userIds = new ArrayList<>();
+    public PickFragment fragment;
+    public Button confirmButton;
+    public final List<ConversationItem> items = new ArrayList<>();
+
+    /** The checkable user list of a GroupMemberPickActivity: a tap checks or unchecks a row. */
+    public static class PickFragment extends BaseFragment3 {
+        @Override
+        public int getLayoutId() {
+            return R.layout.fragment_group_member_list;
+        }
+
+        @Override
+        public BaseAdapter2 createAdapter() {
+            return new MemberAdapter(this);
+        }
+
+        @Override
+        public void onViewCreated(View view) {
+            super.onViewCreated(view);
+            showContent();
+            ((GroupMemberPickActivity) requireActivity()).showCandidates();
+        }
+
+        @Override
+        public void onMemberClick(ConversationItem item) {
+            item.setChecked(!item.isChecked());
+            adapter.updateItem(item);
+        }
+    }
 
     public abstract List<String> candidates();
 
@@ -49,40 +84,37 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
             return;
         }
         groupViewModel = new ViewModelProvider(this).get(GroupViewModel.class);
-        listView = new ListView(this);
-        listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        showCandidates();
-        Button confirm = new Button(this);
-        confirm.setText(actionText());
-        confirm.setOnClickListener(v -> confirm());
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.R.id.list);
+        confirmButton = new Button(this);
+        confirmButton.setText(actionText());
+        confirmButton.setOnClickListener(v -> confirm());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        root.addView(confirm);
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(confirmButton);
         setContentView(root);
+        fragment = new PickFragment();
+        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
     }
 
     /** Fills the list with the candidates, checked as they start. */
     public void showCandidates() {
-        userIds.clear();
-        userIds.addAll(candidates());
-        List<String> names = new ArrayList<>();
-        for (String id : userIds) {
-            names.add(ChatManager.Instance().getGroupMemberDisplayName(groupInfo.target, id));
+        items.clear();
+        items.addAll(ConversationItem.fromUserInfos(UserViewModel.toUserInfoList(candidates(), groupInfo.target)));
+        for (ConversationItem item : items) {
+            item.setChecked(initiallyChecked(item.getUserInfo().uid));
         }
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
-        for (int i = 0; i < userIds.size(); i++) {
-            listView.setItemChecked(i, initiallyChecked(userIds.get(i)));
-        }
+        fragment.adapter.setItems(new ArrayList<>(items));
     }
 
     public void confirm() {
         List<String> checked = new ArrayList<>();
         List<String> unchecked = new ArrayList<>();
-        for (int i = 0; i < userIds.size(); i++) {
-            boolean now = listView.isItemChecked(i);
-            if (now != initiallyChecked(userIds.get(i))) {
-                (now ? checked : unchecked).add(userIds.get(i));
+        for (ConversationItem item : items) {
+            String uid = item.getUserInfo().uid;
+            if (item.isChecked() != initiallyChecked(uid)) {
+                (item.isChecked() ? checked : unchecked).add(uid);
             }
         }
         if (checked.isEmpty() && unchecked.isEmpty()) {

@@ -36,7 +36,7 @@ public class GroupMuteOrAllowActivity extends GroupMemberPickActivity {
         muteAllSwitch.setText("全员禁言");
         muteAllSwitch.setChecked(groupMuted());
         muteAllSwitch.setOnCheckedChangeListener((button, checked) -> muteAll(checked));
-        ((ViewGroup) listView.getParent()).addView(muteAllSwitch, 0);
+        ((ViewGroup) findViewById(android.R.id.list).getParent()).addView(muteAllSwitch, 0);
     }
 
     /** Mutes or unmutes the whole group; the list then turns to the other kind. */
