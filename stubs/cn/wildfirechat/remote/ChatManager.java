@@ -71,6 +71,8 @@ public class ChatManager {
 
     // Connection status values
     private static final int UNCONNECTED = -1, CONNECTING = 0, CONNECTED = 1;
+    // A disconnect the user asked for: not a failed connection
+    private static final int LOGGED_OUT = -2;
     // User-setting scopes for the notification switches
     private static final int SCOPE_NOTIFICATION = 1000;
     private static final String HIDE_DETAIL = "hide_detail", GLOBAL_SILENT = "global_silent",
@@ -117,6 +119,7 @@ public class ChatManager {
     private final List<ChannelListener> channelListeners = new CopyOnWriteArrayList<>();
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
+    private final List<OnUserInfoUpdateListener> userInfoUpdateListeners = new CopyOnWriteArrayList<>();
     private final List<GroupInfoUpdateListener> groupInfoListeners = new CopyOnWriteArrayList<>();
 
     /** Told of the groups whose info or members changed. */
@@ -189,7 +192,10 @@ public class ChatManager {
         });
     }
 
-    /** Signs out; with clearSession the signed-in user's data is dropped too. */
+    /**
+     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
+     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
             userId = null;
@@ -197,18 +203,28 @@ public class ChatManager {
             if (disablePush) {
                 deviceToken = null;
             }
+            conversations.clear();
+            messages.clear();
+            friends.clear();
+            friendAliases.clear();
+            blackList.clear();
+            favUsers.clear();
+            favGroups.clear();
+            friendRequests.clear();
+            userSettings.clear();
+            pcOnlineInfos.clear();
             if (clearSession) {
-                conversations.clear();
-                messages.clear();
-                friends.clear();
-                friendAliases.clear();
-                blackList.clear();
-                favUsers.clear();
-                friendRequests.clear();
-                userSettings.clear();
-                pcOnlineInfos.clear();
+                groups.clear();
+                groupMembers.clear();
+                channels.clear();
+                listenedChannels.clear();
             }
         }
+        setConnectionStatus(LOGGED_OUT);
+    }
+
+    /** The connection drops, as when the network is lost: the session stays, and a connect resumes it. */
+    public void loseConnection() {
         setConnectionStatus(UNCONNECTED);
     }
 
@@ -353,6 +369,27 @@ public class ChatManager {
             me.updateDt = System.currentTimeMillis();
         }
         succeed(callback);
+        userInfoUpdated(userId);
+    }
+
+    public void addUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        if (!userInfoUpdateListeners.contains(listener)) {
+            userInfoUpdateListeners.add(listener);
+        }
+    }
+
+    public void removeUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        userInfoUpdateListeners.remove(listener);
+    }
+
+    /** Tells the user-info listeners the user's info as it now stands. */
+    private void userInfoUpdated(String uid) {
+        List<UserInfo> updated = Collections.singletonList(getUserInfo(uid, false));
+        onMain(() -> {
+            for (OnUserInfoUpdateListener l : userInfoUpdateListeners) {
+                l.onUserInfoUpdate(updated);
+            }
+        });
     }
 
     /** Finds known users whose name, display name or mobile contains the keyword, 20 a page. */
@@ -426,6 +463,7 @@ public class ChatManager {
         }
         succeed(callback);
         reloadFriendList();
+        userInfoUpdated(userId);
     }
 
     public void deleteFriend(String userId, OperationCallback callback) {
@@ -457,6 +495,49 @@ public class ChatManager {
             }
         }
         return count;
+    }
+
+    // ---- what the IM server pushes when the app server passes on a friend request or acceptance
+
+    /** A friend request from one user to another; kept when the signed-in user is either side. */
+    public void friendRequestArrived(String from, String to, String reason) {
+        FriendRequest request = new FriendRequest();
+        synchronized (this) {
+            if (from.equals(userId) == to.equals(userId)) {
+                return;
+            }
+            request.direction = to.equals(userId) ? 1 : 0;
+            request.target = request.direction == 1 ? from : to;
+            request.reason = reason;
+            request.timestamp = System.currentTimeMillis();
+            friendRequests.removeIf(r -> r.direction == request.direction && r.target.equals(request.target));
+            friendRequests.add(request);
+        }
+        onMain(() -> {
+            for (MessageListener l : friendUpdateListeners) {
+                l.onFriendRequestsChanged(Collections.singletonList(request.target));
+            }
+        });
+    }
+
+    /** Two users became friends; the signed-in user's friend list takes the other one. */
+    public void friendAdded(String user, String friend) {
+        synchronized (this) {
+            String other = user.equals(userId) ? friend : friend.equals(userId) ? user : null;
+            if (other == null) {
+                return;
+            }
+            friends.add(other);
+            if (!users.containsKey(other)) {
+                users.put(other, new UserInfo(other));
+            }
+            for (FriendRequest r : friendRequests) {
+                if (r.target.equals(other)) {
+                    r.status = 1;
+                }
+            }
+        }
+        reloadFriendList();
     }
 
     public void addFriendUpdateListener(MessageListener listener) {
@@ -617,7 +698,7 @@ public class ChatManager {
         }
         if (notify != null) {
             int line = lines == null || lines.isEmpty() ? 0 : lines.get(0);
-            sendMessage(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0, null);
+            send(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0);
         }
         onMain(() -> {
             for (GroupInfoUpdateListener l : groupInfoListeners) {
@@ -925,11 +1006,20 @@ public class ChatManager {
         }
     }
 
-    public synchronized void clearUnreadStatus(Conversation conversation) {
-        ConversationInfo info = conversations.get(conversation);
-        if (info != null) {
+    /** Marks the conversation read; the read state syncs as a setting, so setting listeners hear of it. */
+    public void clearUnreadStatus(Conversation conversation) {
+        synchronized (this) {
+            ConversationInfo info = conversations.get(conversation);
+            if (info == null || info.unreadCount == 0) {
+                return;
+            }
             info.unreadCount = 0;
         }
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
     }
 
     public void setConversationTop(Conversation conversation, int top, OperationCallback callback) {
@@ -950,10 +1040,28 @@ public class ChatManager {
 
     /**
      * Adds the message to the conversation as sending, then marks it sent on the work handler,
-     * which is when the callback runs. The message reaches every member of the conversation.
+     * which is when the callback runs. The message reaches every member of the conversation. What
+     * the server refuses fails there instead, with its code.
      */
     public Message sendMessage(Conversation conversation, MessageContent content, String[] toUsers, int expireDuration,
                                SendMessageCallback callback) {
+        return send(conversation, content, callback, refusal(conversation));
+    }
+
+    /**
+     * Why the server refuses the user's message to a group it holds: dismissed (250), the user
+     * not a member (251), or muted there (252); 0 when it takes it.
+     */
+    private synchronized int refusal(Conversation conversation) {
+        GroupInfo group = conversation.type == Conversation.ConversationType.Group ? groups.get(conversation.target) : null;
+        if (group == null) {
+            return 0;
+        }
+        GroupMember me = getGroupMember(conversation.target, userId);
+        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted ? 252 : 0;
+    }
+
+    private Message send(Conversation conversation, MessageContent content, SendMessageCallback callback, int refusal) {
         Message message = new Message();
         synchronized (this) {
             message.messageId = ++lastMessageId;
@@ -978,13 +1086,43 @@ public class ChatManager {
                 if (message.status != SendState.Sending) {
                     return;
                 }
-                message.status = SendState.Sent;
-                message.messageUid = message.serverTime * 1000 + message.messageId;
+                message.status = refusal != 0 ? SendState.Send_Failure : SendState.Sent;
+                message.messageUid = refusal != 0 ? 0 : message.serverTime * 1000 + message.messageId;
             }
-            if (callback != null) {
+            if (callback != null && refusal != 0) {
+                onMain(() -> callback.onFail(refusal));
+            } else if (callback != null) {
                 onMain(() -> callback.onSuccess(message.messageUid, message.serverTime));
             }
         });
+        return message;
+    }
+
+    /**
+     * Delivers a message that another user sent into the conversation, as the IM server would: it
+     * is stored as sent, counts as unread, and the receive listeners get it.
+     */
+    public Message receiveMessage(Conversation conversation, String sender, MessageContent content) {
+        Message message = new Message();
+        synchronized (this) {
+            message.messageId = ++lastMessageId;
+            message.conversation = conversation;
+            message.sender = sender;
+            message.content = content;
+            message.serverTime = System.currentTimeMillis();
+            message.messageUid = message.serverTime * 1000 + message.messageId;
+            List<Message> list = messages.get(conversation);
+            if (list == null) {
+                list = new ArrayList<>();
+                messages.put(conversation, list);
+            }
+            list.add(message);
+            ConversationInfo info = getConversation(conversation);
+            info.lastMessage = message;
+            info.timestamp = message.serverTime;
+            info.unreadCount++;
+        }
+        messagesArrived(Collections.singletonList(message));
         return message;
     }
 
@@ -1219,6 +1357,22 @@ public class ChatManager {
         return !pcOnlineInfos.isEmpty();
     }
 
+    /** What the IM server reports when a desktop or web client signs in with this account. */
+    public void addPCOnlineInfo(PCOnlineInfo info) {
+        synchronized (this) {
+            pcOnlineInfos.add(info);
+        }
+        pcSessionsChanged();
+    }
+
+    private void pcSessionsChanged() {
+        onMain(() -> {
+            for (SettingUpdateListener l : settingUpdateListeners) {
+                l.onMessagesUpdated();
+            }
+        });
+    }
+
     public void kickoffPCClient(String clientId, OperationCallback callback) {
         boolean removed;
         synchronized (this) {
@@ -1226,6 +1380,7 @@ public class ChatManager {
         }
         if (removed) {
             succeed(callback);
+            pcSessionsChanged();
         } else if (callback != null) {
             onMain(() -> callback.onFail(-1));
         }
