@@ -287,7 +287,7 @@ public class AppServer {
                     return fail(1005, "unknown group field " + text(body, "type"));
                 }
                 group.addProperty("name", text(body, "value"));
-                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupInfo(groupId,
+                ChatManager.Instance().modifyGroupInfo(groupId,
                         cn.wildfirechat.model.ModifyGroupInfoType.Modify_Group_Name, text(body, "value"), null, null, null);
                 return ok(null);
             case "/api/group/announcement/get":
@@ -312,7 +312,7 @@ public class AppServer {
             case "/api/group/member/alias-editable":
                 return ok(group.has("status") ? group.get("status").getAsInt() : 0);
             case "/api/group/member/set_alias":
-                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
+                ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
                 return ok(null);
             default:
                 return fail(404, "no such path: " + path);
