@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-import app.resources.BaseApp;
 import app.resources.GroupIdCallback;
 import app.resources.GroupSettingFragment;
 import app.resources.GroupSettingsFragment;
@@ -103,7 +102,7 @@ public class GroupSettingsTest {
         AppStartTest.idleUntil(() -> ConversationListTest.rows(list).stream().anyMatch(r -> r.startsWith("Team")));
         ConversationListTest.row(list, "Team").performClick();
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, AppStartTest.nextScreen()).setup().get();
-        BaseApp.startConversationInfo(chat, ChatManager.Instance().getConversation(new Conversation(Conversation.ConversationType.Group, groupId)), groupId, "0");
+        chat.conversationFragment.requireView().findViewById(com.prilara.im.kit.R.id.conversationInfoButton).performClick();
         infoScreen = Robolectric.buildActivity(ConversationInfoActivity.class, AppStartTest.nextScreen()).setup();
         GroupSettingsFragment settings = (GroupSettingsFragment) infoScreen.get().getSupportFragmentManager().getFragments().get(0);
         AppStartTest.idleUntil(() -> settings.contentScroll.getVisibility() == View.VISIBLE);
@@ -217,12 +216,11 @@ public class GroupSettingsTest {
         assertNotNull(ChatManager.Instance().getGroupMember(groupId, "u1"));
     }
 
-    /** The users become u1's friends, as the IM server would have them. */
-    @SuppressWarnings("unchecked")
-    static void befriend(String... ids) throws Exception {
-        java.lang.reflect.Field friends = ChatManager.class.getDeclaredField("friends");
-        friends.setAccessible(true);
-        ((java.util.Set<String>) friends.get(ChatManager.Instance())).addAll(Arrays.asList(ids));
+    /** The users become u1's friends, as the IM server would tell. */
+    static void befriend(String... ids) {
+        for (String id : ids) {
+            ChatManager.Instance().friendAdded(id, "u1");
+        }
     }
 
     /** Taps the cell of the settings' member grid at the position. */
@@ -251,8 +249,11 @@ public class GroupSettingsTest {
 
         tapCell(settings, 5);
         RemoveGroupMemberActivity remove = open(RemoveGroupMemberActivity.class);
-        remove.listView.setItemChecked(remove.userIds.indexOf("u4"), true);
-        remove.confirm();
+        RecyclerView rows = remove.fragment.recyclerView;
+        AppStartTest.idleUntil(() -> rows.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("u4", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView.findViewById(com.prilara.im.kit.R.id.nameTextView)).getText().toString());
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        remove.confirmButton.performClick();
         AppStartTest.idleUntil(remove::isFinishing);
         AppStartTest.idleUntil(() -> settings.memberCountText.getText().toString().equals("3/2000 人"));
         assertNull(ChatManager.Instance().getGroupMember(groupId, "u4"));
