@@ -58,10 +58,12 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import app.resources.ConversationSettingFragment;
+import app.resources.FriendViewModel;
 import app.resources.HistoryMsgManager;
 import app.resources.MineFragment;
 import app.resources.UserInfoFragment;
 import appserver.AppServer;
+import com.prilara.im.kit.net.base.StatusResult;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -204,6 +206,25 @@ public class ContactsTest {
         ConversationActivity chat = open(ConversationActivity.class);
         Conversation conversation = chat.getIntent().getParcelableExtra("conversation");
         assertEquals("u2", conversation.target);
+    }
+
+    @Test
+    public void aRequestFromAnotherUserIsListedAndAcceptedThroughTheServer() throws Exception {
+        server.users.put("13800000001", "u1");
+        server.users.put("13800000004", "u4");
+        server.tokens.put("t4", "u4");
+        signedIn();
+        post("/api/friend/send-request", "t4", "{\"targetId\":\"u1\",\"reason\":\"hi\"}");
+        FriendViewModel friends = new FriendViewModel();
+        AppStartTest.idleUntil(() -> friends.getRequestCount() == 1);
+        assertEquals("hi", friends.getFriendRequests().get(0).reason);
+        StatusResult[] accepted = new StatusResult[1];
+        friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
+        AppStartTest.idleUntil(() -> accepted[0] != null);
+        assertTrue(accepted[0].message, accepted[0].isSuccess());
+        assertTrue(friends.isFavorite("u4"));
+        friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
+        AppStartTest.idleUntil(() -> !accepted[0].isSuccess());
     }
 
     @Test
