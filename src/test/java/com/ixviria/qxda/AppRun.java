@@ -47,8 +47,6 @@ public class AppRun {
         server.configItems.put("personal_info_collected", server.url() + "/personal");
         server.configItems.put("third_party_sharing", server.url() + "/third-party");
         server.addCompany("1000", "Demo company", "10001");
-        // A desktop client signed in with the same account, as the IM server reports one.
-        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
         System.setProperty("app.server", server.url());
     }
 
@@ -60,7 +58,10 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        // What the SDK stand-in delivers from other users before the launch goes here.
+        // What the IM server tells the SDK stand-in before the launch (here, once the Application
+        // has started): messages from other users go here.
+        // A desktop client signed in with the same account, as the IM server reports one.
+        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
 
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
