@@ -71,6 +71,8 @@ public class ChatManager {
 
     // Connection status values
     private static final int UNCONNECTED = -1, CONNECTING = 0, CONNECTED = 1;
+    // A disconnect the user asked for: not a failed connection
+    private static final int LOGGED_OUT = -2;
     // User-setting scopes for the notification switches
     private static final int SCOPE_NOTIFICATION = 1000;
     private static final String HIDE_DETAIL = "hide_detail", GLOBAL_SILENT = "global_silent",
@@ -117,6 +119,7 @@ public class ChatManager {
     private final List<ChannelListener> channelListeners = new CopyOnWriteArrayList<>();
     private final List<OnlineEventListener> onlineEventListeners = new CopyOnWriteArrayList<>();
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
+    private final List<OnUserInfoUpdateListener> userInfoUpdateListeners = new CopyOnWriteArrayList<>();
     private final List<GroupInfoUpdateListener> groupInfoListeners = new CopyOnWriteArrayList<>();
 
     /** Told of the groups whose info or members changed. */
@@ -189,7 +192,10 @@ public class ChatManager {
         });
     }
 
-    /** Signs out; with clearSession the signed-in user's data is dropped too. */
+    /**
+     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
+     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
             userId = null;
@@ -197,18 +203,28 @@ public class ChatManager {
             if (disablePush) {
                 deviceToken = null;
             }
+            conversations.clear();
+            messages.clear();
+            friends.clear();
+            friendAliases.clear();
+            blackList.clear();
+            favUsers.clear();
+            favGroups.clear();
+            friendRequests.clear();
+            userSettings.clear();
+            pcOnlineInfos.clear();
             if (clearSession) {
-                conversations.clear();
-                messages.clear();
-                friends.clear();
-                friendAliases.clear();
-                blackList.clear();
-                favUsers.clear();
-                friendRequests.clear();
-                userSettings.clear();
-                pcOnlineInfos.clear();
+                groups.clear();
+                groupMembers.clear();
+                channels.clear();
+                listenedChannels.clear();
             }
         }
+        setConnectionStatus(LOGGED_OUT);
+    }
+
+    /** The connection drops, as when the network is lost: the session stays, and a connect resumes it. */
+    public void loseConnection() {
         setConnectionStatus(UNCONNECTED);
     }
 
@@ -353,6 +369,27 @@ public class ChatManager {
             me.updateDt = System.currentTimeMillis();
         }
         succeed(callback);
+        userInfoUpdated(userId);
+    }
+
+    public void addUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        if (!userInfoUpdateListeners.contains(listener)) {
+            userInfoUpdateListeners.add(listener);
+        }
+    }
+
+    public void removeUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
+        userInfoUpdateListeners.remove(listener);
+    }
+
+    /** Tells the user-info listeners the user's info as it now stands. */
+    private void userInfoUpdated(String uid) {
+        List<UserInfo> updated = Collections.singletonList(getUserInfo(uid, false));
+        onMain(() -> {
+            for (OnUserInfoUpdateListener l : userInfoUpdateListeners) {
+                l.onUserInfoUpdate(updated);
+            }
+        });
     }
 
     /** Finds known users whose name, display name or mobile contains the keyword, 20 a page. */
@@ -426,6 +463,7 @@ public class ChatManager {
         }
         succeed(callback);
         reloadFriendList();
+        userInfoUpdated(userId);
     }
 
     public void deleteFriend(String userId, OperationCallback callback) {
@@ -457,6 +495,49 @@ public class ChatManager {
             }
         }
         return count;
+    }
+
+    // ---- what the IM server pushes when the app server passes on a friend request or acceptance
+
+    /** A friend request from one user to another; kept when the signed-in user is either side. */
+    public void friendRequestArrived(String from, String to, String reason) {
+        FriendRequest request = new FriendRequest();
+        synchronized (this) {
+            if (from.equals(userId) == to.equals(userId)) {
+                return;
+            }
+            request.direction = to.equals(userId) ? 1 : 0;
+            request.target = request.direction == 1 ? from : to;
+            request.reason = reason;
+            request.timestamp = System.currentTimeMillis();
+            friendRequests.removeIf(r -> r.direction == request.direction && r.target.equals(request.target));
+            friendRequests.add(request);
+        }
+        onMain(() -> {
+            for (MessageListener l : friendUpdateListeners) {
+                l.onFriendRequestsChanged(Collections.singletonList(request.target));
+            }
+        });
+    }
+
+    /** Two users became friends; the signed-in user's friend list takes the other one. */
+    public void friendAdded(String user, String friend) {
+        synchronized (this) {
+            String other = user.equals(userId) ? friend : friend.equals(userId) ? user : null;
+            if (other == null) {
+                return;
+            }
+            friends.add(other);
+            if (!users.containsKey(other)) {
+                users.put(other, new UserInfo(other));
+            }
+            for (FriendRequest r : friendRequests) {
+                if (r.target.equals(other)) {
+                    r.status = 1;
+                }
+            }
+        }
+        reloadFriendList();
     }
 
     public void addFriendUpdateListener(MessageListener listener) {
