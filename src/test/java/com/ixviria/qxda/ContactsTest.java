@@ -33,6 +33,7 @@ import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.ConversationInfoActivity;
 import com.prilara.im.kit.conversation.CreateConversationActivity;
 import com.prilara.im.kit.conversation.detail.EditFriendInfoAct;
+import com.prilara.im.kit.search.SearchMessageActivity;
 import com.prilara.im.kit.user.SetAliasActivity;
 import com.prilara.im.kit.user.UserInfoActivity;
 
@@ -328,6 +329,22 @@ public class ContactsTest {
         AppStartTest.idleUntil(() -> ChatTest.rows(reopened.conversationFragment).size() == 1);
         assertTrue(ChatTest.rows(reopened.conversationFragment).get(0).endsWith("after"));
         assertTrue(server.historyConfigs.get("u1").getAsJsonObject("user").has("u2"));
+    }
+
+    @Test
+    public void searchingTheChatShowsTheMatchesAndATapOpensTheChatAtOne() throws Exception {
+        Message[] first = new Message[1];
+        ConversationSettingFragment settings = chatSettings(signedIn(), first);
+        for (int i = 0; i < 40; i++) {
+            ChatManager.Instance().sendMessage(first[0].conversation, new TextMessageContent("later " + i), null, 0, null);
+        }
+        settings.getView().findViewById(R.id.viewSearchMessage).performClick();
+        SearchMessageActivity search = open(SearchMessageActivity.class);
+        find(search.getWindow().getDecorView(), EditText.class).setText("bef");
+        tapRow(find(search.getWindow().getDecorView(), RecyclerView.class), "before");
+        ConversationActivity chat = open(ConversationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChatTest.rows(chat.conversationFragment).get(0).endsWith("before"));
     }
 
     @Test

@@ -129,7 +129,15 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
         }
         adapter.setMessages(list);
         ChatManager.Instance().clearUnreadStatus(conversation);
-        scrollToBottom();
+        // Opened from a message search: shown at that message, once.
+        Message focus = ChatManager.Instance().getMessage(requireActivity().getIntent().getLongExtra("toFocusMessageId", 0));
+        requireActivity().getIntent().removeExtra("toFocusMessageId");
+        int at = focus == null ? -1 : indexOf(focus);
+        if (at >= 0) {
+            recyclerView.scrollToPosition(at);
+        } else {
+            scrollToBottom();
+        }
     }
 
     public void scrollToBottom() {

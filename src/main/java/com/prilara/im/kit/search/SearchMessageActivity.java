@@ -18,6 +18,7 @@ import com.prilara.im.kit.conversation.ConversationActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resources.HistoryMsgManager;
 import app.resources.MessageAdapter;
 import app.resources.SearchViewModel;
 import cn.wildfirechat.message.Message;
@@ -88,7 +89,14 @@ public class SearchMessageActivity extends AppCompatActivity {
         current.observe(this, this::showMessages);
     }
 
+    /** Messages hidden by the history policy (e.g. before the chat was cleared) are left out. */
     public void showMessages(List<Message> result) {
-        adapter.setMessages(result == null ? new ArrayList<>() : result);
+        List<Message> shown = new ArrayList<>();
+        for (Message message : result == null ? new ArrayList<Message>() : result) {
+            if (HistoryMsgManager.shouldShowMessage(conversation, message)) {
+                shown.add(message);
+            }
+        }
+        adapter.setMessages(shown);
     }
 }
