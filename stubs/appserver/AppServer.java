@@ -46,6 +46,11 @@ public class AppServer {
     private String caller;
     private String issuedToken;
     private byte[] lastBody; // the body readJson read last (one dispatcher thread reads and answers)
+    public final List<JsonObject> events = new ArrayList<>();
+    public final List<JsonObject> errorReports = new ArrayList<>();
+    public final List<JsonObject> pushTokens = new ArrayList<>();
+    /** The company's operating config, as /api/operate/config gives it. */
+    public final JsonObject operateConfig = new JsonObject();
     /** Per group: its name, announcement and operating config (alias "status", "joinConfirm", "frequencyLimit"). */
     public final Map<String, JsonObject> groups = new LinkedHashMap<>();
     /** Paths this server refuses, as a server in trouble would. */
@@ -126,6 +131,8 @@ public class AppServer {
                 }
                 return ok(items);
             }
+            case "/api/operate/config":
+                return ok(operateConfig);
             case "/api/company/query": {
                 String code = text(body, "companyCode");
                 // The address path asks with no code: this server's only company answers.
@@ -170,6 +177,15 @@ public class AppServer {
                 passwords.put(mobile, text(body, "password"));
                 return ok(null);
             }
+            case "/api/event/report":
+                events.add(body);
+                return ok(null);
+            case "/api/report":
+                errorReports.add(body);
+                return ok(null);
+            case "/api/system-offline-push":
+                pushTokens.add(body);
+                return ok(null);
             case "/api/user/config":
                 return caller == null ? fail(401, "not signed in") : ok(historyConfig(caller));
             case "/api/setting/message-history/save": {
@@ -271,7 +287,7 @@ public class AppServer {
                     return fail(1005, "unknown group field " + text(body, "type"));
                 }
                 group.addProperty("name", text(body, "value"));
-                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupInfo(groupId,
+                ChatManager.Instance().modifyGroupInfo(groupId,
                         cn.wildfirechat.model.ModifyGroupInfoType.Modify_Group_Name, text(body, "value"), null, null, null);
                 return ok(null);
             case "/api/group/announcement/get":
@@ -296,7 +312,7 @@ public class AppServer {
             case "/api/group/member/alias-editable":
                 return ok(group.has("status") ? group.get("status").getAsInt() : 0);
             case "/api/group/member/set_alias":
-                cn.wildfirechat.remote.ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
+                ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
                 return ok(null);
             default:
                 return fail(404, "no such path: " + path);

@@ -71,6 +71,8 @@ public class ChatManager {
 
     // Connection status values
     private static final int UNCONNECTED = -1, CONNECTING = 0, CONNECTED = 1;
+    // A disconnect the user asked for: not a failed connection
+    private static final int LOGGED_OUT = -2;
     // User-setting scopes for the notification switches
     private static final int SCOPE_NOTIFICATION = 1000;
     private static final String HIDE_DETAIL = "hide_detail", GLOBAL_SILENT = "global_silent",
@@ -190,7 +192,10 @@ public class ChatManager {
         });
     }
 
-    /** Signs out; with clearSession the signed-in user's data is dropped too. */
+    /**
+     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
+     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
             userId = null;
@@ -198,18 +203,28 @@ public class ChatManager {
             if (disablePush) {
                 deviceToken = null;
             }
+            conversations.clear();
+            messages.clear();
+            friends.clear();
+            friendAliases.clear();
+            blackList.clear();
+            favUsers.clear();
+            favGroups.clear();
+            friendRequests.clear();
+            userSettings.clear();
+            pcOnlineInfos.clear();
             if (clearSession) {
-                conversations.clear();
-                messages.clear();
-                friends.clear();
-                friendAliases.clear();
-                blackList.clear();
-                favUsers.clear();
-                friendRequests.clear();
-                userSettings.clear();
-                pcOnlineInfos.clear();
+                groups.clear();
+                groupMembers.clear();
+                channels.clear();
+                listenedChannels.clear();
             }
         }
+        setConnectionStatus(LOGGED_OUT);
+    }
+
+    /** The connection drops, as when the network is lost: the session stays, and a connect resumes it. */
+    public void loseConnection() {
         setConnectionStatus(UNCONNECTED);
     }
 
@@ -683,7 +698,7 @@ public class ChatManager {
         }
         if (notify != null) {
             int line = lines == null || lines.isEmpty() ? 0 : lines.get(0);
-            sendMessage(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0, null);
+            send(new Conversation(Conversation.ConversationType.Group, groupId, line), notify, null, 0);
         }
         onMain(() -> {
             for (GroupInfoUpdateListener l : groupInfoListeners) {
@@ -1025,10 +1040,28 @@ public class ChatManager {
 
     /**
      * Adds the message to the conversation as sending, then marks it sent on the work handler,
-     * which is when the callback runs. The message reaches every member of the conversation.
+     * which is when the callback runs. The message reaches every member of the conversation. What
+     * the server refuses fails there instead, with its code.
      */
     public Message sendMessage(Conversation conversation, MessageContent content, String[] toUsers, int expireDuration,
                                SendMessageCallback callback) {
+        return send(conversation, content, callback, refusal(conversation));
+    }
+
+    /**
+     * Why the server refuses the user's message to a group it holds: dismissed (250), the user
+     * not a member (251), or muted there (252); 0 when it takes it.
+     */
+    private synchronized int refusal(Conversation conversation) {
+        GroupInfo group = conversation.type == Conversation.ConversationType.Group ? groups.get(conversation.target) : null;
+        if (group == null) {
+            return 0;
+        }
+        GroupMember me = getGroupMember(conversation.target, userId);
+        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted ? 252 : 0;
+    }
+
+    private Message send(Conversation conversation, MessageContent content, SendMessageCallback callback, int refusal) {
         Message message = new Message();
         synchronized (this) {
             message.messageId = ++lastMessageId;
@@ -1053,10 +1086,12 @@ public class ChatManager {
                 if (message.status != SendState.Sending) {
                     return;
                 }
-                message.status = SendState.Sent;
-                message.messageUid = message.serverTime * 1000 + message.messageId;
+                message.status = refusal != 0 ? SendState.Send_Failure : SendState.Sent;
+                message.messageUid = refusal != 0 ? 0 : message.serverTime * 1000 + message.messageId;
             }
-            if (callback != null) {
+            if (callback != null && refusal != 0) {
+                onMain(() -> callback.onFail(refusal));
+            } else if (callback != null) {
                 onMain(() -> callback.onSuccess(message.messageUid, message.serverTime));
             }
         });

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.ixviria.qxda.im.ui.main.SplashActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import java.time.Duration;
 import app.resources.ConfirmDialog5;
 import appserver.AppServer;
 import cn.wildfirechat.model.PCOnlineInfo;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
@@ -34,17 +38,34 @@ import cn.wildfirechat.remote.ChatManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    @Test
-    public void run() throws Exception {
-        AppServer server = new AppServer().start();
+    static AppServer server;
+
+    /** Before the Application starts, so that its start already talks to the server stand-in. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
         server.configItems.put("agreement_chuanshu", server.url() + "/agreement");
         server.configItems.put("privacy_chuanshu", server.url() + "/privacy");
         server.configItems.put("personal_info_collected", server.url() + "/personal");
         server.configItems.put("third_party_sharing", server.url() + "/third-party");
         server.addCompany("1000", "Demo company", "10001");
-        // A desktop client signed in with the same account, as the IM server reports one.
-        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
         System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server");
+    }
+
+    @Test
+    public void run() throws Exception {
+        // What the IM server tells the SDK stand-in before the launch (here, once the Application
+        // has started). A desktop client signed in with the same account, as the IM server reports one.
+        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
+        // A colleague's message, delivered as the IM server delivers one.
+        ChatManager.Instance().receiveMessage(new Conversation(Conversation.ConversationType.Single, "u2"), "u2", new TextMessageContent("Welcome aboard"));
+
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
         Class<? extends Activity> screen = SplashActivity.class;
@@ -66,7 +87,10 @@ public class AppRun {
             intent = shadowOf(app).getNextStartedActivity();
             screen = intent == null ? null : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         }
-        server.stop();
+        synchronized (server) {
+            System.out.println("== the server stand-in received");
+            server.received.forEach(r -> System.out.println("  " + r.get("path").getAsString()));
+        }
     }
 
     private static void idle(int times) throws InterruptedException {
