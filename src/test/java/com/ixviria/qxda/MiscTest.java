@@ -21,6 +21,7 @@ import com.ixviria.im.R;
 import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.ixviria.qxda.model.CompanyServerInfo;
 import com.prilara.im.base.demo.DemoActivity;
+import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.forward.RefMsgAct;
 import com.prilara.im.kit.favorite.FavoriteListActivity;
 import com.prilara.im.kit.pc.PCSessionActivity;
@@ -44,7 +45,6 @@ import app.resources.BaseApp;
 import app.resources.ChatTimeFormat;
 import app.resources.FavoriteStore;
 import app.resources.GroupIdCallback;
-import app.resources.MessageRecord;
 import app.resources.MineFragment;
 import appserver.AppServer;
 import cn.wildfirechat.message.Message;
@@ -115,7 +115,7 @@ public class MiscTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = AppStartTest.signedInMain(server);
-        ChatManager.Instance().setFavUser("u2", true, null);
+        ChatManager.Instance().friendAdded("u1", "u2");
         main.findViewById(R.id.addMenuButtonId).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.mainMenuId).performClick();
         Intent scan = AppStartTest.nextScreen();
@@ -168,22 +168,25 @@ public class MiscTest {
     }
 
     @Test
-    public void aFavouredMessageIsListedOpensAndALongPressDeletesIt() throws Exception {
+    public void favOnAMessageListsItInTheFavouritesWhereItOpensAndALongPressDeletesIt() throws Exception {
+        Message message = ChatManager.Instance().receiveMessage(new Conversation(Conversation.ConversationType.Single, "u9"), "u9", new TextMessageContent("keep this"));
         MainActivity main = AppStartTest.signedInMain(server);
-        Message message = ChatManager.Instance().sendMessage(new Conversation(Conversation.ConversationType.Single, "u2"), new TextMessageContent("keep this"), null, 0, null);
-        FavoriteStore.add(MessageRecord.fromMessage(message));
+        RecyclerView chats = main.findViewById(R.id.conversationListId);
+        AppStartTest.idleUntil(() -> ConversationListTest.rows(chats).contains("u9: keep this"));
+        ConversationListTest.row(chats, "u9").performClick();
+        ChatTest.menu(Robolectric.buildActivity(ConversationActivity.class, AppStartTest.nextScreen()).setup().get().conversationFragment,
+                0, com.prilara.im.kit.R.string.menu_fave);
 
         MineFragment mine = MineTabTest.showMeTab(main.getIntent());
         mine.getView().findViewById(R.id.favorite_item_id).performClick();
         FavoriteListActivity favourites = Robolectric.buildActivity(FavoriteListActivity.class, AppStartTest.nextScreen()).setup().get();
         RecyclerView list = favourites.findViewById(com.prilara.im.kit.R.id.recyclerView);
         AppStartTest.idleUntil(() -> list.getChildCount() == 1);
-        assertEquals(List.of("keep this", "u1", ChatTimeFormat.formatConversationTime(message.serverTime)), texts(list.getChildAt(0)));
+        assertEquals(List.of("keep this", "u9", ChatTimeFormat.formatConversationTime(message.serverTime)), texts(list.getChildAt(0)));
 
         list.getChildAt(0).performClick();
-        Intent open = AppStartTest.nextScreen();
-        assertEquals(RefMsgAct.class.getName(), open.getComponent().getClassName());
-        assertEquals(message.messageId, open.getLongExtra("chat_msg_id", 0));
+        RefMsgAct opened = Robolectric.buildActivity(RefMsgAct.class, AppStartTest.nextScreen()).setup().get();
+        assertEquals(List.of("keep this"), texts(opened.getWindow().getDecorView()));
 
         list.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
