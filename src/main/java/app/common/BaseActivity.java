@@ -26,6 +26,7 @@ import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * Base of the screens that pick conversations (forwarding): lists the user's chats; a tap picks
@@ -42,6 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         pickViewModel = new ViewModelProvider(this).get(PickConversationViewModel.class);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

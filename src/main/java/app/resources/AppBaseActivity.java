@@ -24,6 +24,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         setContentView(getLayoutId());
         TypedArray a = obtainStyledAttributes(new int[]{android.R.attr.colorPrimaryDark});
         setStatusBarColor(a.getColor(0, getWindow().getStatusBarColor()));

@@ -960,4 +960,10 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
     public void checkUpdate(Context context) {
         checkAppUpgrade();
     }
+
+    /** Deletes the app's cache directory; the platform makes it again when next asked for. */
+    @Override
+    public void clearCache(Context context) {
+        FileUtils.deleteFile(context.getCacheDir(), true);
+    }
 }

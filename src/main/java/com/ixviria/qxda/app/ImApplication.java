@@ -1,5 +1,7 @@
 package com.ixviria.qxda.app;
 
+import androidx.work.Configuration;
+
 import com.ixviria.im.R;
 
 import java.io.File;
@@ -10,7 +12,13 @@ import app.resources.BaseApp;
  * The app's Application: answers BaseApp's getters from the settings in res/values/settings.xml.
  * The app server address can be pointed elsewhere with the system property "app.server".
  */
-public class ImApplication extends BaseApp {
+public class ImApplication extends BaseApp implements Configuration.Provider {
+
+    /** WorkManager (the timed history clear) starts on first use with the default configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     @Override
     public String getPackageName() {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixviria.im.R;
 
 import app.resources.ActivityNavigator;
+import app.resources.LocaleUtils;
 
 /**
  * The sign-in screen that company selection opens: takes the phone number and the agreement
@@ -42,6 +43,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         setContentView(R.layout.activity_login);
         mobileEdit = findViewById(R.id.etMobile);
         agreeCheckBox = findViewById(R.id.cbAgree);

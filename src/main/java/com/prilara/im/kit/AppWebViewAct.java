@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.resources.LocaleUtils;
 
 /**
  * In-app web page: a url (extra "url") or given text (extra "content"), titled by extra "title".
@@ -32,6 +33,7 @@ public class AppWebViewAct extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);

@@ -23,10 +23,10 @@ object ClearHistoryHelper {
             TimingClearTypeBean::class.java
         )
         val lastClearTime = AppSettings.instance.prefs().getLong("key_timing_clear_TIME", 0)
-        // Runs only if an earlier clear time was saved and the interval parsed. With no saved time
-        // (0), nothing is ever scheduled here.
+        // Runs once the interval parsed and has passed since the saved clear time; with no saved
+        // time (0) the first clear runs at once.
         // An interval of -1 (code 0: timed clearing off) never schedules a clear.
-        if (lastClearTime != 0L && info != null && info.getTimeMillis() > 0 &&
+        if (info != null && info.getTimeMillis() > 0 &&
             System.currentTimeMillis() - lastClearTime > info.getTimeMillis()) {
             val request = OneTimeWorkRequest.Builder(ClearHistoryWorker::class.java)
                 .setConstraints(Constraints.Builder().build()).build()

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.wildfirechat.model.Conversation;
+import app.resources.LocaleUtils;
 
 /**
  * The chat screen of one conversation (extra "conversation"); the chat itself is a
@@ -24,6 +25,7 @@ public class ConversationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         Conversation conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();

@@ -9,6 +9,7 @@ import app.resources.ConversationSettingFragment;
 import app.resources.GroupSettingsFragment;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
+import app.resources.LocaleUtils;
 
 /**
  * The settings of one conversation (extra "conversationInfo"): group settings for a group, chat
@@ -19,6 +20,7 @@ public class ConversationInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         ConversationInfo conversationInfo = getIntent().getParcelableExtra("conversationInfo");
         if (conversationInfo == null || conversationInfo.conversation == null) {
             finish();

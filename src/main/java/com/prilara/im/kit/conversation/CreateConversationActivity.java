@@ -17,6 +17,7 @@ import app.resources.GroupIdCallback;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * Starts a conversation with the friends picked from a list: one friend opens a single chat, more
@@ -31,6 +32,7 @@ public class CreateConversationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         currentParticipants = getIntent().getStringArrayListExtra("currentParticipants");
         if (currentParticipants == null) {
             currentParticipants = new ArrayList<>();

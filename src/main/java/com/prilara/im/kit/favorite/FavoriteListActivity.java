@@ -19,6 +19,7 @@ import java.util.List;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * The favourites of the Me tab: starred contacts, then starred groups. A tap opens the contact's
@@ -51,6 +52,7 @@ public class FavoriteListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         setTitle(R.string.favorite_title);
         android.widget.FrameLayout root = new android.widget.FrameLayout(this);
         ListView listView = new ListView(this);

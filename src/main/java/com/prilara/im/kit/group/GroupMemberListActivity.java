@@ -12,6 +12,7 @@ import java.util.List;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /** All members of the group in extra "groupInfo", by their name in the group. */
 public class GroupMemberListActivity extends AppCompatActivity {
@@ -20,6 +21,7 @@ public class GroupMemberListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

@@ -14,6 +14,7 @@ import cn.wildfirechat.remote.ChatManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.resources.LocaleUtils;
 
 /** Lists the messages one member sent in a group (extras "groupId", "groupMemberId"), newest first. */
 public class GroupMemberMessageHistoryActivity extends AppCompatActivity {
@@ -22,6 +23,7 @@ public class GroupMemberMessageHistoryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         String groupId = getIntent().getStringExtra("groupId");
         String memberId = getIntent().getStringExtra("groupMemberId");
         if (groupId == null || memberId == null) {

@@ -18,6 +18,7 @@ import java.util.List;
 import app.resources.GroupViewModel;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * A group screen that lists users with check boxes and applies one action to the checked ones
@@ -43,6 +44,7 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.resources.AnnouncementApi;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /** Edits and saves the announcement of the group in extra "groupInfo". */
 public class SetGroupAnnouncementActivity extends AppCompatActivity {
@@ -21,6 +22,7 @@ public class SetGroupAnnouncementActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

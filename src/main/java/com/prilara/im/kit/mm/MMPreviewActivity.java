@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resources.PreviewItem;
+import app.resources.LocaleUtils;
 
 /**
  * Full-screen preview of images and videos, swiped one by one; a tap closes it. A secret chat's
@@ -57,6 +58,7 @@ public class MMPreviewActivity extends AppCompatActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         if (getIntent().getBooleanExtra(EXTRA_SECRET, false)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import app.resources.SearchViewModel;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
+import app.resources.LocaleUtils;
 
 /**
  * Searches the messages of one conversation (extra "conversation") as the keyword is typed; a tap
@@ -36,6 +37,7 @@ public class SearchMessageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();

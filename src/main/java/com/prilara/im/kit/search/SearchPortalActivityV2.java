@@ -17,6 +17,7 @@ import app.resources.GroupSearchSection;
 import app.resources.SearchResultFragment;
 import app.resources.SelectableAdapter;
 import app.resources.UserSearchProvider;
+import app.resources.LocaleUtils;
 
 /** Searches users and groups as the keyword is typed; clearing it shows the search hint again. */
 public class SearchPortalActivityV2 extends AppCompatActivity {
@@ -26,6 +27,7 @@ public class SearchPortalActivityV2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(this);

@@ -74,7 +74,8 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
         refreshNotificationState();
 
         SdkManager sdk = SdkManager.INSTANCE;
-        if (sdk.shouldRequestNotificationPermission(this)) {
+        // The persistent service runs only while its switch, just refreshed, is on.
+        if (persistentNotifySwitch.isChecked() && sdk.shouldRequestNotificationPermission(this)) {
             // goOnline is skipped when isNotificationActive already reports true for sdkVersion.
             if (!SdkManager.isNotificationActive(SdkManager.sdkVersion)) {
                 sdk.goOnline();

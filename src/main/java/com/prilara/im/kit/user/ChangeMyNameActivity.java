@@ -16,6 +16,7 @@ import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 import java.util.Collections;
+import app.resources.LocaleUtils;
 
 /** Edits the signed-in user's display name; an empty or unchanged name is not sent. */
 public class ChangeMyNameActivity extends AppCompatActivity {
@@ -25,6 +26,7 @@ public class ChangeMyNameActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         UserInfo me = ChatManager.Instance().getUserInfo(ChatManager.Instance().getUserId(), false);
         currentName = me != null ? me.displayName : null;
         nameEditText = new EditText(this);

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.resources.OperationCallback;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /** Sets the local alias (remark name) of a friend (extra "userId"); an empty alias clears it. */
 public class SetAliasActivity extends AppCompatActivity {
@@ -19,6 +20,7 @@ public class SetAliasActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         userId = getIntent().getStringExtra("userId");
         if (userId == null) {
             finish();

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.resources.UserInfoFragment;
 import cn.wildfirechat.model.UserInfo;
+import app.resources.LocaleUtils;
 
 /**
  * A user's profile (extra "userInfo"; optional "groupId", "company_name", "company_code" and
@@ -16,6 +17,7 @@ public class UserInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         UserInfo userInfo = getIntent().getParcelableExtra("userInfo");
         if (userInfo == null) {
             finish();

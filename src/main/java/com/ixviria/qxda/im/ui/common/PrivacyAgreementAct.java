@@ -40,6 +40,7 @@ import app.resources.ServerRequester;
 import app.resources.StringUtils3;
 import app.resources.Unit;
 import app.resources.UrlUtils;
+import app.resources.LocaleUtils;
 
 public class PrivacyAgreementAct extends AppCompatActivity {
 
@@ -52,6 +53,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable3 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
 
         prefs = getSharedPreferences("config", Context.MODE_PRIVATE);
         userId = prefs.getString("id", null);

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixviria.im.R;
+import com.ixviria.qxda.my.utils.ClearHistoryHelper;
 import com.prilara.im.kit.contact.newfriend.InviteFriendActivity;
 import com.prilara.im.kit.group.GroupInfoActivity;
 import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
@@ -25,7 +26,9 @@ import app.resources.AppConfig;
 import app.resources.ConversationListFragment;
 import app.resources.FriendViewModel;
 import app.resources.HomeBinding;
+import app.resources.LocaleUtils;
 import app.resources.MineFragment;
+import app.resources.SdkManager;
 import app.resources.StringUtils3;
 import app.resources.UserViewModel;
 import cn.wildfirechat.model.UserInfo;
@@ -43,6 +46,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
+        // A language chosen in the picker recreates this screen in it.
+        SdkManager.INSTANCE.stateLiveData.observe(this, changed -> recreate());
+        ClearHistoryHelper.INSTANCE.enqueueTimingClear(this);
         binding = HomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.bottomNavigation.inflateMenu(R.menu.home_tabs);

@@ -44,6 +44,7 @@ import app.resources.ConfigItemCache;
 import app.resources.ConfirmDialog5;
 import app.resources.SplashHelper;
 import app.resources.GsonUtil;
+import app.resources.LocaleUtils;
 
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends AppCompatActivity {
@@ -74,6 +75,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
 
         setContentView(R.layout.activity_splash);
 

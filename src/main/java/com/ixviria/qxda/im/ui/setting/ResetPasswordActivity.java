@@ -18,6 +18,7 @@ import java.util.Map;
 import app.resources.ApiPaths;
 import app.resources.HttpCallback;
 import app.resources.HttpClient;
+import app.resources.LocaleUtils;
 
 /**
  * Sets the password of a newly registered account with the reset code that the login answer
@@ -28,6 +29,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         setContentView(R.layout.activity_reset_password);
         String mobile = getIntent().getStringExtra("mobileNumber");
         String resetCode = getIntent().getStringExtra("resetCode");

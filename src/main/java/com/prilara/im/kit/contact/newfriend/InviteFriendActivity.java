@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.resources.FriendViewModel;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * Asks a user (extra "userInfo") to become a friend, with a message that starts as a greeting with
@@ -27,6 +28,7 @@ public class InviteFriendActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         userInfo = getIntent().getParcelableExtra("userInfo");
         if (userInfo == null) {
             finish();

@@ -15,6 +15,7 @@ import app.resources.ApiPaths;
 import app.resources.SearchResultFragment;
 import app.resources.SelectableAdapter;
 import app.resources.UserSearchProvider;
+import app.resources.LocaleUtils;
 
 /** Finds users on the company server by the keyword typed; a result opens the user's profile. */
 public class SearchUserActivity extends AppCompatActivity {
@@ -24,6 +25,7 @@ public class SearchUserActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(this);

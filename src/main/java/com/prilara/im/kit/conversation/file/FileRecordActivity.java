@@ -16,6 +16,7 @@ import app.resources.HistoryMsgManager;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * The files sent in one conversation (extra "conversation"), newest first; records hidden by the
@@ -29,6 +30,7 @@ public class FileRecordActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();

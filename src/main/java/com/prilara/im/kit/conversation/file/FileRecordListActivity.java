@@ -15,6 +15,7 @@ import app.resources.HistoryMsgManager;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * The files the user sent, over all conversations; records hidden by the history policy are left
@@ -27,6 +28,7 @@ public class FileRecordListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FileListAdapter(this);

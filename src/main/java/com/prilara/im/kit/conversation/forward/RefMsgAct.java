@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /** Shows the full text of a quoted message (extra "chat_msg_id"); a tap closes it. */
 public class RefMsgAct extends AppCompatActivity {
@@ -16,6 +17,7 @@ public class RefMsgAct extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         Message message = ChatManager.Instance().getMessage(getIntent().getLongExtra("chat_msg_id", 0));
         if (message == null || message.content == null) {
             finish();

@@ -7,12 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.resources.GroupSettingFragment;
 import cn.wildfirechat.model.GroupInfo;
+import app.resources.LocaleUtils;
 
 /** Hosts the group admin settings for the group in extra "groupInfo". */
 public class GroupManageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         GroupInfo groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();
