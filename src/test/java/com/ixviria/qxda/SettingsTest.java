@@ -24,6 +24,7 @@ import com.ixviria.qxda.im.ui.setting.SelectThemeAct;
 import com.ixviria.qxda.im.ui.setting.SettingActivity;
 import com.ixviria.qxda.services.PersistentService;
 import com.prilara.im.base.bean.TimingClearTypeBean;
+import com.prilara.im.base.utilExt.EventLiveData;
 import com.prilara.im.kit.AppWebViewAct;
 import com.prilara.im.kit.settings.MessageNotifySettingActivity;
 
@@ -46,6 +47,7 @@ import app.resources.ConfirmDialog2;
 import app.resources.FileUtils2;
 import app.resources.GsonUtil;
 import app.resources.MineFragment;
+import app.resources.SdkManager;
 import app.resources.SettingsBinding2;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
@@ -126,6 +128,8 @@ public class SettingsTest {
 
     @Test
     public void choosingEnglishShowsEnglishOnTheMeTab() throws Exception {
+        // SdkManager is one per process: screens of earlier tests, never destroyed, leave it.
+        SdkManager.INSTANCE.stateLiveData = new EventLiveData<>(EventLiveData.MODE_ONCE, true);
         Map<Class<?>, Activity> created = new LinkedHashMap<>();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new LastCreated(created));
         SettingActivity page = settingsPage();
@@ -144,6 +148,7 @@ public class SettingsTest {
         assertEquals("Me", recreated.binding.titleView.getText().toString());
         assertTrue(texts(mine.getView()).contains("Settings"));
         assertEquals("Settings", ((SettingActivity) created.get(SettingActivity.class)).binding.titleView.getText().toString());
+        SdkManager.setLanguage("");
     }
 
     @Test
