@@ -24,6 +24,7 @@ import app.resources.Unit;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * Base of the screens that pick conversations (forwarding): lists the user's chats
@@ -41,6 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         pickViewModel = new ViewModelProvider(this).get(PickConversationViewModel.class);
         adapter = new RecentForwardAdapter(this);
         adapter.setConversations(conversations);

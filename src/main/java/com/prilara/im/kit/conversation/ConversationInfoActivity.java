@@ -11,6 +11,7 @@ import app.resources.GroupSettingsFragment;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * The settings of one conversation (extra "conversationInfo", or "user_id"/"group_id"): group
@@ -21,6 +22,7 @@ public class ConversationInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         ConversationInfo conversationInfo = getIntent().getParcelableExtra("conversationInfo");
         if (conversationInfo == null) {
             // BaseApp.startConversationInfo without one: a user's chat by "user_id", else a group's by "group_id".

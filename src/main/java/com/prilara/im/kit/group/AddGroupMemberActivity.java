@@ -20,6 +20,7 @@ import app.resources.ConversationFilter2;
 import app.resources.ConversationItem;
 import app.resources.GroupMemberFragment2;
 import app.resources.GroupViewModel;
+import app.resources.LocaleUtils;
 import app.resources.SimpleTextWatcher;
 import cn.wildfirechat.model.GroupInfo;
 
@@ -38,6 +39,7 @@ public class AddGroupMemberActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

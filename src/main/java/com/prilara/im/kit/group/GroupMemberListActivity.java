@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.resources.GroupMemberFragment;
 import cn.wildfirechat.model.GroupInfo;
+import app.resources.LocaleUtils;
 
 /** All members of the group in extra "groupInfo", in the member grid of GroupMemberFragment. */
 public class GroupMemberListActivity extends AppCompatActivity {
@@ -14,6 +15,7 @@ public class GroupMemberListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

@@ -25,6 +25,7 @@ import app.resources.MemberAdapter;
 import app.resources.UserViewModel;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 /**
  * A group screen that lists users with check boxes (the pickers' rows, in a PickFragment) and
@@ -78,6 +79,7 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         groupInfo = getIntent().getParcelableExtra("groupInfo");
         if (groupInfo == null) {
             finish();

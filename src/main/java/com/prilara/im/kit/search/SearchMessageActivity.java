@@ -23,6 +23,7 @@ import app.resources.MessageAdapter;
 import app.resources.SearchViewModel;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
+import app.resources.LocaleUtils;
 
 /**
  * Searches the messages of one conversation (extra "conversation") as the keyword is typed, shown
@@ -38,6 +39,7 @@ public class SearchMessageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();

@@ -14,12 +14,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixviria.im.R;
+import com.ixviria.qxda.my.utils.ClearHistoryHelper;
 import com.prilara.im.kit.qrcode.QRCodeActivity;
 import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
 
 import app.resources.ConversationListFragment;
 import app.resources.HomeBinding;
+import app.resources.LocaleUtils;
 import app.resources.MineFragment;
+import app.resources.SdkManager;
 
 /**
  * The main screen: the conversation list and the "Me" tab in HomeBinding's pager, switched by
@@ -34,6 +37,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
+        // A language chosen in the picker recreates this screen in it.
+        SdkManager.INSTANCE.stateLiveData.observe(this, changed -> recreate());
+        ClearHistoryHelper.INSTANCE.enqueueTimingClear(this);
         binding = HomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.bottomNavigation.inflateMenu(R.menu.home_tabs);
