@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.wildfirechat.message.ImageMessageContent;
+import cn.wildfirechat.message.MediaMessageContent;
+import cn.wildfirechat.message.VideoMessageContent;
 
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.conversation.ConversationFragment;
 
-/** An image message: its thumbnail, then the image; a tap previews the chat's media. */
-@ContentType(ImageMessageContent.class)
+/** An image or video message: its thumbnail, then the image; a tap previews (plays) the chat's media. */
+@ContentTypes({ImageMessageContent.class, VideoMessageContent.class})
 public class ImageMessageHolder extends MediaItemViewHolder {
     public ImageView imageView;
 
@@ -24,7 +26,8 @@ public class ImageMessageHolder extends MediaItemViewHolder {
     @Override
     public void bindMessage(ConversationMessage message) {
         super.bindMessage(message);
-        ImageMessageContent content = (ImageMessageContent) message.message.content;
-        loadImage(content.getThumbnail(), content.remoteUrl != null ? content.remoteUrl : content.localPath, imageView);
+        MediaMessageContent content = (MediaMessageContent) message.message.content;
+        loadImage(content instanceof ImageMessageContent ? ((ImageMessageContent) content).getThumbnail() : ((VideoMessageContent) content).getThumbnail(),
+                content.remoteUrl != null ? content.remoteUrl : content.localPath, imageView);
     }
 }

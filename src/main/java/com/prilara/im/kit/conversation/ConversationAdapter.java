@@ -26,7 +26,6 @@ import app.resources.MessageItemBinding3;
 import app.resources.NotificationMessageHolder;
 import app.resources.StreamingTextHolder;
 import app.resources.TextMessageHolder;
-import app.resources.VideoMessageHolder;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.notification.NotificationMessageContent;
@@ -45,11 +44,11 @@ import com.prilara.im.kit.ResourceIds;
 public class ConversationAdapter extends RecyclerView.Adapter<MenuActionBase> {
     /** The message holders; the view type of a row is its holder's index. */
     public static final List<Class<? extends MenuActionBase>> HOLDERS = Arrays.asList(
-            TextMessageHolder.class, ImageMessageHolder.class, VideoMessageHolder.class, FileMessageHolder.class,
+            TextMessageHolder.class, ImageMessageHolder.class, FileMessageHolder.class,
             NotificationMessageHolder.class, ArticlesMessageViewHolder.class, StreamingTextHolder.class);
     /** The content layout of each holder, in the order of HOLDERS. */
     public static final int[] LAYOUTS = {
-            R.layout.conversation_item_text, R.layout.conversation_item_image, R.layout.conversation_item_image,
+            R.layout.conversation_item_text, R.layout.conversation_item_image,
             R.layout.conversation_item_file, R.layout.conversation_item_notification,
             R.layout.conversation_item_articles, R.layout.conversation_item_streaming_text};
     public static final Map<Class<?>, Integer> VIEW_TYPES = new HashMap<>();
