@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.ConversationListTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,6 @@ import app.resources.ConversationSettingFragment;
 import app.resources.GroupIdCallback;
 import app.resources.MessageItemBinding3;
 import app.resources.RecentForwardAdapter;
-import appserver.AppServer;
 import cn.wildfirechat.message.ArticlesMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
@@ -52,21 +52,18 @@ import cn.wildfirechat.remote.ChatManager;
 /** The chat screen, opened from the conversation list, over the IM SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    static AppServer server;
     static final Conversation U7 = new Conversation(Conversation.ConversationType.Single, "u7");
     static MainActivity main;
     static final Conversation U8 = new Conversation(Conversation.ConversationType.Single, "u8");
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty("app.server", server.url());
+        ConversationListTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        ConversationListTest.stopServer();
     }
 
     /** Each test starts with no conversations; u7 shows as Alice. */

@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.ConversationListTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,6 @@ import app.resources.FriendViewModel;
 import app.resources.HistoryMsgManager;
 import app.resources.MineFragment;
 import app.resources.UserInfoFragment;
-import appserver.AppServer;
 import com.prilara.im.kit.net.base.StatusResult;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
@@ -74,18 +74,14 @@ import cn.wildfirechat.remote.ChatManager;
 /** Profiles, friends, a single chat's settings, the contact picker and the complaint, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
-    static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty("app.server", server.url());
+        ConversationListTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        ConversationListTest.stopServer();
     }
 
     /** The SDK is one per process: each test starts with no friends and no conversations. */

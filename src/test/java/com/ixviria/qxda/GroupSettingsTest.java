@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.ConversationListTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +49,6 @@ import app.resources.GroupIdCallback;
 import app.resources.GroupSettingFragment;
 import app.resources.GroupSettingsFragment;
 import app.resources.MaterialDialog;
-import appserver.AppServer;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
@@ -56,18 +56,14 @@ import cn.wildfirechat.remote.ChatManager;
 /** Group settings and group management, from a group chat opened on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
-    static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty("app.server", server.url());
+        ConversationListTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        ConversationListTest.stopServer();
     }
 
     /** A group "Team" of u1 (its owner, signed in), u2 and u3; its id. */

@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.SignInTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,6 @@ import app.resources.ChatTimeFormat;
 import app.resources.FavoriteStore;
 import app.resources.GroupIdCallback;
 import app.resources.MineFragment;
-import appserver.AppServer;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -57,19 +57,14 @@ import cn.wildfirechat.remote.ChatManager;
 /** PC sessions, scanned codes, search and the demo page, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscTest {
-    static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        server.addCompany("1000", "Demo company", "10001");
-        System.setProperty("app.server", server.url());
+        SignInTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        SignInTest.stopServer();
     }
 
     static List<String> texts(View view) {
