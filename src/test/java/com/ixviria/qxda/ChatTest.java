@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -110,7 +109,7 @@ public class ChatTest {
 
     /** Picks the entry with the text in the list dialog on top. */
     static void pick(String text) {
-        ListView list = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView list = ContactsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItem(i).toString().equals(text)) {
                 list.performItemClick(null, i, i);
@@ -120,24 +119,11 @@ public class ChatTest {
         throw new AssertionError("no entry " + text);
     }
 
-    static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** On the forward screen that the chat started, picks the chat with the user and sends, with the extra text. */
     static ForwardActivity forwardTo(String target, String extraText) throws InterruptedException {
         Intent next = AppStartTest.nextScreen();
         ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, next).setup().get();
-        RecyclerView list = (RecyclerView) find(forward.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = ContactsTest.find(forward.getWindow().getDecorView(), RecyclerView.class);
         int position = forward.conversations.indexOf(new Conversation(Conversation.ConversationType.Single, target));
         list.scrollToPosition(position);
         AppStartTest.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
@@ -145,7 +131,7 @@ public class ChatTest {
         assertEquals(ChatManager.Instance().getUserDisplayName(target), row.nameView.getText().toString());
         row.itemView.performClick();
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) find(confirm, EditText.class)).setText(extraText);
+        ContactsTest.find(confirm, EditText.class).setText(extraText);
         confirm.findViewById(com.prilara.im.kit.R.id.sendButton).performClick();
         AppStartTest.idleUntil(forward::isFinishing);
         return forward;
@@ -245,7 +231,7 @@ public class ChatTest {
         menu(chat, 0, com.prilara.im.kit.R.string.menu_forward);
         ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, AppStartTest.nextScreen()).setup().get();
         forward.multiButton.performClick();
-        RecyclerView list = (RecyclerView) find(forward.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = ContactsTest.find(forward.getWindow().getDecorView(), RecyclerView.class);
         for (Conversation c : Arrays.asList(U8, u9)) {
             int position = forward.conversations.indexOf(c);
             list.scrollToPosition(position);

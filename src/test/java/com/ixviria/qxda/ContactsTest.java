@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -106,12 +105,6 @@ public class ContactsTest {
         AppStartTest.idleUntil(() -> ChatManager.Instance().isMyFriend(user));
     }
 
-    static <T extends Activity> T open(Class<T> type) throws InterruptedException {
-        Intent next = AppStartTest.nextScreen();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     static UserInfoFragment profile(Intent intent) {
         UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
         return (UserInfoFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -178,7 +171,7 @@ public class ContactsTest {
         main.findViewById(R.id.addMenuButtonId).performClick();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.searchUserId).performClick();
-        SearchUserActivity search = open(SearchUserActivity.class);
+        SearchUserActivity search = GroupSettingsTest.open(SearchUserActivity.class);
         EditText input = find(search.getWindow().getDecorView(), EditText.class);
         input.setText("13800000002");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -188,7 +181,7 @@ public class ContactsTest {
         UserInfoFragment stranger = profile(profileIntent);
         assertEquals(View.GONE, stranger.messageButton.getVisibility());
         stranger.addFriendButton.performClick();
-        InviteFriendActivity invite = open(InviteFriendActivity.class);
+        InviteFriendActivity invite = GroupSettingsTest.open(InviteFriendActivity.class);
         ((ViewGroup) invite.messageInput.getParent()).getChildAt(2).performClick();
         AppStartTest.idleUntil(invite::isFinishing);
         assertEquals(1, ChatManager.Instance().getFriendRequest(false).size());
@@ -200,7 +193,7 @@ public class ContactsTest {
         assertEquals(View.VISIBLE, friend.messageButton.getVisibility());
         assertEquals(View.GONE, friend.addFriendButton.getVisibility());
         friend.messageButton.performClick();
-        ConversationActivity chat = open(ConversationActivity.class);
+        ConversationActivity chat = GroupSettingsTest.open(ConversationActivity.class);
         Conversation conversation = chat.getIntent().getParcelableExtra("conversation");
         assertEquals("u2", conversation.target);
     }
@@ -251,7 +244,7 @@ public class ContactsTest {
                 .putExtra("userInfo", ChatManager.Instance().getUserInfo("u3", false));
         UserInfoFragment friend = profile(intent);
         friend.remarkItem.performClick();
-        SetAliasActivity alias = open(SetAliasActivity.class);
+        SetAliasActivity alias = GroupSettingsTest.open(SetAliasActivity.class);
         alias.aliasEditText.setText("Old friend");
         ((ViewGroup) alias.aliasEditText.getParent()).getChildAt(1).performClick();
         AppStartTest.idleUntil(() -> "Old friend".contentEquals(friend.nameView.getText()));
@@ -284,12 +277,12 @@ public class ContactsTest {
         main.findViewById(R.id.addMenuButtonId).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.createConversationItemId).performClick();
-        CreateConversationActivity create = open(CreateConversationActivity.class);
+        CreateConversationActivity create = GroupSettingsTest.open(CreateConversationActivity.class);
         RecyclerView friends = create.picker.recyclerView;
         tapRow(friends, "u2");
         tapRow(friends, "u3");
         create.findViewById(R.id.confirmButton).performClick();
-        ConversationActivity chat = open(ConversationActivity.class);
+        ConversationActivity chat = GroupSettingsTest.open(ConversationActivity.class);
         Conversation group = chat.getIntent().getParcelableExtra("conversation");
         assertEquals(Conversation.ConversationType.Group, group.type);
         HashSet<String> members = new HashSet<>();
@@ -302,9 +295,9 @@ public class ContactsTest {
         Conversation chat = new Conversation(Conversation.ConversationType.Single, "u2");
         first[0] = ChatManager.Instance().sendMessage(chat, new TextMessageContent("before"), null, 0, null);
         ConversationListTest.row(ConversationListTest.shownList(main, 1), "u2").performClick();
-        ConversationActivity conversation = open(ConversationActivity.class);
+        ConversationActivity conversation = GroupSettingsTest.open(ConversationActivity.class);
         conversation.findViewById(R.id.conversationInfoButton).performClick();
-        FragmentActivity settings = open(ConversationInfoActivity.class);
+        FragmentActivity settings = GroupSettingsTest.open(ConversationInfoActivity.class);
         return (ConversationSettingFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
@@ -335,10 +328,10 @@ public class ContactsTest {
             ChatManager.Instance().sendMessage(first[0].conversation, new TextMessageContent("later " + i), null, 0, null);
         }
         settings.getView().findViewById(R.id.viewSearchMessage).performClick();
-        SearchMessageActivity search = open(SearchMessageActivity.class);
+        SearchMessageActivity search = GroupSettingsTest.open(SearchMessageActivity.class);
         find(search.getWindow().getDecorView(), EditText.class).setText("bef");
         tapRow(find(search.getWindow().getDecorView(), RecyclerView.class), "before");
-        ConversationActivity chat = open(ConversationActivity.class);
+        ConversationActivity chat = GroupSettingsTest.open(ConversationActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ChatTest.rows(chat.conversationFragment).get(0).endsWith("before"));
     }
@@ -347,7 +340,7 @@ public class ContactsTest {
     public void aComplaintWithOneImageReachesTheServer() throws Exception {
         ConversationSettingFragment settings = chatSettings(signedIn(), new Message[1]);
         settings.getView().findViewById(R.id.viewComplaint).performClick();
-        FeedbackAct complaint = open(FeedbackAct.class);
+        FeedbackAct complaint = GroupSettingsTest.open(FeedbackAct.class);
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "proof.png");
         try (OutputStream out = new FileOutputStream(image)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});

@@ -93,12 +93,7 @@ public class GroupSettingsTest {
 
     /** The main screen, the group's chat from its row, and the chat's settings. */
     static GroupSettingsFragment openSettings(String groupId) throws InterruptedException {
-        MainActivity main = AppStartTest.signedInMain(server);
-        RecyclerView list = main.findViewById(R.id.conversationListId);
-        AppStartTest.idleUntil(() -> ConversationListTest.rows(list).stream().anyMatch(r -> r.startsWith("Team")));
-        ConversationListTest.row(list, "Team").performClick();
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, AppStartTest.nextScreen()).setup().get();
-        chat.conversationFragment.requireView().findViewById(com.prilara.im.kit.R.id.conversationInfoButton).performClick();
+        ChatTest.openChat("Team").requireView().findViewById(com.prilara.im.kit.R.id.conversationInfoButton).performClick();
         infoScreen = Robolectric.buildActivity(ConversationInfoActivity.class, AppStartTest.nextScreen()).setup();
         GroupSettingsFragment settings = (GroupSettingsFragment) infoScreen.get().getSupportFragmentManager().getFragments().get(0);
         AppStartTest.idleUntil(() -> settings.contentScroll.getVisibility() == View.VISIBLE);
@@ -212,13 +207,6 @@ public class GroupSettingsTest {
         assertNotNull(ChatManager.Instance().getGroupMember(groupId, "u1"));
     }
 
-    /** The users become u1's friends, as the IM server would tell. */
-    static void befriend(String... ids) {
-        for (String id : ids) {
-            ChatManager.Instance().friendAdded(id, "u1");
-        }
-    }
-
     /** Taps the cell of the settings' member grid at the position. */
     static void tapCell(GroupSettingsFragment settings, int position) throws InterruptedException {
         AppStartTest.idleUntil(() -> settings.memberRecycler.findViewHolderForAdapterPosition(position) != null);
@@ -229,7 +217,8 @@ public class GroupSettingsTest {
     @Test
     public void aFriendIsAddedThenRemoved() throws Exception {
         String groupId = newGroup();
-        befriend("u2", "u4");
+        ContactsTest.friendOfU1("u2");
+        ContactsTest.friendOfU1("u4");
         GroupSettingsFragment settings = openSettings(groupId);
         assertEquals("3/2000 人", settings.memberCountText.getText().toString());
         tapCell(settings, 3);
