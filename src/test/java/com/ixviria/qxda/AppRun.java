@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.AppStartTest.server;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.resources.ConfirmDialog5;
-import appserver.AppServer;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -38,24 +38,16 @@ import cn.wildfirechat.remote.ChatManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    static AppServer server;
-
     /** Before the Application starts, so that its start already talks to the server stand-in. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        server.configItems.put("agreement_chuanshu", server.url() + "/agreement");
-        server.configItems.put("privacy_chuanshu", server.url() + "/privacy");
-        server.configItems.put("personal_info_collected", server.url() + "/personal");
-        server.configItems.put("third_party_sharing", server.url() + "/third-party");
+        AppStartTest.startServer();
         server.addCompany("1000", "Demo company", "10001");
-        System.setProperty("app.server", server.url());
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        AppStartTest.stopServer();
     }
 
     @Test
