@@ -34,6 +34,7 @@ public class AppServer {
     public final Map<String, String> resetCodes = new LinkedHashMap<>();
     public final Map<String, String> passwords = new LinkedHashMap<>();
     public final List<JsonObject> received = new ArrayList<>();
+    public final Map<String, byte[]> media = new LinkedHashMap<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -66,6 +67,10 @@ public class AppServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/media/")) {
+            media(exchange, path);
+            return;
+        }
         JsonObject body = readJson(exchange);
         JsonObject record = new JsonObject();
         record.addProperty("path", path);
@@ -137,6 +142,41 @@ public class AppServer {
             }
             default:
                 return fail(404, "no such path: " + path);
+        }
+    }
+
+    /**
+     * The media store: a POST to /media/upload?name=N keeps the body and answers the URL it is
+     * served at (/media/<n>/N); a GET of that URL gives the bytes back.
+     */
+    private void media(HttpExchange exchange, String path) throws IOException {
+        if (path.equals("/media/upload")) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(bytes);
+            }
+            String query = exchange.getRequestURI().getRawQuery();
+            String name = query != null && query.startsWith("name=") ? query.substring(5) : "file";
+            JsonObject model = new JsonObject();
+            synchronized (this) {
+                String key = "/media/" + (media.size() + 1) + "/" + name;
+                media.put(key, bytes.toByteArray());
+                model.addProperty("url", url() + key);
+            }
+            answer(exchange, ok(model));
+            return;
+        }
+        byte[] bytes;
+        synchronized (this) {
+            bytes = media.get(exchange.getRequestURI().getRawPath());
+        }
+        if (bytes == null) {
+            answer(exchange, fail(404, "no such media: " + path));
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

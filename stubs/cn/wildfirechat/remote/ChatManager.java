@@ -2,12 +2,12 @@
 package cn.wildfirechat.remote;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -24,8 +24,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import org.json.JSONException;
+import org.json.JSONObject;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.resources.ApiUrls;
 import app.resources.ChannelListener;
 import app.resources.ConnectionHandler;
 import app.resources.ConversationListCallback;
@@ -44,6 +50,7 @@ import app.resources.UploadCallback;
 import app.resources.UserCallback;
 import app.resources.UserListCallback;
 import cn.wildfirechat.message.FileMessageContent;
+import cn.wildfirechat.message.MediaMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.core.MessagePayload;
@@ -775,36 +782,70 @@ public class ChatManager {
 
     // ---- media
 
-    /** Stores the file in the client's media dir and gives back its url. */
+    /** Uploads the file to the server's media store and gives back its url. */
     public void uploadMediaFile(String path, int mediaType, UploadCallback callback) {
         getWorkHandler().post(() -> {
-            File source = path == null ? null : new File(path);
-            if (source == null || !source.isFile() || context == null) {
-                onMain(() -> callback.onFailure(-1));
-                return;
-            }
-            File dir = new File(context.getFilesDir(), "im_media/" + mediaType);
-            File target = new File(dir, UUID.randomUUID() + "-" + source.getName());
+            String url = path == null ? null : upload(new File(path), callback);
+            onMain(() -> {
+                if (url == null) {
+                    callback.onFailure(-1);
+                } else {
+                    callback.onSuccess(url);
+                }
+            });
+        });
+    }
+
+    /**
+     * POSTs the file to the media store of the server (the app server's /media/upload) and
+     * returns the url it answers, or null; progress goes to the callback when given.
+     */
+    private String upload(File source, UploadCallback callback) {
+        if (!source.isFile()) {
+            return null;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(ApiUrls.getUrl("/media/upload?name="
+                    + URLEncoder.encode(source.getName(), "UTF-8"))).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
             long total = source.length();
-            try (InputStream in = new FileInputStream(source)) {
-                dir.mkdirs();
-                try (OutputStream out = new FileOutputStream(target)) {
-                    byte[] buffer = new byte[8192];
-                    long done = 0;
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                        done += n;
-                        long uploaded = done;
+            connection.setFixedLengthStreamingMode(total);
+            try (InputStream in = new FileInputStream(source); OutputStream out = connection.getOutputStream()) {
+                byte[] buffer = new byte[8192];
+                long done = 0;
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    long uploaded = done;
+                    if (callback != null) {
                         onMain(() -> callback.onProgress(uploaded, total));
                     }
                 }
-            } catch (IOException e) {
-                onMain(() -> callback.onFailure(-1));
-                return;
             }
-            String url = Uri.fromFile(target).toString();
-            onMain(() -> callback.onSuccess(url));
-        });
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    answer.write(buffer, 0, n);
+                }
+            }
+            JSONObject json = new JSONObject(answer.toString("UTF-8"));
+            return json.optInt("code", -1) == 0 ? json.getJSONObject("model").getString("url") : null;
+        } catch (IOException | JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A media content's file goes to the server before the message; false when that fails. */
+    private boolean uploadMedia(MessageContent content) {
+        if (!(content instanceof MediaMessageContent) || ((MediaMessageContent) content).remoteUrl != null
+                || ((MediaMessageContent) content).localPath == null) {
+            return true;
+        }
+        MediaMessageContent media = (MediaMessageContent) content;
+        media.remoteUrl = upload(new File(media.localPath), null);
+        return media.remoteUrl != null;
     }
 
     // ---- conversations
@@ -944,6 +985,15 @@ public class ChatManager {
         }
         messagesArrived(Collections.singletonList(message));
         getWorkHandler().post(() -> {
+            if (!uploadMedia(content)) {
+                synchronized (this) {
+                    message.status = SendState.Send_Failure;
+                }
+                if (callback != null) {
+                    onMain(() -> callback.onFail(-1));
+                }
+                return;
+            }
             synchronized (this) {
                 if (message.status != SendState.Sending) {
                     return;

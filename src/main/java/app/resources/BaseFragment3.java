@@ -1,6 +1,9 @@
 package app.resources;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +31,7 @@ public abstract class BaseFragment3 extends Fragment implements QuickIndexBar.Ca
     public BaseAdapter2 adapter;
     public RecyclerView recyclerView;
     public View loadingView;
+    public final SparseArray<RequestHandler> requestHandlers = new SparseArray<>();
 
     public abstract int getLayoutId();
 
@@ -104,6 +108,26 @@ public abstract class BaseFragment3 extends Fragment implements QuickIndexBar.Ca
     }
 
     public void onResetView() {
+    }
+
+    /** Starts the screen with this fragment's arguments (the group) as extras; handler gets its result. */
+    public void startActivityForResult(Class<? extends Activity> activityClass, int requestCode, RequestHandler handler) {
+        Intent intent = new Intent(getContext(), activityClass);
+        if (getArguments() != null) {
+            intent.putExtras(getArguments());
+        }
+        requestHandlers.put(requestCode, handler);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        RequestHandler handler = requestHandlers.get(requestCode);
+        if (handler != null) {
+            requestHandlers.remove(requestCode);
+            handler.onResult(this, resultCode, data);
+        }
     }
 
     @Override

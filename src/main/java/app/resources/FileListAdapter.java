@@ -72,9 +72,11 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
                 message.conversation = fileRecord.conversation;
                 message.messageUid = fileRecord.messageUid;
 
-                // The stored message, when found, supplies the real sender and content.
+                // The stored message, when found, supplies the real id (which names the downloaded
+                // file), sender and content.
                 Message record = ChatManager.Instance().getMessageByUid(fileRecord.messageUid);
                 if (record != null) {
+                    message.messageId = record.messageId;
                     message.sender = record.sender;
                 }
 

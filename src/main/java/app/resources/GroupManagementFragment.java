@@ -12,6 +12,7 @@ import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
 
 import com.prilara.im.kit.R;
+import com.prilara.im.kit.group.AddGroupMemberActivity;
 
 import java.util.List;
 
@@ -74,7 +75,12 @@ public class GroupManagementFragment extends BaseFragment3 {
         if (groupMember == null || (groupMember.type != GroupMember.GroupMemberType.Manager && groupMember.type != GroupMember.GroupMemberType.Owner)) {
             return;
         }
-        startActivityForResult(AddMemberActivity.class, R.layout.addMemberRequest, new RequestHandler());
+        startActivityForResult(AddGroupMemberActivity.class, R.layout.addMemberRequest, new RequestHandler());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_group_member_list;
     }
 
     @Override

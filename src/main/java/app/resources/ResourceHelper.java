@@ -17,9 +17,10 @@ public final class ResourceHelper {
     private ResourceHelper() {
     }
 
-    /** Loads the sticker folders. */
+    /** Loads the sticker folders as they are on disk now, the collected stickers' among them. */
     public static void initCache(Context context) {
-        StickerFolderManager.getInstance();
+        prepareCache(context);
+        StickerFolderManager.instance = new StickerFolderManager();
     }
 
     /** Makes sure the folder of collected stickers exists. */
@@ -30,14 +31,15 @@ public final class ResourceHelper {
         }
     }
 
-    /** The collected stickers, newest first. */
+    /** The collected stickers, newest first, after the add cell. */
     public static List<StickerItem> getCollectStickers(Context context) {
         List<StickerItem> items = new ArrayList<>();
+        items.add(new StickerItem(StickerFolderManager.COLLECT_FOLDER_NAME, StickerFolderManager.DEFAULT_STICKER_IMAGE));
         File[] files = new File(Dimens.getStickerRootPath(), StickerFolderManager.COLLECT_FOLDER_NAME).listFiles();
         if (files != null) {
             Arrays.sort(files, Collections.reverseOrder());
             for (File file : files) {
-                if (file.isFile()) {
+                if (file.isFile() && !file.getName().equals(StickerFolderManager.DEFAULT_STICKER_IMAGE)) {
                     items.add(new StickerItem(StickerFolderManager.COLLECT_FOLDER_NAME, file.getName()));
                 }
             }

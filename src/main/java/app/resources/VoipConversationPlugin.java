@@ -29,11 +29,11 @@ public class VoipConversationPlugin extends ChatPlugin {
 
     @Override
     public boolean isAvailable(Conversation conversation) {
-        if (conversation.type == Conversation.ConversationType.Group && CallEnums.isMultiCallEnabled()) {
+        if (conversation.type == Conversation.ConversationType.Group && !CallEnums.isMultiCallEnabled()) {
             return false;
         }
 
-        return conversation.type != Conversation.ConversationType.Single;
+        return conversation.type == Conversation.ConversationType.Single || conversation.type == Conversation.ConversationType.Group;
     }
 
     @Override

@@ -41,10 +41,13 @@ public class EmotionLayout extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (w > 0 && h > 0 && viewPager.getAdapter() == null) {
-            pagerAdapter = new EmojiPagerAdapter(w, h, true, listener);
-            viewPager.setAdapter(pagerAdapter);
-        }
+        // The adapter is set after this layout pass, so that the pager lays its pages out on the next.
+        post(() -> {
+            if (w > 0 && h > 0 && viewPager.getAdapter() == null) {
+                pagerAdapter = new EmojiPagerAdapter(w, h, true, listener);
+                viewPager.setAdapter(pagerAdapter);
+            }
+        });
     }
 
     @Override

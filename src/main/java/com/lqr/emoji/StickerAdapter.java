@@ -1,6 +1,7 @@
 package com.lqr.emoji;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.lqr.emoji.model.StickerItem;
+import com.prilara.im.kit.R;
 
 import java.util.List;
 
@@ -18,8 +20,10 @@ import app.resources.StickerFolderManager;
 import app.resources.StickerGroup;
 
 /**
- * One sticker folder of the emoji panel as a grid of images; a tap commits the sticker. The
- * stickers are the group's own when it has any (the collected ones), else the folder's.
+ * One sticker folder of the emoji panel as a grid of images; a tap commits the sticker, and the
+ * add cell of the collected ones (DEFAULT_STICKER_IMAGE) closes the panel for the sticker manager.
+ * The collected stickers given in the group become the folder's, so that the sticker manager's
+ * sync of the folder shows here.
  */
 public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerHolder> {
 
@@ -35,10 +39,13 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
         this.listener = listener;
         this.category = category;
         this.group = group;
+        if (group.hasStickers()) {
+            category.setStickers(group.getStickers());
+        }
     }
 
     public List<StickerItem> getStickers() {
-        return group.hasStickers() ? group.getStickers() : category.getStickers();
+        return category.getStickers();
     }
 
     @Override
@@ -65,6 +72,15 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
     @Override
     public void onBindViewHolder(@NonNull StickerHolder holder, int position) {
         StickerItem sticker = getStickers().get(position);
+        if (TextUtils.equals(sticker.getName(), StickerFolderManager.DEFAULT_STICKER_IMAGE)) {
+            holder.imageView.setImageResource(R.drawable.ic_sticker_add);
+            holder.imageView.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onPanelClose();
+                }
+            });
+            return;
+        }
         String path = StickerFolderManager.getInstance().getStickerPath(sticker.getCategory(), sticker.getName());
         Glide.with(holder.imageView).load(path).into(holder.imageView);
         holder.imageView.setOnClickListener(v -> {

@@ -72,12 +72,17 @@ public class ConversationFragment extends Fragment {
         root.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 
         LinearLayout inputBar = new LinearLayout(requireContext());
-        inputEditText = new EditText(requireContext());
-        inputBar.addView(inputEditText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        Button sendButton = new Button(requireContext());
-        sendButton.setText(android.R.string.ok);
-        sendButton.setOnClickListener(v -> sendText(inputEditText.getText().toString()));
-        inputBar.addView(sendButton);
+        new ConversationInputPanel(this, conversation, inputBar, new app.resources.MessageSender(new SendMessageCallback() {
+            @Override
+            public void onSuccess(long messageUid, long timestamp) {
+                loadMessages();
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                loadMessages();
+            }
+        }));
         root.addView(inputBar);
         return root;
     }

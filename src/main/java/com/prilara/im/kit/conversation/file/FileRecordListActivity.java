@@ -17,8 +17,8 @@ import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * The files the user sent, over all conversations; records hidden by the history policy are left
- * out. A tap opens the file (FileListAdapter).
+ * The files the user sent and received, over all conversations; records hidden by the history
+ * policy are left out. A tap opens the file (FileListAdapter).
  */
 public class FileRecordListActivity extends AppCompatActivity {
 
@@ -36,9 +36,8 @@ public class FileRecordListActivity extends AppCompatActivity {
     }
 
     public void loadRecords() {
-        String me = ChatManager.Instance().getUserId();
         for (ConversationInfo info : ChatManager.Instance().getConversationList()) {
-            ChatManager.Instance().getConversationFileRecords(info.conversation, me, 0L, 100, new FileRecordCallback() {
+            ChatManager.Instance().getConversationFileRecords(info.conversation, null, 0L, 100, new FileRecordCallback() {
                 @Override
                 public void onSuccess(List<FileRecord> records) {
                     List<FileRecord> shown = new ArrayList<>();

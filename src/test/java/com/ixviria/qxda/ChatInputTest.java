@@ -1,0 +1,225 @@
+package com.ixviria.qxda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cjt2325.cameralibrary.JCameraView;
+import com.ixviria.qxda.sticker.StickerManageAct;
+import com.lqr.emoji.EmotionLayout;
+import com.prilara.im.kit.R;
+import com.prilara.im.kit.ResourceIds;
+import com.prilara.im.kit.conversation.ConversationActivity;
+import com.prilara.im.kit.conversation.file.FileRecordListActivity;
+import com.prilara.im.kit.conversation.file.receive.ReceiveFileActivity;
+import com.prilara.im.kit.mm.TakePhotoActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.resources.Dimens;
+import appserver.AppServer;
+import cn.wildfirechat.message.FileMessageContent;
+import cn.wildfirechat.message.ImageMessageContent;
+import cn.wildfirechat.message.MediaMessageContent;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
+
+/** The chat's input panel: stickers, photos, camera, files, calls and mentions, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatInputTest {
+    static AppServer server;
+    static final Conversation U2 = new Conversation(Conversation.ConversationType.Single, "u2");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server");
+    }
+
+    @Before
+    public void noConversations() {
+        ChatManager.Instance().clearAllMessages(true);
+    }
+
+    /** The chat with u2, opened from its row in the conversation list. */
+    static ConversationActivity openChat(String row) throws InterruptedException {
+        RecyclerView list = ConversationListTest.shownList(AppStartTest.signedInMain(server), 1);
+        ConversationListTest.row(list, row).performClick();
+        return Robolectric.buildActivity(ConversationActivity.class, AppStartTest.nextScreen()).setup().get();
+    }
+
+    static ConversationActivity chatWithU2() throws InterruptedException {
+        ConversationListTest.send("u2", "hello");
+        return openChat("u2");
+    }
+
+    /** The last message of the conversation once the server has its media. */
+    static Message lastUploaded(Conversation conversation) throws InterruptedException {
+        AppStartTest.idleUntil(() -> last(conversation).content instanceof MediaMessageContent
+                && ((MediaMessageContent) last(conversation).content).remoteUrl != null);
+        return last(conversation);
+    }
+
+    static Message last(Conversation conversation) {
+        List<Message> messages = ChatManager.Instance().getMessages(conversation, 0, true, 1, null);
+        return messages.get(messages.size() - 1);
+    }
+
+    static File collected(String name) throws Exception {
+        File dir = new File(Dimens.getStickerRootPath(), "Collect");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Files.write(file.toPath(), ("sticker " + name).getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** The collected stickers' page of the emoji panel, shown. */
+    static RecyclerView collectPage(Activity chat) throws InterruptedException {
+        chat.findViewById(ResourceIds.ViewIds.emojiButtonId).performClick();
+        ViewPager pager = ((EmotionLayout) chat.findViewById(ResourceIds.ViewIds.emotionLayoutId)).viewPager;
+        AppStartTest.idleUntil(() -> pager.findViewWithTag(1) != null);
+        RecyclerView page = pager.findViewWithTag(1);
+        AppStartTest.idleUntil(() -> page.getChildCount() > 0);
+        return page;
+    }
+
+    @Test
+    public void aStickerTapSendsTheStickerAsAnImageMessage() throws Exception {
+        File sticker = collected("1700000000000.png");
+        ConversationActivity chat = chatWithU2();
+        RecyclerView page = collectPage(chat);
+        assertEquals(2, page.getChildCount());
+        page.getChildAt(1).performClick();
+
+        Message sent = lastUploaded(U2);
+        ImageMessageContent image = (ImageMessageContent) sent.content;
+        assertEquals(sticker.getAbsolutePath(), image.localPath);
+        assertTrue(image.remoteUrl, image.remoteUrl.startsWith(server.url() + "/media/"));
+    }
+
+    @Test
+    public void theStickerGridShowsTheCollectedStickersAndADeleteRemovesOne() throws Exception {
+        collected("1700000000000.png");
+        File older = collected("1600000000000.png");
+        ConversationActivity chat = chatWithU2();
+        RecyclerView page = collectPage(chat);
+        page.getChildAt(0).performClick();
+        Intent manage = AppStartTest.nextScreen();
+        assertEquals(StickerManageAct.class.getName(), manage.getComponent().getClassName());
+
+        org.robolectric.android.controller.ActivityController<StickerManageAct> controller =
+                Robolectric.buildActivity(StickerManageAct.class, manage).setup();
+        StickerManageAct act = controller.get();
+        RecyclerView grid = act.findViewById(com.ixviria.im.R.id.rv_stickers);
+        AppStartTest.idleUntil(() -> grid.getChildCount() == 3);
+        TextView title = act.findViewById(com.ixviria.im.R.id.tv_title);
+        assertEquals(act.getString(com.ixviria.im.R.string.string_selected_count, 2), title.getText().toString());
+
+        grid.getChildAt(2).performLongClick();
+        grid.getChildAt(2).performClick();
+        act.findViewById(com.ixviria.im.R.id.delete_container).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStartTest.idleUntil(() -> grid.getChildCount() == 2);
+        assertFalse(older.exists());
+
+        controller.pause().stop().destroy();
+        chat.findViewById(ResourceIds.ViewIds.emojiButtonId).performClick();
+        AppStartTest.idleUntil(() -> page.getChildCount() == 2);
+    }
+
+    @Test
+    public void theCameraReturnsAPhotoMessage() throws Exception {
+        ConversationActivity chat = chatWithU2();
+        chat.findViewById(ResourceIds.ViewIds.addButtonId).performClick();
+        chat.findViewById(ResourceIds.ViewIds.cameraPanelId).performClick();
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(TakePhotoActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals(259, camera.getIntExtra("mode", 0));
+
+        TakePhotoActivity take = Robolectric.buildActivity(TakePhotoActivity.class, camera).setup().get();
+        ((JCameraView) take.findViewById(R.id.camera_view)).capture();
+        assertTrue(take.isFinishing());
+        shadowOf(chat).receiveResult(camera, shadowOf(take).getResultCode(), shadowOf(take).getResultIntent());
+
+        ImageMessageContent photo = (ImageMessageContent) lastUploaded(U2).content;
+        assertTrue(photo.localPath, new File(photo.localPath).length() > 0);
+    }
+
+    @Test
+    public void aSentFileOpensFromTheFileRecordsAndDownloads() throws Exception {
+        ConversationActivity chat = chatWithU2();
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "report.txt");
+        Files.write(picked.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
+        chat.findViewById(ResourceIds.ViewIds.addButtonId).performClick();
+        chat.findViewById(ResourceIds.ViewIds.filePanelId).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals("report.txt", ((FileMessageContent) lastUploaded(U2).content).getName());
+
+        FileRecordListActivity records = Robolectric.buildActivity(FileRecordListActivity.class).setup().get();
+        AppStartTest.idleUntil(() -> records.adapter.getItemCount() == 1);
+        RecyclerView shown = (RecyclerView) ((ViewGroup) records.findViewById(android.R.id.content)).getChildAt(0);
+        AppStartTest.idleUntil(() -> shown.getChildCount() == 1);
+        shown.getChildAt(0).performClick();
+        Intent open = AppStartTest.nextScreen();
+        ReceiveFileActivity receive = Robolectric.buildActivity(ReceiveFileActivity.class, open).setup().get();
+        TextView name = receive.findViewById(R.id.file_name);
+        TextView size = receive.findViewById(R.id.file_size);
+        assertEquals("report.txt", name.getText().toString());
+        assertTrue(size.getText().toString(), size.getText().toString().startsWith("17"));
+        TextView openButton = receive.findViewById(R.id.open_button);
+        AppStartTest.idleUntil(() -> openButton.getVisibility() == View.VISIBLE);
+        assertEquals(receive.getString(R.string.open_file), openButton.getText().toString());
+        assertEquals("quarterly numbers", new String(Files.readAllBytes(receive.getViewModel().getFile().toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aSingleChatOffersTheCallsWhichGoAsFarAsTheCallStandIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+        ConversationActivity chat = chatWithU2();
+        ViewGroup entries = (ViewGroup) chat.findViewById(ResourceIds.ViewIds.photoPanelId).getParent();
+        assertEquals(5, entries.getChildCount());
+        ArrayList<View> audio = new ArrayList<>();
+        entries.findViewsWithText(audio, chat.getString(R.string.voipAudioTitle), View.FIND_VIEWS_WITH_TEXT);
+        ((View) audio.get(0).getParent()).performClick();
+        assertEquals(chat.getString(R.string.call_not_supported), ShadowToast.getTextOfLatestToast());
+    }
+}
