@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,14 +19,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cjt2325.cameralibrary.JCameraView;
+import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.ixviria.qxda.sticker.StickerManageAct;
 import com.lqr.emoji.EmotionLayout;
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.file.FileRecordListActivity;
+import com.prilara.im.kit.group.MentionGroupMemberActivity;
+import com.prilara.im.kit.mm.MMPreviewActivity;
 import com.prilara.im.kit.conversation.file.receive.ReceiveFileActivity;
 import com.prilara.im.kit.mm.TakePhotoActivity;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -42,9 +49,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.resources.Dimens;
+import app.resources.GroupIdCallback;
 import appserver.AppServer;
 import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.ImageMessageContent;
@@ -77,16 +86,17 @@ public class ChatInputTest {
         ChatManager.Instance().clearAllMessages(true);
     }
 
-    /** The chat with u2, opened from its row in the conversation list. */
-    static ConversationActivity openChat(String row) throws InterruptedException {
-        RecyclerView list = ConversationListTest.shownList(AppStartTest.signedInMain(server), 1);
+    /** Signs in, makes the chat (as the signed-in user) and opens it from its row in the conversation list. */
+    static ConversationActivity openChat(String row, Runnable makeChat) throws InterruptedException {
+        MainActivity main = AppStartTest.signedInMain(server);
+        makeChat.run();
+        RecyclerView list = ConversationListTest.shownList(main, 1);
         ConversationListTest.row(list, row).performClick();
         return Robolectric.buildActivity(ConversationActivity.class, AppStartTest.nextScreen()).setup().get();
     }
 
     static ConversationActivity chatWithU2() throws InterruptedException {
-        ConversationListTest.send("u2", "hello");
-        return openChat("u2");
+        return openChat("u2", () -> ConversationListTest.send("u2", "hello"));
     }
 
     /** The last message of the conversation once the server has its media. */
@@ -161,6 +171,57 @@ public class ChatInputTest {
         controller.pause().stop().destroy();
         chat.findViewById(ResourceIds.ViewIds.emojiButtonId).performClick();
         AppStartTest.idleUntil(() -> page.getChildCount() == 2);
+    }
+
+    @Test
+    public void aPickedImageIsSentAndItsRowPreviewsIt() throws Exception {
+        ConversationActivity chat = chatWithU2();
+        File gif = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cat.gif");
+        Files.write(gif.toPath(), "GIF89a picture;".getBytes(StandardCharsets.ISO_8859_1));
+        chat.findViewById(ResourceIds.ViewIds.addButtonId).performClick();
+        chat.findViewById(ResourceIds.ViewIds.photoPanelId).performClick();
+        // What the gallery hands back when the user picks the picture.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Arrays.asList(LocalMedia.generateLocalMedia(gif.getAbsolutePath(), "image/gif"))));
+        assertEquals(gif.getAbsolutePath(), ((ImageMessageContent) lastUploaded(U2).content).localPath);
+
+        RecyclerView messages = chat.findViewById(R.id.messageRecyclerView);
+        AppStartTest.idleUntil(() -> messages.findViewById(R.id.imageView) != null);
+        shadowOf(chat).getNextStartedActivity();
+        messages.findViewById(R.id.imageView).performClick();
+        assertEquals(MMPreviewActivity.class.getName(), AppStartTest.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void atInAGroupPicksAMemberIntoTheText() throws Exception {
+        ConversationActivity chat = openChat("Team", () -> ChatManager.Instance().createGroup("Team", Arrays.asList(ChatManager.Instance().getUserId(), "u2", "u3"),
+                new GroupIdCallback() {
+                    @Override
+                    public void onSuccess(String groupId) {
+                        ChatManager.Instance().sendMessage(new Conversation(Conversation.ConversationType.Group, groupId),
+                                new TextMessageContent("welcome"), null, 0, null);
+                    }
+
+                    @Override
+                    public void onFail(int errorCode) {
+                    }
+                }));
+        // Without multi-call, a group chat offers no call.
+        assertEquals(3, ((ViewGroup) chat.findViewById(ResourceIds.ViewIds.photoPanelId).getParent()).getChildCount());
+        EditText input = chat.findViewById(ResourceIds.ViewIds.inputTextId);
+        input.setText("hi ");
+        input.setSelection(3);
+        input.getText().insert(3, "@");
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        MentionGroupMemberActivity mention = Robolectric.buildActivity(MentionGroupMemberActivity.class, pick).setup().get();
+        RecyclerView members = mention.findViewById(R.id.recyclerView);
+        AppStartTest.idleUntil(() -> members.getChildCount() == 3);
+        ArrayList<View> u2 = new ArrayList<>();
+        members.findViewsWithText(u2, ChatManager.Instance().getGroupMemberDisplayName(chat.conversationFragment.conversation.target, "u2"), View.FIND_VIEWS_WITH_TEXT);
+        members.findContainingItemView(u2.get(0)).performClick();
+        assertTrue(mention.isFinishing());
+        shadowOf(chat).receiveResult(pick, shadowOf(mention).getResultCode(), shadowOf(mention).getResultIntent());
+        assertEquals("hi @" + ChatManager.Instance().getGroupMemberDisplayName(chat.conversationFragment.conversation.target, "u2") + " ", input.getText().toString());
     }
 
     @Test
