@@ -53,6 +53,7 @@ import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.MediaMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.TypingMessageContent;
 import cn.wildfirechat.message.core.MessagePayload;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
@@ -1086,6 +1087,17 @@ public class ChatManager {
      */
     public Message sendMessage(Conversation conversation, MessageContent content, String[] toUsers, int expireDuration,
                                SendMessageCallback callback) {
+        if (content instanceof TypingMessageContent) {
+            // Typing is transparent: the server hands it to the peer and keeps no message.
+            Message message = new Message();
+            message.conversation = conversation;
+            message.sender = userId;
+            message.content = content;
+            if (callback != null) {
+                onMain(() -> callback.onSuccess(0, System.currentTimeMillis()));
+            }
+            return message;
+        }
         return send(conversation, content, callback, refusal(conversation));
     }
 
