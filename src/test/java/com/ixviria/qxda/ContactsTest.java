@@ -33,6 +33,7 @@ import com.prilara.im.kit.conversation.ConversationActivity;
 import com.prilara.im.kit.conversation.ConversationInfoActivity;
 import com.prilara.im.kit.conversation.CreateConversationActivity;
 import com.prilara.im.kit.conversation.detail.EditFriendInfoAct;
+import com.prilara.im.kit.search.SearchMessageActivity;
 import com.prilara.im.kit.user.SetAliasActivity;
 import com.prilara.im.kit.user.UserInfoActivity;
 
@@ -58,10 +59,12 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import app.resources.ConversationSettingFragment;
+import app.resources.FriendViewModel;
 import app.resources.HistoryMsgManager;
 import app.resources.MineFragment;
 import app.resources.UserInfoFragment;
 import appserver.AppServer;
+import com.prilara.im.kit.net.base.StatusResult;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -207,6 +210,25 @@ public class ContactsTest {
     }
 
     @Test
+    public void aRequestFromAnotherUserIsListedAndAcceptedThroughTheServer() throws Exception {
+        server.users.put("13800000001", "u1");
+        server.users.put("13800000004", "u4");
+        server.tokens.put("t4", "u4");
+        signedIn();
+        post("/api/friend/send-request", "t4", "{\"targetId\":\"u1\",\"reason\":\"hi\"}");
+        FriendViewModel friends = new FriendViewModel();
+        AppStartTest.idleUntil(() -> friends.getRequestCount() == 1);
+        assertEquals("hi", friends.getFriendRequests().get(0).reason);
+        StatusResult[] accepted = new StatusResult[1];
+        friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
+        AppStartTest.idleUntil(() -> accepted[0] != null);
+        assertTrue(accepted[0].message, accepted[0].isSuccess());
+        assertTrue(friends.isFavorite("u4"));
+        friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
+        AppStartTest.idleUntil(() -> !accepted[0].isSuccess());
+    }
+
+    @Test
     public void genderIsSavedAsChosenOnTheOwnProfile() throws Exception {
         MainActivity main = signedIn();
         main.binding.bottomNavigation.setSelectedItemId(R.id.tab_mine);
@@ -307,6 +329,22 @@ public class ContactsTest {
         AppStartTest.idleUntil(() -> ChatTest.rows(reopened.conversationFragment).size() == 1);
         assertTrue(ChatTest.rows(reopened.conversationFragment).get(0).endsWith("after"));
         assertTrue(server.historyConfigs.get("u1").getAsJsonObject("user").has("u2"));
+    }
+
+    @Test
+    public void searchingTheChatShowsTheMatchesAndATapOpensTheChatAtOne() throws Exception {
+        Message[] first = new Message[1];
+        ConversationSettingFragment settings = chatSettings(signedIn(), first);
+        for (int i = 0; i < 40; i++) {
+            ChatManager.Instance().sendMessage(first[0].conversation, new TextMessageContent("later " + i), null, 0, null);
+        }
+        settings.getView().findViewById(R.id.viewSearchMessage).performClick();
+        SearchMessageActivity search = open(SearchMessageActivity.class);
+        find(search.getWindow().getDecorView(), EditText.class).setText("bef");
+        tapRow(find(search.getWindow().getDecorView(), RecyclerView.class), "before");
+        ConversationActivity chat = open(ConversationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChatTest.rows(chat.conversationFragment).get(0).endsWith("before"));
     }
 
     @Test

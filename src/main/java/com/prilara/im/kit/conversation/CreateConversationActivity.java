@@ -18,6 +18,7 @@ import app.resources.ScanResultFragment;
 import app.resources.SimpleTextWatcher;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
+import app.resources.LocaleUtils;
 
 import com.prilara.im.kit.R;
 
@@ -35,6 +36,7 @@ public class CreateConversationActivity extends AppCompatActivity implements Con
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         setContentView(R.layout.activity_create_conversation);
         filter = new ViewModelProvider(this).get(ConversationFilter2.class);
         List<String> participants = getIntent().getStringArrayListExtra("currentParticipants");

@@ -18,10 +18,12 @@ import com.prilara.im.kit.conversation.ConversationActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resources.HistoryMsgManager;
 import app.resources.MessageAdapter;
 import app.resources.SearchViewModel;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
+import app.resources.LocaleUtils;
 
 /**
  * Searches the messages of one conversation (extra "conversation") as the keyword is typed, shown
@@ -37,6 +39,7 @@ public class SearchMessageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleUtils.applyAppLanguage(this);
         conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();
@@ -88,7 +91,14 @@ public class SearchMessageActivity extends AppCompatActivity {
         current.observe(this, this::showMessages);
     }
 
+    /** Messages hidden by the history policy (e.g. before the chat was cleared) are left out. */
     public void showMessages(List<Message> result) {
-        adapter.setMessages(result == null ? new ArrayList<>() : result);
+        List<Message> shown = new ArrayList<>();
+        for (Message message : result == null ? new ArrayList<Message>() : result) {
+            if (HistoryMsgManager.shouldShowMessage(conversation, message)) {
+                shown.add(message);
+            }
+        }
+        adapter.setMessages(shown);
     }
 }
