@@ -278,7 +278,7 @@ public class ChatTest {
         ConversationFragment chat = openChat("Team");
         assertEquals(Arrays.asList("Alice: welcome"), rows(chat));
         chat.inputEditText.setText("hello");
-        chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButton).performClick();
+        chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
         assertEquals(chat.getString(com.prilara.im.kit.R.string.send_muted), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("welcome"), texts(team));
     }

@@ -32,9 +32,9 @@ import app.resources.MenuAction;
 import app.resources.MenuActionBase;
 import app.resources.MessageAction;
 import app.resources.MessageListener3;
+import app.resources.MessageSender;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
-import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
@@ -57,6 +57,7 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
     public RecyclerView recyclerView;
     public TextView titleView;
     public EditText inputEditText;
+    public ConversationInputPanel inputPanel;
     public LinearLayout multiMessageActionContainer;
     public boolean multiCheckMode;
 
@@ -84,8 +85,13 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
         recyclerView.setAdapter(adapter);
         multiMessageActionContainer = root.findViewById(R.id.multiMessageActionContainer);
 
-        inputEditText = root.findViewById(R.id.inputEditText);
-        root.findViewById(R.id.sendButton).setOnClickListener(v -> sendText(inputEditText.getText().toString()));
+        inputPanel = new ConversationInputPanel(this, conversation, root.findViewById(R.id.inputPanelContainer), new MessageSender(null) {
+            @Override
+            public void messageSender(Conversation conversation, MessageContent content) {
+                sendMessage(content);
+            }
+        });
+        inputEditText = inputPanel.binding.inputText;
         ChatManager.Instance().addOnReceiveMessageListener(this);
         return root;
     }
@@ -169,14 +175,6 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
 
     @Override
     public void onStatusChanged(int status) {
-    }
-
-    public void sendText(String text) {
-        if (TextUtils.isEmpty(text.trim())) {
-            return;
-        }
-        inputEditText.setText("");
-        sendMessage(new TextMessageContent(text));
     }
 
     /** Sends the content unless the app's rules refuse it; a refusal or a failed send shows why. */
