@@ -1,5 +1,6 @@
 package com.ixviria.qxda;
 
+import static com.ixviria.qxda.ConversationListTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,6 @@ import java.util.List;
 
 import app.resources.Dimens;
 import app.resources.GroupIdCallback;
-import appserver.AppServer;
 import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.ImageMessageContent;
 import cn.wildfirechat.message.MediaMessageContent;
@@ -66,19 +66,16 @@ import cn.wildfirechat.remote.ChatManager;
 /** The chat's input panel: stickers, photos, camera, files, calls and mentions, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInputTest {
-    static AppServer server;
     static final Conversation U2 = new Conversation(Conversation.ConversationType.Single, "u2");
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty("app.server", server.url());
+        ConversationListTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
+        ConversationListTest.stopServer();
     }
 
     @Before
