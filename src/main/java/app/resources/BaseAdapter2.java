@@ -21,6 +21,8 @@ public class BaseAdapter2 extends RecyclerView.Adapter<BaseItemViewHolder> {
 
     public final Fragment fragment;
     public List<ConversationItem> items = new ArrayList<>();
+    /** The layout of the "@all" row (FragmentListHolder) above the users, or 0 for none. */
+    public int headerLayout;
 
     public BaseAdapter2(Fragment fragment) {
         this.fragment = fragment;
@@ -46,24 +48,36 @@ public class BaseAdapter2 extends RecyclerView.Adapter<BaseItemViewHolder> {
     public void updateItem(ConversationItem item) {
         int index = items.indexOf(item);
         if (index >= 0) {
-            notifyItemChanged(index);
+            notifyItemChanged(index + getHeaderCount());
         }
+    }
+
+    public int getHeaderCount() {
+        return headerLayout != 0 ? 1 : 0;
     }
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return getHeaderCount() + items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderCount() ? 1 : 0;
     }
 
     @NonNull
     @Override
     public BaseItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new FragmentListHolder(fragment, this, LayoutInflater.from(parent.getContext()).inflate(headerLayout, parent, false));
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.Ids.USER_ITEM_LAYOUT, parent, false);
         BaseItemViewHolder holder = createHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
-                onItemClick(items.get(position));
+                onItemClick(items.get(position - getHeaderCount()));
             }
         });
         return holder;
@@ -81,6 +95,6 @@ public class BaseAdapter2 extends RecyclerView.Adapter<BaseItemViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull BaseItemViewHolder holder, int position) {
-        holder.bind(items.get(position));
+        holder.bind(position < getHeaderCount() ? null : items.get(position - getHeaderCount()));
     }
 }

@@ -148,7 +148,7 @@ public abstract class BaseFragment3 extends Fragment implements QuickIndexBar.Ca
             String initials = TextUtil.toPinyinInitials(name);
             boolean letterStart = !initials.isEmpty() && Character.isLetter(initials.charAt(0));
             if ("#".equals(letter) ? !letterStart : initials.toUpperCase().startsWith(letter)) {
-                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(adapter.getHeaderCount() + i, 0);
                 return;
             }
         }

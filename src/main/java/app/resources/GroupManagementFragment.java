@@ -85,7 +85,9 @@ public class GroupManagementFragment extends BaseFragment3 {
 
     @Override
     public BaseAdapter2 createAdapter() {
-        return new BaseAdapter2(this);
+        BaseAdapter2 adapter = new BaseAdapter2(this);
+        adapter.headerLayout = R.layout.mention_all_header;
+        return adapter;
     }
 
 

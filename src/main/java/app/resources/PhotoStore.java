@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The emoji pictures of the input panel: the image files under assets/emoji, in name order. An
- * item is the picture's asset path.
+ * The emoji of the input panel: the image files under assets/emoji, in name order, each named by
+ * its emoji's code point in hex (1f600.png). An item is the emoji's text.
  */
 public final class PhotoStore {
 
@@ -47,6 +47,15 @@ public final class PhotoStore {
     }
 
     public static String getItem(int position) {
+        String path = getAssetPath(position);
+        if (path == null) {
+            return null;
+        }
+        String name = path.substring(DIR.length() + 1, path.lastIndexOf('.'));
+        return new String(Character.toChars(Integer.parseInt(name, 16)));
+    }
+
+    public static String getAssetPath(int position) {
         String[] all = getPaths();
         return position >= 0 && position < all.length ? all[position] : null;
     }
@@ -56,7 +65,7 @@ public final class PhotoStore {
     }
 
     public static Drawable getDrawable(Context context, int position) {
-        String path = getItem(position);
+        String path = getAssetPath(position);
         if (path == null) {
             return null;
         }

@@ -116,12 +116,12 @@ public class ChatInputTest {
         return file;
     }
 
-    /** The collected stickers' page of the emoji panel, shown. */
-    static RecyclerView collectPage(Activity chat) throws InterruptedException {
+    /** A page of the emoji panel, shown: 0 the emoji, 1 the collected stickers. */
+    static RecyclerView emojiPage(Activity chat, int tag) throws InterruptedException {
         chat.findViewById(ResourceIds.ViewIds.emojiButtonId).performClick();
         ViewPager pager = ((EmotionLayout) chat.findViewById(ResourceIds.ViewIds.emotionLayoutId)).viewPager;
-        AppStartTest.idleUntil(() -> pager.findViewWithTag(1) != null);
-        RecyclerView page = pager.findViewWithTag(1);
+        AppStartTest.idleUntil(() -> pager.findViewWithTag(tag) != null);
+        RecyclerView page = pager.findViewWithTag(tag);
         AppStartTest.idleUntil(() -> page.getChildCount() > 0);
         return page;
     }
@@ -130,7 +130,7 @@ public class ChatInputTest {
     public void aStickerTapSendsTheStickerAsAnImageMessage() throws Exception {
         File sticker = collected("1700000000000.png");
         ConversationActivity chat = chatWithU2();
-        RecyclerView page = collectPage(chat);
+        RecyclerView page = emojiPage(chat, 1);
         assertEquals(2, page.getChildCount());
         page.getChildAt(1).performClick();
 
@@ -141,11 +141,18 @@ public class ChatInputTest {
     }
 
     @Test
+    public void anEmojiTapGoesIntoTheText() throws Exception {
+        ConversationActivity chat = chatWithU2();
+        emojiPage(chat, 0).getChildAt(0).performClick();
+        assertEquals("\uD83C\uDF39", ((EditText) chat.findViewById(ResourceIds.ViewIds.inputTextId)).getText().toString());
+    }
+
+    @Test
     public void theStickerGridShowsTheCollectedStickersAndADeleteRemovesOne() throws Exception {
         collected("1700000000000.png");
         File older = collected("1600000000000.png");
         ConversationActivity chat = chatWithU2();
-        RecyclerView page = collectPage(chat);
+        RecyclerView page = emojiPage(chat, 1);
         page.getChildAt(0).performClick();
         Intent manage = AppStartTest.nextScreen();
         assertEquals(StickerManageAct.class.getName(), manage.getComponent().getClassName());
@@ -212,13 +219,24 @@ public class ChatInputTest {
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         MentionGroupMemberActivity mention = Robolectric.buildActivity(MentionGroupMemberActivity.class, pick).setup().get();
         RecyclerView members = mention.findViewById(R.id.recyclerView);
-        AppStartTest.idleUntil(() -> members.getChildCount() == 3);
+        AppStartTest.idleUntil(() -> members.getChildCount() == 4);
         ArrayList<View> u2 = new ArrayList<>();
         members.findViewsWithText(u2, ChatManager.Instance().getGroupMemberDisplayName(chat.conversationFragment.conversation.target, "u2"), View.FIND_VIEWS_WITH_TEXT);
         members.findContainingItemView(u2.get(0)).performClick();
         assertTrue(mention.isFinishing());
         shadowOf(chat).receiveResult(pick, shadowOf(mention).getResultCode(), shadowOf(mention).getResultIntent());
-        assertEquals("hi @" + ChatManager.Instance().getGroupMemberDisplayName(chat.conversationFragment.conversation.target, "u2") + " ", input.getText().toString());
+        String picked = "hi @" + ChatManager.Instance().getGroupMemberDisplayName(chat.conversationFragment.conversation.target, "u2") + " ";
+        assertEquals(picked, input.getText().toString());
+
+        // The row above the members mentions them all.
+        input.getText().append("@");
+        pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        mention = Robolectric.buildActivity(MentionGroupMemberActivity.class, pick).setup().get();
+        RecyclerView all = mention.findViewById(R.id.recyclerView);
+        AppStartTest.idleUntil(() -> all.getChildCount() == 4);
+        all.getChildAt(0).performClick();
+        shadowOf(chat).receiveResult(pick, shadowOf(mention).getResultCode(), shadowOf(mention).getResultIntent());
+        assertEquals(picked + "@" + chat.getString(R.string.input_mention_all) + " ", input.getText().toString());
     }
 
     @Test
