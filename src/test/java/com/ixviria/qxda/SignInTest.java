@@ -3,10 +3,13 @@ package com.ixviria.qxda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -113,6 +116,34 @@ public class SignInTest {
         assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), ResetPasswordActivity.class.getName())), new HashSet<>(started));
         SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", 0);
         assertEquals(server.users.get("13800000000"), config.getString("id", null));
+    }
+
+    @Test
+    public void newNumberSetsItsPasswordAfterTheFirstSmsSignIn() throws Exception {
+        SMSLoginActivity sms = smsPage("13800000003");
+        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
+        AppStartTest.idleUntil(() -> server.smsCodes.containsKey("13800000003"));
+        ((EditText) sms.findViewById(R.id.etCode)).setText(server.smsCodes.get("13800000003"));
+        AppStartTest.click(sms.findViewById(R.id.btnLogin));
+        Intent next = AppStartTest.nextScreen();
+        while (!ResetPasswordActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        ResetPasswordActivity page = Robolectric.buildActivity(ResetPasswordActivity.class, next).setup().get();
+        EditText password = page.findViewById(R.id.etPassword);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
+        ArrayList<View> save = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(save, page.getString(R.string.save), View.FIND_VIEWS_WITH_TEXT);
+        save.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        password.setText("secret1");
+        save.get(0).performClick();
+        AppStartTest.idleUntil(page::isFinishing);
+        assertTrue(requested("/api/password/reset", next.getStringExtra("resetCode")));
+        assertEquals("secret1", server.passwords.get("13800000003"));
     }
 
     @Test
