@@ -48,11 +48,11 @@ import com.prilara.im.kit.ChatUIKit;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.contact.newfriend.InviteFriendActivity;
 import com.prilara.im.kit.conversation.ConversationActivity;
+import com.prilara.im.kit.conversation.detail.EditFriendInfoAct;
 import com.prilara.im.kit.group.GroupMemberMessageHistoryActivity;
 import com.prilara.im.kit.mm.MMPreviewActivity;
 import com.prilara.im.kit.qrcode.QRCodeActivity;
 import com.prilara.im.kit.user.ChangeMyNameActivity;
-import com.prilara.im.kit.user.SetAliasActivity;
 import com.prilara.im.kit.widget.OptionItemView;
 
 import java.io.File;
@@ -71,6 +71,7 @@ public class UserInfoFragment extends Fragment {
 
     public static final int REQUEST_CODE_PICK = 100;
     public static final int REQUEST_CODE_AVATAR = 101;
+    public static final int REQUEST_CODE_EDIT_FRIEND = 102;
 
     public ImageView avatarView;
     public ImageView bgAvatarView;
@@ -377,13 +378,17 @@ public class UserInfoFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a successful avatar result is consumed, and everything else goes to super. An empty
-        // avatarUrl is ignored without any message.
+        // Only a successful avatar result and a deleted friend's result are consumed, and
+        // everything else goes to super. An empty avatarUrl is ignored without any message.
         if (requestCode == REQUEST_CODE_AVATAR && resultCode == Activity.RESULT_OK) {
             String avatarUrl = data.getStringExtra("avatarUrl");
             if (!TextUtils.isEmpty(avatarUrl)) {
                 uploadPortrait(avatarUrl);
             }
+        } else if (requestCode == REQUEST_CODE_EDIT_FRIEND && resultCode == Activity.RESULT_OK
+                && data != null && data.getBooleanExtra(AppConstants.IS_FINISH_KEY, false)) {
+            // The friend was deleted: the profile closes with the edit page.
+            getActivity().finish();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -417,14 +422,14 @@ public class UserInfoFragment extends Fragment {
     // ==================== 点击事件处理 ====================
 
     public void openNameEditor() {
-        // On the own profile this edits the own name. For anyone else it edits a local alias keyed
-        // by uid.
+        // On the own profile this edits the own name. For a friend it opens the friend's page: a
+        // local alias keyed by uid, and deleting the friend.
         if (userViewModel.getCurrentUserId().equals(userInfo.uid)) {
             startActivity(new Intent(getActivity(), ChangeMyNameActivity.class));
         } else {
-            Intent intent = new Intent(getActivity(), SetAliasActivity.class);
-            intent.putExtra("userId", userInfo.uid);
-            startActivity(intent);
+            Intent intent = new Intent(getActivity(), EditFriendInfoAct.class);
+            intent.putExtra("user_id", userInfo.uid);
+            startActivityForResult(intent, REQUEST_CODE_EDIT_FRIEND);
         }
     }
 

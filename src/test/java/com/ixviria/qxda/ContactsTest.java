@@ -34,7 +34,6 @@ import com.prilara.im.kit.conversation.ConversationInfoActivity;
 import com.prilara.im.kit.conversation.CreateConversationActivity;
 import com.prilara.im.kit.conversation.detail.EditFriendInfoAct;
 import com.prilara.im.kit.search.SearchMessageActivity;
-import com.prilara.im.kit.user.SetAliasActivity;
 import com.prilara.im.kit.user.UserInfoActivity;
 
 import org.junit.AfterClass;
@@ -236,37 +235,43 @@ public class ContactsTest {
         AppStartTest.idleUntil(() -> own.getString(R.string.genderMale).contentEquals(own.genderItem.descTextView.getText()));
     }
 
-    @Test
-    public void aliasSetOnAFriendsProfileShowsThere() throws Exception {
-        signedIn();
-        friendOfU1("u3");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class)
-                .putExtra("userInfo", ChatManager.Instance().getUserInfo("u3", false));
-        UserInfoFragment friend = profile(intent);
-        friend.remarkItem.performClick();
-        SetAliasActivity alias = GroupSettingsTest.open(SetAliasActivity.class);
-        alias.aliasEditText.setText("Old friend");
-        ((ViewGroup) alias.aliasEditText.getParent()).getChildAt(1).performClick();
-        AppStartTest.idleUntil(() -> "Old friend".contentEquals(friend.nameView.getText()));
-        assertEquals(View.VISIBLE, friend.aliasView.getVisibility());
+    /** The friend u2's profile, from the chat's settings (chatSettings): the tap on u2 in its grid. */
+    static UserInfoFragment friendProfile(MainActivity main) throws InterruptedException {
+        friendOfU1("u2");
+        RecyclerView grid = chatSettings(main, new Message[1]).memberList;
+        AppStartTest.idleUntil(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.avatarImageView).performClick();
+        return profile(AppStartTest.nextScreen());
     }
 
     @Test
-    public void deletingAFriendRemovesTheChatAndReturnsToTheMainScreen() throws Exception {
-        signedIn();
-        friendOfU1("u3");
-        Conversation chat = new Conversation(Conversation.ConversationType.Single, "u3");
-        ChatManager.Instance().sendMessage(chat, new TextMessageContent("hi"), null, 0, null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditFriendInfoAct.class)
-                .putExtra("user_id", "u3").putExtra("boolean_key", true);
-        EditFriendInfoAct edit = Robolectric.buildActivity(EditFriendInfoAct.class, intent).setup().get();
+    public void aliasSetThroughTheRemarkRowShowsOnTheProfileAndInTheList() throws Exception {
+        MainActivity main = signedIn();
+        UserInfoFragment friend = friendProfile(main);
+        friend.remarkItem.performClick();
+        EditFriendInfoAct edit = GroupSettingsTest.open(EditFriendInfoAct.class);
+        edit.getBinding().nicknameEdit.setText("Old friend");
+        edit.tvRightAction.performClick();
+        AppStartTest.idleUntil(edit::isFinishing);
+        AppStartTest.idleUntil(() -> "Old friend".contentEquals(friend.nameView.getText()));
+        assertEquals(View.VISIBLE, friend.aliasView.getVisibility());
+        ConversationListTest.row(ConversationListTest.shownList(main, 1), "Old friend");
+    }
+
+    @Test
+    public void deletingAFriendAsksThenRemovesTheChatAndClosesTheProfile() throws Exception {
+        UserInfoFragment friend = friendProfile(signedIn());
+        friend.remarkItem.performClick();
+        Intent editIntent = AppStartTest.nextScreen();
+        EditFriendInfoAct edit = Robolectric.buildActivity(EditFriendInfoAct.class, editIntent).setup().get();
         edit.findViewById(R.id.remove_button).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent next = AppStartTest.nextScreen();
-        assertFalse(ChatManager.Instance().isMyFriend("u3"));
+        assertTrue(ChatManager.Instance().isMyFriend("u2"));
+        GroupSettingsTest.confirm(ShadowDialog.getLatestDialog());
+        AppStartTest.idleUntil(edit::isFinishing);
+        assertFalse(ChatManager.Instance().isMyFriend("u2"));
         assertTrue(ChatManager.Instance().getConversationList().isEmpty());
-        assertEquals(MainActivity.class.getName(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        shadowOf(friend.requireActivity()).receiveResult(editIntent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertTrue(friend.requireActivity().isFinishing());
     }
 
     @Test
