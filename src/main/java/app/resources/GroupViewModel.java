@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.ModifyGroupInfoType;
@@ -128,13 +129,13 @@ public class GroupViewModel extends ViewModel {
 
     public LiveData<Boolean> quitGroup(String groupId, List<Integer> lines, MessageContent notify) {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
-        ChatManager.Instance().quitGroup(groupId, lines, notify, booleanCallback(result));
+        ChatManager.Instance().quitGroup(groupId, lines, notify, leftGroupCallback(groupId, result));
         return result;
     }
 
     public LiveData<Boolean> dismissGroup(String groupId, List<Integer> lines, MessageContent notify) {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
-        ChatManager.Instance().dismissGroup(groupId, lines, notify, booleanCallback(result));
+        ChatManager.Instance().dismissGroup(groupId, lines, notify, leftGroupCallback(groupId, result));
         return result;
     }
 
@@ -346,6 +347,22 @@ public class GroupViewModel extends ViewModel {
         return new OperationCallback() {
             @Override
             public void onSuccess() {
+                result.setValue(true);
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                result.setValue(false);
+            }
+        };
+    }
+
+    /** As booleanCallback; on success the group's conversation is removed first, so the list no longer shows it. */
+    public static OperationCallback leftGroupCallback(String groupId, MutableLiveData<Boolean> result) {
+        return new OperationCallback() {
+            @Override
+            public void onSuccess() {
+                ChatManager.Instance().removeConversation(new Conversation(Conversation.ConversationType.Group, groupId), true);
                 result.setValue(true);
             }
 

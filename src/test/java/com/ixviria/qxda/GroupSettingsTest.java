@@ -51,6 +51,7 @@ import app.resources.GroupSettingsFragment;
 import app.resources.MaterialDialog;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
 
 /** Group settings and group management, from a group chat opened on the main screen. */
@@ -183,6 +184,30 @@ public class GroupSettingsTest {
         confirm(ShadowDialog.getLatestDialog());
         open(MainActivity.class);
         assertNull(ChatManager.Instance().getGroupMember(groupId, "u1"));
+    }
+
+    @Test
+    public void quitAndDismissTakeTheGroupOffTheList() throws Exception {
+        ChatManager.Instance().clearAllMessages(true);
+        ConversationListTest.send("u3", "hello u3");
+        String quit = newGroup();
+        ChatManager.Instance().getGroupInfo(quit, false).owner = "u2";
+        openSettings(quit).quitText.performClick();
+        confirm(ShadowDialog.getLatestDialog());
+        assertEquals(Arrays.asList("u3: hello u3"), ConversationListTest.rows(ConversationListTest.shownList(open(MainActivity.class), 1)));
+
+        String dismissed = newGroup();
+        openSettings(dismissed).quitText.performClick();
+        confirm(ShadowDialog.getLatestDialog());
+        assertEquals(Arrays.asList("u3: hello u3"), ConversationListTest.rows(ConversationListTest.shownList(open(MainActivity.class), 1)));
+    }
+
+    @Test
+    public void aNormalMemberSeesNoManageRow() throws Exception {
+        String groupId = newGroup();
+        ChatManager.Instance().getGroupInfo(groupId, false).owner = "u2";
+        ChatManager.Instance().getGroupMember(groupId, "u1").type = GroupMember.GroupMemberType.Normal;
+        assertEquals(View.GONE, openSettings(groupId).manageItem.getVisibility());
     }
 
     @Test
