@@ -55,6 +55,7 @@ import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.TypingMessageContent;
 import cn.wildfirechat.message.core.MessagePayload;
+import cn.wildfirechat.message.notification.CreateGroupNotificationContent;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
@@ -657,7 +658,7 @@ public class ChatManager {
         return list;
     }
 
-    /** Creates a group owned by the signed-in user with the given members; the callback gets its id. */
+    /** Creates a group owned by the signed-in user with the given members, with its notice; the callback gets its id. */
     public void createGroup(String name, List<String> memberIds, GroupIdCallback callback) {
         GroupInfo group = new GroupInfo();
         group.target = UUID.randomUUID().toString();
@@ -669,8 +670,9 @@ public class ChatManager {
             groupMembers.put(group.target, new LinkedHashMap<>());
             putMembers(group.target, memberIds);
             getGroupMember(group.target, userId).type = GroupMember.GroupMemberType.Owner;
-            getConversation(new Conversation(Conversation.ConversationType.Group, group.target)).timestamp = group.updateDt;
         }
+        // The IM server tells the members of the new group with its notice, which arrives as a message.
+        send(new Conversation(Conversation.ConversationType.Group, group.target), new CreateGroupNotificationContent(userId, name), null, 0);
         onMain(() -> callback.onSuccess(group.target));
     }
 

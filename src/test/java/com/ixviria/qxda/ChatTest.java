@@ -276,10 +276,11 @@ public class ChatTest {
         // The server has the user muted in the group.
         ChatManager.Instance().getGroupMember(group[0], "u1").type = GroupMember.GroupMemberType.Muted;
         ConversationFragment chat = openChat("Team");
-        assertEquals(Arrays.asList("Alice: welcome"), rows(chat));
+        // Below the group's creation notice.
+        assertEquals(Arrays.asList("u1: u1 创建了群组 Team", "Alice: welcome"), rows(chat));
         chat.inputEditText.setText("hello");
         chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
         assertEquals(chat.getString(com.prilara.im.kit.R.string.send_muted), ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("welcome"), texts(team));
+        assertEquals(Arrays.asList("u1 创建了群组 Team", "welcome"), texts(team));
     }
 }

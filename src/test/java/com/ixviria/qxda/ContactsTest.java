@@ -293,6 +293,8 @@ public class ContactsTest {
         HashSet<String> members = new HashSet<>();
         ChatManager.Instance().getGroupMembers(group.target, false).forEach(m -> members.add(m.memberId));
         assertEquals(new HashSet<>(Arrays.asList("u1", "u2", "u3")), members);
+        // Back on the main screen the new group is listed at once.
+        ConversationListTest.row(ConversationListTest.shownList(main, 1), ChatManager.Instance().getGroupInfo(group.target, false).name);
     }
 
     /** The single chat with u2, with one message, opened from the list, and its settings page from its title bar. */

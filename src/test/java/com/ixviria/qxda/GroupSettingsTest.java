@@ -172,7 +172,8 @@ public class GroupSettingsTest {
         } finally {
             server.refused.clear();
         }
-        assertEquals(1, ChatManager.Instance().getMessages(group, 0, true, 10, null).size());
+        // The group's creation notice and the message.
+        assertEquals(2, ChatManager.Instance().getMessages(group, 0, true, 10, null).size());
     }
 
     @Test
