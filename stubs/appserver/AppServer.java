@@ -350,7 +350,8 @@ public class AppServer {
                 group.add("frequencyLimit", body.get("frequencyLimit"));
                 return ok(null);
             case "/api/group/member/alias-editable":
-                return ok(group.has("status") ? group.get("status").getAsInt() : 0);
+                // Members may set their alias unless the group's "status" says otherwise.
+                return ok(group.has("status") ? group.get("status").getAsInt() : 1);
             case "/api/group/member/set_alias":
                 ChatManager.Instance().modifyGroupAlias(groupId, text(body, "alias"), null);
                 return ok(null);

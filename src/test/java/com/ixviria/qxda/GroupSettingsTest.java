@@ -51,6 +51,7 @@ import app.resources.GroupSettingsFragment;
 import app.resources.MaterialDialog;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.remote.ChatManager;
 
 /** Group settings and group management, from a group chat opened on the main screen. */
@@ -155,6 +156,22 @@ public class GroupSettingsTest {
         AppStartTest.idleUntil(() -> settings.aliasItem.descTextView.getText().toString().equals("Boss"));
         assertEquals("Boss", ChatManager.Instance().getGroupMember(groupId, "u1").alias);
         assertEquals("修改群昵称成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNormalMembersNicknameIsSet() throws Exception {
+        String groupId = newGroup();
+        // u2 owns the group; u1 is a normal member.
+        ChatManager.Instance().getGroupInfo(groupId, false).owner = "u2";
+        ChatManager.Instance().getGroupMember(groupId, "u1").type = GroupMember.GroupMemberType.Normal;
+        GroupSettingsFragment settings = openSettings(groupId);
+        settings.aliasItem.performClick();
+        AppStartTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText("Newbie");
+        confirm(dialog);
+        AppStartTest.idleUntil(() -> settings.aliasItem.descTextView.getText().toString().equals("Newbie"));
+        assertEquals("Newbie", ChatManager.Instance().getGroupMember(groupId, "u1").alias);
     }
 
     @Test
