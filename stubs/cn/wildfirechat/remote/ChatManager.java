@@ -201,8 +201,9 @@ public class ChatManager {
     }
 
     /**
-     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
-     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     * Signs out. This client keeps no store per user, so the signed-in user's own data (their
+     * group remarks too) goes with them and the next account starts empty; with clearSession the
+     * cached groups and channels too.
      */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
@@ -221,6 +222,9 @@ public class ChatManager {
             friendRequests.clear();
             userSettings.clear();
             pcOnlineInfos.clear();
+            for (GroupInfo g : groups.values()) {
+                g.remark = null;
+            }
             if (clearSession) {
                 groups.clear();
                 groupMembers.clear();
@@ -631,10 +635,11 @@ public class ChatManager {
         succeed(callback);
     }
 
+    /** The signed-in user's groups whose name or remark contains the keyword. */
     public synchronized List<GroupSearchResult> searchGroups(String keyword) {
         List<GroupSearchResult> results = new ArrayList<>();
         for (GroupInfo g : groups.values()) {
-            if (contains(g.name, keyword) || contains(g.remark, keyword)) {
+            if (getGroupMember(g.target, userId) != null && (contains(g.name, keyword) || contains(g.remark, keyword))) {
                 results.add(new GroupSearchResult(g));
             }
         }

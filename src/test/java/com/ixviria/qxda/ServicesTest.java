@@ -8,10 +8,13 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.ixviria.im.R;
 import com.ixviria.qxda.login.SelectCompanyAct;
 import com.ixviria.qxda.model.CompanyServerInfo;
+import com.prilara.im.kit.search.SearchPortalActivityV2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,10 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import app.resources.BaseApp;
 import app.resources.CacheStore;
+import app.resources.GroupIdCallback;
 import app.resources.MineFragment;
 import cn.wildfirechat.model.Socks5ProxyInfo;
 import cn.wildfirechat.remote.ChatManager;
@@ -112,5 +118,34 @@ public class ServicesTest {
         logout(mine);
         MineTabTest.meTab("13600000002");
         assertEquals(Collections.emptyList(), ChatManager.Instance().getFavGroups());
+    }
+
+    @Test
+    public void aSecondAccountSearchFindsNoneOfTheFirstAccountsGroupsNorItsRemark() throws Exception {
+        SignInTest.server.users.put("13600000004", "u604");
+        MineFragment mine = MineTabTest.meTab("13600000003");
+        List<String> groups = new ArrayList<>();
+        GroupIdCallback created = new GroupIdCallback() {
+            @Override
+            public void onSuccess(String groupId) {
+                groups.add(groupId);
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+            }
+        };
+        ChatManager.Instance().createGroup("Team club", List.of(ChatManager.Instance().getUserId(), "u604"), created);
+        ChatManager.Instance().createGroup("Secret club", List.of(ChatManager.Instance().getUserId()), created);
+        AppStartTest.idleUntil(() -> groups.size() == 2);
+        ChatManager.Instance().setGroupRemark(groups.get(0), "Mine", null);
+        logout(mine);
+
+        MineTabTest.meTab("13600000004").requireActivity().findViewById(R.id.searchEntryId).performClick();
+        SearchPortalActivityV2 search = Robolectric.buildActivity(SearchPortalActivityV2.class, AppStartTest.nextScreen()).setup().get();
+        ContactsTest.find(search.getWindow().getDecorView(), EditText.class).setText("club");
+        RecyclerView results = search.resultFragment.resultList;
+        AppStartTest.idleUntil(() -> !MiscTest.texts(results).isEmpty());
+        assertEquals(List.of(search.getString(R.string.groupsTitle), "Team club"), MiscTest.texts(results));
     }
 }
