@@ -1103,20 +1103,22 @@ public class ChatManager {
             }
             return message;
         }
-        return send(conversation, content, callback, refusal(conversation));
+        return send(conversation, content, callback, refusal(conversation, userId));
     }
 
     /**
-     * Why the server refuses the user's message to a group it holds: dismissed (250), the user
-     * not a member (251), or muted there (252); 0 when it takes it.
+     * Why the server refuses the sender's message to a group it holds: dismissed (250), the sender
+     * not a member (251), or muted there, alone or as a normal member of a muted group (252); 0
+     * when it takes it.
      */
-    private synchronized int refusal(Conversation conversation) {
+    private synchronized int refusal(Conversation conversation, String sender) {
         GroupInfo group = conversation.type == Conversation.ConversationType.Group ? groups.get(conversation.target) : null;
         if (group == null) {
             return 0;
         }
-        GroupMember me = getGroupMember(conversation.target, userId);
-        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted ? 252 : 0;
+        GroupMember me = getGroupMember(conversation.target, sender);
+        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted
+                || group.mute == 1 && me.type == GroupMember.GroupMemberType.Normal ? 252 : 0;
     }
 
     private Message send(Conversation conversation, MessageContent content, SendMessageCallback callback, int refusal) {
@@ -1167,9 +1169,13 @@ public class ChatManager {
 
     /**
      * Delivers a message that another user sent into the conversation, as the IM server would: it
-     * is stored as sent, counts as unread, and the receive listeners get it.
+     * is stored as sent, counts as unread, and the receive listeners get it. A group message the
+     * server refuses (see refusal) is not delivered: null.
      */
     public Message receiveMessage(Conversation conversation, String sender, MessageContent content) {
+        if (refusal(conversation, sender) != 0) {
+            return null;
+        }
         Message message = new Message();
         synchronized (this) {
             message.messageId = ++lastMessageId;

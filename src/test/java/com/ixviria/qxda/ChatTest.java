@@ -3,6 +3,7 @@ package com.ixviria.qxda;
 import static com.ixviria.qxda.ConversationListTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import app.resources.ConversationSettingFragment;
 import app.resources.GroupIdCallback;
 import app.resources.MessageItemBinding3;
 import app.resources.RecentForwardAdapter;
+import app.resources.SendState;
 import cn.wildfirechat.message.ArticlesMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
@@ -281,5 +283,24 @@ public class ChatTest {
         chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
         assertEquals(chat.getString(com.prilara.im.kit.R.string.send_muted), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("welcome"), texts(team));
+    }
+
+    @Test
+    public void aWholeGroupMuteRefusesANormalMembersSend() throws Exception {
+        String groupId = GroupSettingsTest.newGroup();
+        // u2 owns the group and has muted it all; u1 and u3 are normal members.
+        ChatManager.Instance().getGroupInfo(groupId, false).owner = "u2";
+        ChatManager.Instance().getGroupMember(groupId, "u2").type = GroupMember.GroupMemberType.Owner;
+        ChatManager.Instance().getGroupMember(groupId, "u1").type = GroupMember.GroupMemberType.Normal;
+        ChatManager.Instance().getGroupInfo(groupId, false).mute = 1;
+        Conversation team = new Conversation(Conversation.ConversationType.Group, groupId);
+        ChatManager.Instance().receiveMessage(team, "u2", new TextMessageContent("quiet please"));
+        assertNull(ChatManager.Instance().receiveMessage(team, "u3", new TextMessageContent("why?")));
+        ConversationFragment chat = openChat("Team");
+        chat.inputEditText.setText("hello");
+        chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
+        AppStartTest.idleUntil(() -> chat.getString(com.prilara.im.kit.R.string.send_failed, 252).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("u2: quiet please", "u1: hello"), rows(chat));
+        assertEquals(SendState.Send_Failure, ChatManager.Instance().getMessages(team, 0, true, 1, null).get(0).status);
     }
 }
