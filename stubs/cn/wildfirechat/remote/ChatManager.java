@@ -202,8 +202,9 @@ public class ChatManager {
     }
 
     /**
-     * Signs out. This client keeps no store per user, so the signed-in user's own data goes with
-     * them and the next account starts empty; with clearSession the cached groups and channels too.
+     * Signs out. This client keeps no store per user, so the signed-in user's own data (their
+     * group remarks too) goes with them and the next account starts empty; with clearSession the
+     * cached groups and channels too.
      */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
@@ -222,6 +223,9 @@ public class ChatManager {
             friendRequests.clear();
             userSettings.clear();
             pcOnlineInfos.clear();
+            for (GroupInfo g : groups.values()) {
+                g.remark = null;
+            }
             if (clearSession) {
                 groups.clear();
                 groupMembers.clear();
@@ -632,10 +636,11 @@ public class ChatManager {
         succeed(callback);
     }
 
+    /** The signed-in user's groups whose name or remark contains the keyword. */
     public synchronized List<GroupSearchResult> searchGroups(String keyword) {
         List<GroupSearchResult> results = new ArrayList<>();
         for (GroupInfo g : groups.values()) {
-            if (contains(g.name, keyword) || contains(g.remark, keyword)) {
+            if (getGroupMember(g.target, userId) != null && (contains(g.name, keyword) || contains(g.remark, keyword))) {
                 results.add(new GroupSearchResult(g));
             }
         }
@@ -1100,20 +1105,22 @@ public class ChatManager {
             }
             return message;
         }
-        return send(conversation, content, callback, refusal(conversation));
+        return send(conversation, content, callback, refusal(conversation, userId));
     }
 
     /**
-     * Why the server refuses the user's message to a group it holds: dismissed (250), the user
-     * not a member (251), or muted there (252); 0 when it takes it.
+     * Why the server refuses the sender's message to a group it holds: dismissed (250), the sender
+     * not a member (251), or muted there, alone or as a normal member of a muted group (252); 0
+     * when it takes it.
      */
-    private synchronized int refusal(Conversation conversation) {
+    private synchronized int refusal(Conversation conversation, String sender) {
         GroupInfo group = conversation.type == Conversation.ConversationType.Group ? groups.get(conversation.target) : null;
         if (group == null) {
             return 0;
         }
-        GroupMember me = getGroupMember(conversation.target, userId);
-        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted ? 252 : 0;
+        GroupMember me = getGroupMember(conversation.target, sender);
+        return group.deleted != 0 ? 250 : me == null ? 251 : me.type == GroupMember.GroupMemberType.Muted
+                || group.mute == 1 && me.type == GroupMember.GroupMemberType.Normal ? 252 : 0;
     }
 
     private Message send(Conversation conversation, MessageContent content, SendMessageCallback callback, int refusal) {
@@ -1164,9 +1171,13 @@ public class ChatManager {
 
     /**
      * Delivers a message that another user sent into the conversation, as the IM server would: it
-     * is stored as sent, counts as unread, and the receive listeners get it.
+     * is stored as sent, counts as unread, and the receive listeners get it. A group message the
+     * server refuses (see refusal) is not delivered: null.
      */
     public Message receiveMessage(Conversation conversation, String sender, MessageContent content) {
+        if (refusal(conversation, sender) != 0) {
+            return null;
+        }
         Message message = new Message();
         synchronized (this) {
             message.messageId = ++lastMessageId;

@@ -159,6 +159,22 @@ public class GroupSettingsTest {
     }
 
     @Test
+    public void aNormalMembersNicknameIsSet() throws Exception {
+        String groupId = newGroup();
+        // u2 owns the group; u1 is a normal member.
+        ChatManager.Instance().getGroupInfo(groupId, false).owner = "u2";
+        ChatManager.Instance().getGroupMember(groupId, "u1").type = GroupMember.GroupMemberType.Normal;
+        GroupSettingsFragment settings = openSettings(groupId);
+        settings.aliasItem.performClick();
+        AppStartTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText("Newbie");
+        confirm(dialog);
+        AppStartTest.idleUntil(() -> settings.aliasItem.descTextView.getText().toString().equals("Newbie"));
+        assertEquals("Newbie", ChatManager.Instance().getGroupMember(groupId, "u1").alias);
+    }
+
+    @Test
     public void aRefusedClearOfTheHistoryKeepsTheMessages() throws Exception {
         String groupId = newGroup();
         Conversation group = new Conversation(Conversation.ConversationType.Group, groupId);
