@@ -301,7 +301,7 @@ public class ChatTest {
         chat.inputEditText.setText("hello");
         chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
         AppStartTest.idleUntil(() -> chat.getString(com.prilara.im.kit.R.string.send_failed, 252).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Arrays.asList("u2: quiet please", "u1: hello"), rows(chat));
+        assertEquals(Arrays.asList("u1: u1 创建了群组 Team", "u2: quiet please", "u1: hello"), rows(chat));
         assertEquals(SendState.Send_Failure, ChatManager.Instance().getMessages(team, 0, true, 1, null).get(0).status);
     }
 }
