@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixviria.im.R;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -149,6 +152,24 @@ public class SettingsTest {
         assertTrue(texts(mine.getView()).contains("Settings"));
         assertEquals("Settings", ((SettingActivity) created.get(SettingActivity.class)).binding.titleView.getText().toString());
         SdkManager.setLanguage("");
+    }
+
+    @Test
+    public void darkPickedThroughTheSettingsPageStaysAndItsSwitchShowsIt() throws Exception {
+        // Screens of earlier tests are never destroyed: AppCompat would recreate them on a theme change too.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+        Map<Class<?>, Activity> created = new LinkedHashMap<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new LastCreated(created));
+        SettingActivity page = settingsPage();
+        assertFalse(page.binding.darkModeSwitch.isChecked());
+        page.binding.themeItem.performClick();
+        open(SelectThemeAct.class).getBinding().darkContainer.performClick();
+        AppStartTest.idleUntil(() -> created.get(SettingActivity.class) != page);
+        assertEquals(1, AppSettings.instance.prefs().getInt("night_mode", 0));
+        assertTrue(((SettingActivity) created.get(SettingActivity.class)).binding.darkModeSwitch.isChecked());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test

@@ -77,6 +77,8 @@ public class SettingActivity extends BaseDialogActivity {
 
         // Theme and dark mode show only where themes are supported, as on the Me tab.
         if (SdkManager.isDarkModeEnabled()) {
+            // The theme, not the old page's saved state, sets the switch when a theme change recreates the page.
+            binding.darkModeSwitch.setSaveEnabled(false);
             binding.darkModeSwitch.setChecked(SdkManager.isDarkMode());
             binding.darkModeSwitch.setOnCheckedChangeListener((b, checked) -> SdkManager.applyTheme(this, checked ? 1 : 2));
         } else {
