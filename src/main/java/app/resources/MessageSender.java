@@ -18,8 +18,10 @@ public class MessageSender {
         this.callback = callback;
     }
 
-    public void messageSender(Conversation conversation, MessageContent content) {
+    /** True when the send went ahead. */
+    public boolean messageSender(Conversation conversation, MessageContent content) {
         ChatManager.Instance().sendMessage(conversation, content, null, 0, callback);
+        return true;
     }
 
     /** thumbnail may be null; the image's own file is then its preview. */

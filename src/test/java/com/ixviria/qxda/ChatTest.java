@@ -258,7 +258,7 @@ public class ChatTest {
     }
 
     @Test
-    public void aMutedMembersSendIsRefusedWithItsMessage() throws Exception {
+    public void aMutedMembersSendIsRefusedWithItsMessageAndTheTextStays() throws Exception {
         String[] group = new String[1];
         ChatManager.Instance().createGroup("Team", Arrays.asList("u1", "u7"), new GroupIdCallback() {
             @Override
@@ -281,5 +281,12 @@ public class ChatTest {
         chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
         assertEquals(chat.getString(com.prilara.im.kit.R.string.send_muted), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("welcome"), texts(team));
+        assertEquals("hello", chat.inputEditText.getText().toString());
+
+        // Unmuted, the same text goes and the input clears.
+        ChatManager.Instance().getGroupMember(group[0], "u1").type = GroupMember.GroupMemberType.Normal;
+        chat.requireView().findViewById(com.prilara.im.kit.R.id.sendButtonId).performClick();
+        assertEquals(Arrays.asList("welcome", "hello"), texts(team));
+        assertEquals("", chat.inputEditText.getText().toString());
     }
 }

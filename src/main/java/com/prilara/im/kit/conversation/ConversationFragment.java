@@ -87,8 +87,8 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
 
         inputPanel = new ConversationInputPanel(this, conversation, root.findViewById(R.id.inputPanelContainer), new MessageSender(null) {
             @Override
-            public void messageSender(Conversation conversation, MessageContent content) {
-                sendMessage(content);
+            public boolean messageSender(Conversation conversation, MessageContent content) {
+                return sendMessage(content);
             }
         });
         inputEditText = inputPanel.binding.inputText;
@@ -177,12 +177,12 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
     public void onStatusChanged(int status) {
     }
 
-    /** Sends the content unless the app's rules refuse it; a refusal or a failed send shows why. */
-    public void sendMessage(MessageContent content) {
+    /** Sends the content unless the app's rules refuse it (false); a refusal or a failed send shows why. */
+    public boolean sendMessage(MessageContent content) {
         String refusal = sendRefusal();
         if (refusal != null) {
             Toast.makeText(requireContext(), refusal, Toast.LENGTH_SHORT).show();
-            return;
+            return false;
         }
         ChatManager.Instance().sendMessage(conversation, content, null, 0, new SendMessageCallback() {
             @Override
@@ -200,6 +200,7 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
                 }
             }
         });
+        return true;
     }
 
     /** Why the app doesn't let the user send here (BaseApp's group checks), or null. */

@@ -163,8 +163,10 @@ public class ConversationInputPanel implements StickerActionListener {
         if (TextUtils.isEmpty(text.trim())) {
             return;
         }
-        binding.inputText.setText("");
-        messageSender.messageSender(conversation, new TextMessageContent(text));
+        // A text the chat refuses stays in the input.
+        if (messageSender.messageSender(conversation, new TextMessageContent(text))) {
+            binding.inputText.setText("");
+        }
     }
 
     /** The picked member (or all) follows the typed "@". */
