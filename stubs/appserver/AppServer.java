@@ -305,7 +305,9 @@ public class AppServer {
             bytes = media.get(exchange.getRequestURI().getRawPath());
         }
         if (bytes == null) {
-            answer(exchange, fail(404, "no such media: " + path));
+            // As a file server: 404, no body.
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
             return;
         }
         exchange.sendResponseHeaders(200, bytes.length);

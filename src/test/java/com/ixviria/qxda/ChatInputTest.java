@@ -287,6 +287,21 @@ public class ChatInputTest {
     }
 
     @Test
+    public void aFileTheServerDoesNotHoldShowsTheLoadError() throws Exception {
+        FileMessageContent gone = new FileMessageContent();
+        gone.setName("gone.txt");
+        gone.remoteUrl = server.url() + "/media/0/gone.txt";
+        ConversationActivity chat = openChat("u2", () -> ChatManager.Instance().receiveMessage(U2, "u2", gone));
+        RecyclerView messages = chat.findViewById(R.id.messageRecyclerView);
+        AppStartTest.idleUntil(() -> messages.findViewById(R.id.fileNameTextView) != null);
+        messages.findViewById(R.id.fileNameTextView).performClick();
+        ReceiveFileActivity receive = Robolectric.buildActivity(ReceiveFileActivity.class, AppStartTest.nextScreen()).setup().get();
+        TextView openButton = receive.findViewById(R.id.open_button);
+        AppStartTest.idleUntil(() -> openButton.getVisibility() == View.VISIBLE);
+        assertEquals(receive.getString(R.string.load_error), openButton.getText().toString());
+    }
+
+    @Test
     public void aSingleChatOffersTheCallsWhichGoAsFarAsTheCallStandIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.BLUETOOTH_CONNECT);
