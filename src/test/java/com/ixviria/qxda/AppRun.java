@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.resources.ConfirmDialog5;
-import cn.wildfirechat.model.PCOnlineInfo;
-import cn.wildfirechat.message.TextMessageContent;
-import cn.wildfirechat.model.Conversation;
-import cn.wildfirechat.remote.ChatManager;
 
 /**
  * Starts the app as the launcher does (README: mvn -B test -Dtest=AppRun), with the server
@@ -52,12 +48,6 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        // What the IM server tells the SDK stand-in before the launch (here, once the Application
-        // has started). A desktop client signed in with the same account, as the IM server reports one.
-        ChatManager.Instance().addPCOnlineInfo(new PCOnlineInfo(PCOnlineInfo.Platform.Windows, "pc1", System.currentTimeMillis()));
-        // A colleague's message, delivered as the IM server delivers one.
-        ChatManager.Instance().receiveMessage(new Conversation(Conversation.ConversationType.Single, "u2"), "u2", new TextMessageContent("Welcome aboard"));
-
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
         Class<? extends Activity> screen = SplashActivity.class;
