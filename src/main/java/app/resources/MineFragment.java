@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -418,11 +419,16 @@ public class MineFragment extends Fragment {
     }
 
     public void showLogoutDialog() {
-        ConfirmDialog2 dialog = new ConfirmDialog2(getActivity(),
-            getString(ResourceIds.IdConstants.logoutTitle),
-            getString(ResourceIds.IdConstants.logoutMessage),
-            getString(ResourceIds.IdConstants.confirmText),
-            getString(ResourceIds.IdConstants.cancelText));
+        showLogoutDialog(getActivity());
+    }
+
+    /** The logout confirmation, also asked by the settings page. */
+    public static void showLogoutDialog(Context context) {
+        ConfirmDialog2 dialog = new ConfirmDialog2(context,
+            context.getString(ResourceIds.IdConstants.logoutTitle),
+            context.getString(ResourceIds.IdConstants.logoutMessage),
+            context.getString(ResourceIds.IdConstants.confirmText),
+            context.getString(ResourceIds.IdConstants.cancelText));
         // Neither back nor an outside tap closes it; only the dialog buttons do.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);

@@ -14,7 +14,6 @@ import app.resources.ActivityNavigator;
 import app.resources.AppSdk;
 import app.resources.BaseApp;
 import app.resources.BaseDialogActivity;
-import app.resources.ConfirmDialog2;
 import app.resources.FileUtils2;
 import app.resources.LocaleUtils;
 import app.resources.MineFragment;
@@ -60,7 +59,7 @@ public class SettingActivity extends BaseDialogActivity {
         binding.themeItem.setOnClickListener(v -> ActivityNavigator.startActivity(this, SelectThemeAct.class));
         binding.feedbackItem.setOnClickListener(v -> ActivityNavigator.startActivity(this, FeedbackAct.class));
         binding.updateItem.setOnClickListener(v -> SdkManager.INSTANCE.checkUpdate(this));
-        binding.logoutItem.setOnClickListener(v -> showLogoutDialog());
+        binding.logoutItem.setOnClickListener(v -> MineFragment.showLogoutDialog(this));
         binding.clearItem.setOnClickListener(v -> {
             SdkManager.INSTANCE.clearCache(this);
             showCacheSize();
@@ -110,19 +109,6 @@ public class SettingActivity extends BaseDialogActivity {
             size += sizeOf(child);
         }
         return size;
-    }
-
-    /** Asks as the Me tab does, then logs out through it. */
-    public void showLogoutDialog() {
-        ConfirmDialog2 dialog = new ConfirmDialog2(this,
-            getString(ResourceIds.IdConstants.logoutTitle),
-            getString(ResourceIds.IdConstants.logoutMessage),
-            getString(ResourceIds.IdConstants.confirmText),
-            getString(ResourceIds.IdConstants.cancelText));
-        dialog.setCancelable(false);
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setConfirmListener(MineFragment::onLogoutConfirmed);
-        dialog.show();
     }
 
     private class ToastOnFail implements OperationCallback {
