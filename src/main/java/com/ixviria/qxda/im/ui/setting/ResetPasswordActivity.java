@@ -41,7 +41,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
         findViewById(R.id.btnSave).setOnClickListener(v -> {
             String password = passwordEdit.getText().toString();
             if (TextUtils.isEmpty(password)) {
-                Toast.makeText(this, "请输入新密码", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.reset_password_hint, Toast.LENGTH_SHORT).show();
                 return;
             }
             Map<String, String> body = new HashMap<>();
