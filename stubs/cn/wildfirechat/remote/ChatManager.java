@@ -130,10 +130,16 @@ public class ChatManager {
     private final List<MessageListener3> receiveMessageListeners = new CopyOnWriteArrayList<>();
     private final List<OnUserInfoUpdateListener> userInfoUpdateListeners = new CopyOnWriteArrayList<>();
     private final List<GroupInfoUpdateListener> groupInfoListeners = new CopyOnWriteArrayList<>();
+    private final List<OnRemoveConversationListener> removeConversationListeners = new CopyOnWriteArrayList<>();
 
     /** Told of the groups whose info or members changed. */
     public interface GroupInfoUpdateListener {
         void onGroupInfoUpdate(List<GroupInfo> groups);
+    }
+
+    /** Told of each conversation removed, so that lists drop it. */
+    public interface OnRemoveConversationListener {
+        void onConversationRemove(Conversation conversation);
     }
 
     public static synchronized ChatManager Instance() {
@@ -1026,6 +1032,21 @@ public class ChatManager {
                 messages.remove(conversation);
             }
         }
+        onMain(() -> {
+            for (OnRemoveConversationListener l : removeConversationListeners) {
+                l.onConversationRemove(conversation);
+            }
+        });
+    }
+
+    public void addRemoveConversationListener(OnRemoveConversationListener listener) {
+        if (!removeConversationListeners.contains(listener)) {
+            removeConversationListeners.add(listener);
+        }
+    }
+
+    public void removeRemoveConversationListener(OnRemoveConversationListener listener) {
+        removeConversationListeners.remove(listener);
     }
 
     public synchronized void clearMessages(Conversation conversation) {

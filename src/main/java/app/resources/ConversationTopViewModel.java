@@ -14,9 +14,9 @@ import cn.wildfirechat.remote.ChatManager;
 /**
  * The conversations of the given types and lines, pinned ones first, loaded on ChatManager's work
  * handler; also the connection status and pinning. Registered with ChatManager, it reloads when
- * messages arrive and publishes each status change, until cleared.
+ * messages arrive or a conversation is removed and publishes each status change, until cleared.
  */
-public class ConversationTopViewModel extends ViewModel implements MessageListener3 {
+public class ConversationTopViewModel extends ViewModel implements MessageListener3, ChatManager.OnRemoveConversationListener {
 
     public final List<Conversation.ConversationType> types;
     public final List<Integer> lines;
@@ -28,10 +28,16 @@ public class ConversationTopViewModel extends ViewModel implements MessageListen
         this.types = types;
         this.lines = lines;
         ChatManager.Instance().addOnReceiveMessageListener(this);
+        ChatManager.Instance().addRemoveConversationListener(this);
     }
 
     @Override
     public void onReceiveMessages(List<Message> messageList, boolean b) {
+        refresh();
+    }
+
+    @Override
+    public void onConversationRemove(Conversation conversation) {
         refresh();
     }
 
@@ -43,6 +49,7 @@ public class ConversationTopViewModel extends ViewModel implements MessageListen
     @Override
     protected void onCleared() {
         ChatManager.Instance().removeOnReceiveMessageListener(this);
+        ChatManager.Instance().removeRemoveConversationListener(this);
     }
 
     public LiveData<List<ConversationInfo>> getTopConversations() {

@@ -260,7 +260,8 @@ public class ContactsTest {
 
     @Test
     public void deletingAFriendAsksThenRemovesTheChatAndClosesTheProfile() throws Exception {
-        UserInfoFragment friend = friendProfile(signedIn());
+        MainActivity main = signedIn();
+        UserInfoFragment friend = friendProfile(main);
         friend.remarkItem.performClick();
         Intent editIntent = AppStartTest.nextScreen();
         EditFriendInfoAct edit = Robolectric.buildActivity(EditFriendInfoAct.class, editIntent).setup().get();
@@ -272,6 +273,7 @@ public class ContactsTest {
         assertTrue(ChatManager.Instance().getConversationList().isEmpty());
         shadowOf(friend.requireActivity()).receiveResult(editIntent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertTrue(friend.requireActivity().isFinishing());
+        ConversationListTest.shownList(main, 0);
     }
 
     @Test
