@@ -120,6 +120,19 @@ public class ChatManager {
     private final Map<Integer, Map<String, String>> userSettings = new HashMap<>();
     private final Map<String, UserOnlineState> onlineStates = new HashMap<>();
     private final List<PCOnlineInfo> pcOnlineInfos = new ArrayList<>();
+    // What each signed-out user had here, given back when they sign in again; a cleared session drops it all
+    private final Map<String, UserData> signedOutUsers = new HashMap<>();
+
+    /** One user's own data, as the IM server keeps it for them. */
+    private static class UserData {
+        final Set<String> friends = new LinkedHashSet<>(), blackList = new LinkedHashSet<>();
+        final Set<String> favUsers = new HashSet<>(), favGroups = new HashSet<>();
+        final Map<String, String> friendAliases = new HashMap<>(), groupRemarks = new HashMap<>();
+        final List<FriendRequest> friendRequests = new ArrayList<>();
+        final Map<Conversation, ConversationInfo> conversations = new LinkedHashMap<>();
+        final Map<Conversation, List<Message>> messages = new HashMap<>();
+        final Map<Integer, Map<String, String>> userSettings = new HashMap<>();
+    }
 
     private final List<ConnectionHandler> connectionListeners = new CopyOnWriteArrayList<>();
     private final List<ConnectionHandler> connectToServerListeners = new CopyOnWriteArrayList<>();
@@ -192,6 +205,23 @@ public class ChatManager {
             if (!users.containsKey(userId)) {
                 users.put(userId, new UserInfo(userId));
             }
+            UserData mine = signedOutUsers.remove(userId);
+            if (mine != null) {
+                friends.addAll(mine.friends);
+                friendAliases.putAll(mine.friendAliases);
+                blackList.addAll(mine.blackList);
+                favUsers.addAll(mine.favUsers);
+                favGroups.addAll(mine.favGroups);
+                friendRequests.addAll(mine.friendRequests);
+                conversations.putAll(mine.conversations);
+                messages.putAll(mine.messages);
+                userSettings.putAll(mine.userSettings);
+                for (Map.Entry<String, String> e : mine.groupRemarks.entrySet()) {
+                    if (groups.containsKey(e.getKey())) {
+                        groups.get(e.getKey()).remark = e.getValue();
+                    }
+                }
+            }
         }
         setConnectionStatus(CONNECTING);
         getWorkHandler().post(() -> {
@@ -208,12 +238,30 @@ public class ChatManager {
     }
 
     /**
-     * Signs out. This client keeps no store per user, so the signed-in user's own data (their
-     * group remarks too) goes with them and the next account starts empty; with clearSession the
-     * cached groups and channels too.
+     * Signs out. The signed-in user's own data (their group remarks too) is put by for them, so the
+     * next account starts empty and the same user finds it again; with clearSession all users' data
+     * goes, with the cached groups and channels.
      */
     public void disconnect(boolean disablePush, boolean clearSession) {
         synchronized (this) {
+            if (userId != null && !clearSession) {
+                UserData mine = new UserData();
+                mine.friends.addAll(friends);
+                mine.friendAliases.putAll(friendAliases);
+                mine.blackList.addAll(blackList);
+                mine.favUsers.addAll(favUsers);
+                mine.favGroups.addAll(favGroups);
+                mine.friendRequests.addAll(friendRequests);
+                mine.conversations.putAll(conversations);
+                mine.messages.putAll(messages);
+                mine.userSettings.putAll(userSettings);
+                for (GroupInfo g : groups.values()) {
+                    if (g.remark != null) {
+                        mine.groupRemarks.put(g.target, g.remark);
+                    }
+                }
+                signedOutUsers.put(userId, mine);
+            }
             userId = null;
             token = null;
             if (disablePush) {
@@ -233,6 +281,7 @@ public class ChatManager {
                 g.remark = null;
             }
             if (clearSession) {
+                signedOutUsers.clear();
                 groups.clear();
                 groupMembers.clear();
                 channels.clear();

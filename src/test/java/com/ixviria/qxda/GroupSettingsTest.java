@@ -33,6 +33,7 @@ import com.prilara.im.kit.qrcode.QRCodeActivity;
 import com.prilara.im.kit.qrcode.ScanQRCodeActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,12 @@ public class GroupSettingsTest {
     @AfterClass
     public static void stopServer() {
         ConversationListTest.stopServer();
+    }
+
+    /** The SDK is one per process, and keeps a signed-out user's friends: each test starts with none. */
+    @Before
+    public void noFriends() {
+        ChatManager.Instance().disconnect(false, true);
     }
 
     /** A group "Team" of u1 (its owner, signed in), u2 and u3; its id. */

@@ -1,6 +1,7 @@
 package com.ixviria.qxda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixviria.im.R;
+import com.ixviria.qxda.im.ui.main.MainActivity;
 import com.ixviria.qxda.login.SelectCompanyAct;
 import com.ixviria.qxda.model.CompanyServerInfo;
 import com.prilara.im.kit.search.SearchPortalActivityV2;
@@ -121,7 +123,7 @@ public class ServicesTest {
     }
 
     @Test
-    public void aSecondAccountSearchFindsNoneOfTheFirstAccountsGroupsNorItsRemark() throws Exception {
+    public void eachAccountFindsOnlyItsOwnGroupsFriendsAndRemarks() throws Exception {
         SignInTest.server.users.put("13600000004", "u604");
         MineFragment mine = MineTabTest.meTab("13600000003");
         List<String> groups = new ArrayList<>();
@@ -139,13 +141,23 @@ public class ServicesTest {
         ChatManager.Instance().createGroup("Secret club", List.of(ChatManager.Instance().getUserId()), created);
         AppStartTest.idleUntil(() -> groups.size() == 2);
         ChatManager.Instance().setGroupRemark(groups.get(0), "Mine", null);
+        ChatManager.Instance().friendAdded(ChatManager.Instance().getUserId(), "u605");
         logout(mine);
 
-        MineTabTest.meTab("13600000004").requireActivity().findViewById(R.id.searchEntryId).performClick();
+        MineFragment second = MineTabTest.meTab("13600000004");
+        second.requireActivity().findViewById(R.id.searchEntryId).performClick();
         SearchPortalActivityV2 search = Robolectric.buildActivity(SearchPortalActivityV2.class, AppStartTest.nextScreen()).setup().get();
         ContactsTest.find(search.getWindow().getDecorView(), EditText.class).setText("club");
         RecyclerView results = search.resultFragment.resultList;
         AppStartTest.idleUntil(() -> !MiscTest.texts(results).isEmpty());
         assertEquals(List.of(search.getString(R.string.groupsTitle), "Team club"), MiscTest.texts(results));
+        assertFalse(ChatManager.Instance().isMyFriend("u605"));
+
+        // The first account signs in again and finds its own: friend, group remark and conversations.
+        logout(second);
+        MainActivity again = (MainActivity) MineTabTest.meTab("13600000003").requireActivity();
+        assertTrue(ChatManager.Instance().isMyFriend("u605"));
+        assertEquals("Mine", ChatManager.Instance().getGroupInfo(groups.get(0), false).remark);
+        ConversationListTest.shownList(again, 2);
     }
 }
