@@ -122,7 +122,7 @@ public abstract class AbstractInstant implements ContentSource2 {
 
     @Override
     public MutableDateTime toMutableDateTime() {
-        return new MutableDateTime(getMillis());
+        return new MutableDateTime(getMillis(), getZone());
     }
 
     public Date toDate() {
