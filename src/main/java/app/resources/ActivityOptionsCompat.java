@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
@@ -35,10 +36,13 @@ public class ActivityOptionsCompat {
      */
     @NonNull3
     public static ActivityOptionsCompat makeBasic() {
-        // Goes straight to the API 23 helper. The result is always an ActivityOptionsImpl, so
-        // getLaunchBounds, toBundle and the other overrides act on real platform options rather
-        // than the base no-ops.
-        return new ActivityOptionsImpl(Api23Impl.makeBasic());
+        // On API 23 and above this goes to the API 23 helper and returns an ActivityOptionsImpl,
+        // so getLaunchBounds, toBundle and the other overrides act on real platform options
+        // rather than the base no-ops. Older platforms get the base no-option object.
+        if (Build.VERSION.SDK_INT >= 23) {
+            return new ActivityOptionsImpl(Api23Impl.makeBasic());
+        }
+        return new ActivityOptionsCompat();
     }
 
     /**
@@ -55,8 +59,11 @@ public class ActivityOptionsCompat {
     @NonNull3
     public static ActivityOptionsCompat makeClipRevealAnimation(@NonNull3 View source, int startX,
                                                                 int startY, int width, int height) {
-        return new ActivityOptionsImpl(
-                Api23Impl.makeClipRevealAnimation(source, startX, startY, width, height));
+        if (Build.VERSION.SDK_INT >= 23) {
+            return new ActivityOptionsImpl(
+                    Api23Impl.makeClipRevealAnimation(source, startX, startY, width, height));
+        }
+        return new ActivityOptionsCompat();
     }
 
     /**
@@ -311,7 +318,7 @@ public class ActivityOptionsCompat {
 
     /**
      * Wraps one platform ActivityOptions. Every override forwards to it through the helper
-     * classes, so the API levels of those helpers apply to each method.
+     * classes, checking the API level of each helper before calling it.
      */
     @RequiresApi(16)
     public static class ActivityOptionsImpl extends ActivityOptionsCompat {
@@ -324,19 +331,27 @@ public class ActivityOptionsCompat {
         @Override
         public Rect getLaunchBounds() {
             // Launch bounds go through the API 24 helper.
-            return Api24Impl.getLaunchBounds(options);
+            if (Build.VERSION.SDK_INT >= 24) {
+                return Api24Impl.getLaunchBounds(options);
+            }
+            return null;
         }
 
         @Override
         public void requestUsageTimeReport(@NonNull3 PendingIntent usageTimeReportPendingIntent) {
-            Api23Impl.requestUsageTimeReport(options, usageTimeReportPendingIntent);
+            if (Build.VERSION.SDK_INT >= 23) {
+                Api23Impl.requestUsageTimeReport(options, usageTimeReportPendingIntent);
+            }
         }
 
         @NonNull3
         @Override
         public ActivityOptionsCompat setLaunchBounds(@Nullable3 Rect screenSpacePixelRect) {
-            // Returns a new wrapper around whatever the platform call returns, not this. Callers
-            // should keep using the returned object.
+            // On API 24 and above, returns a new wrapper around whatever the platform call
+            // returns, not this. Callers should keep using the returned object.
+            if (Build.VERSION.SDK_INT < 24) {
+                return this;
+            }
             return new ActivityOptionsImpl(
                     Api24Impl.setLaunchBounds(options, screenSpacePixelRect));
         }
