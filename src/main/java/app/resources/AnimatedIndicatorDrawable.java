@@ -81,7 +81,7 @@ public final class AnimatedIndicatorDrawable<S extends AbstractIndicator> extend
   }
 
   @NonNull3
-  public RW_ANIMATOR_PLACEHOLDER_FIX getAnimatorSet() {
+  public SegmentAnimator<ObjectAnimator> getAnimatorSet() {
     return this.animatorSet;
   }
 }
