@@ -215,12 +215,12 @@ public class AnnotationUtils {
 
                 {
                     setUseShortClassName(true);
-                    // Rendered strings include identity hash codes, so they differ between
-                    // instances with equal members.
-                    setUseIdentityHashCode(true);
+                    // Rendered strings omit identity hash codes, so instances with equal members
+                    // render alike.
+                    setUseIdentityHashCode(false);
                     setUseFieldNames(true);
                     setUseClassName(true);
-                    setDefaultFullDetail(false);
+                    setDefaultFullDetail(true);
                     setContentStart("(");
                     setContentEnd(")");
                     setFieldSeparator(", ");
