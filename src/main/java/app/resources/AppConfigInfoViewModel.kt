@@ -46,7 +46,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                 val serverInfo = AppSdk.getServerInfo()
                 val value =
                     if (!serverInfo.commonServer.isNullOrEmpty()) {
-                        for (server in serverInfo.commonServer) {
+                        configServers@ for (server in serverInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
                                 val response = ServerRequester.request(
                                     ApiUrls.getConfigItemsUrl(server),
@@ -75,7 +75,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                             val model = response?.model
                                             if (response?.isSuccess == true && model?.isNotEmpty() == true) {
                                                 result = response
-                                                break
+                                                break@configServers
                                             }
                                         }
                                     }
@@ -120,7 +120,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                 val serverInfo = AppSdk.getServerInfo()
                 val value =
                     if (!serverInfo.commonServer.isNullOrEmpty()) {
-                        for (server in serverInfo.commonServer) {
+                        companyServers@ for (server in serverInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
                                 val response = ServerRequester.request(
                                     ApiUrls.buildCompanyUrl(server),
@@ -154,7 +154,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                                 // a URL is used as is and nothing is saved.
                                                 AppSdk.saveAddressIp(server, address)
                                                 result = response
-                                                break
+                                                break@companyServers
                                             }
                                         }
                                     }
@@ -220,7 +220,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                 if (commonServerInfo?.commonServer?.isNotEmpty() == true) {
                     // These entries come from the company-specific configuration, and they are
                     // tried the same way as the defaults below.
-                    for (server in commonServerInfo.commonServer) {
+                    companyServers@ for (server in commonServerInfo.commonServer) {
                         if (UrlUtils.isUrl(server)) {
                             val response = ServerRequester.request(
                                 ApiUrls.buildCompanyUrl(server),
@@ -248,7 +248,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                         if (response?.isSuccess == true && model?.isValid() == true) {
                                             AppSdk.saveAddressIp(server, address)
                                             result = response
-                                            break
+                                            break@companyServers
                                         }
                                     }
                                 }
@@ -265,7 +265,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                     } catch (e: Exception) {
                     }
                     if (commonServerInfo?.commonServer?.isNotEmpty() == true) {
-                        for (server in commonServerInfo.commonServer) {
+                        defaultServers@ for (server in commonServerInfo.commonServer) {
                             if (UrlUtils.isUrl(server)) {
                                 val response = ServerRequester.request(
                                     ApiUrls.buildCompanyUrl(server),
@@ -293,7 +293,7 @@ class AppConfigInfoViewModel : BaseLoadingViewModel() {
                                             if (response?.isSuccess == true && model?.isValid() == true) {
                                                 AppSdk.saveAddressIp(server, address)
                                                 result = response
-                                                break
+                                                break@defaultServers
                                             }
                                         }
                                     }
