@@ -20,8 +20,8 @@ public final class AppExecutors {
 
     static {
         diskIo = Dispatchers.getDefault();
-        networkIo = Dispatchers.getUnconfined();
-        mainThread = Dispatchers.getIO();
+        networkIo = Dispatchers.getIO();
+        mainThread = Dispatchers.getMain();
     }
 
     @NonNull
