@@ -78,6 +78,7 @@ public class ArticlesMessageViewHolder extends MessageMenuHandler {
         }
         // Null and empty lists add nothing. Three sub articles add three items and two dividers,
         // because only the final index passes isLast.
+        articleListLayout.removeAllViews();
         if(articlesContent.subArticles != null) {
             for (int i = 0; i < articlesContent.subArticles.size(); i++) {
                 ArticlesMessageContent.Article article = articlesContent.subArticles.get(i);

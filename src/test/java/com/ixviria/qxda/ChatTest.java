@@ -191,6 +191,24 @@ public class ChatTest {
     }
 
     @Test
+    public void aRowBoundAgainShowsEachSubArticleOnce() throws Exception {
+        ArticlesMessageContent articles = new ArticlesMessageContent();
+        articles.topArticle = new ArticlesMessageContent.Article();
+        articles.subArticles = new ArrayList<>();
+        for (String title : new String[]{"Part one", "Part two"}) {
+            ArticlesMessageContent.Article article = new ArticlesMessageContent.Article();
+            article.title = title;
+            articles.subArticles.add(article);
+        }
+        ChatManager.Instance().receiveMessage(U7, "u7", articles);
+        ConversationFragment chat = openChat("Alice");
+        ArticlesMessageViewHolder holder = (ArticlesMessageViewHolder) chat.recyclerView.findViewHolderForAdapterPosition(0);
+        int shown = holder.articleListLayout.getChildCount();
+        chat.recyclerView.getAdapter().onBindViewHolder(holder, 0);
+        assertEquals(shown, holder.articleListLayout.getChildCount());
+    }
+
+    @Test
     public void longPressForwardSendsTheMessageToThePickedChatWithTheExtraText() throws Exception {
         ChatManager.Instance().receiveMessage(U8, "u8", new TextMessageContent("yo"));
         Thread.sleep(5);
