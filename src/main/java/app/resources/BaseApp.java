@@ -371,7 +371,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
 
     @Override
     public boolean isUserForbidden(String userId) {
-        return ChatManager.Instance().isMyFriend(userId);
+        return ChatManager.Instance().isFavUser(userId);
     }
 
     @Override
