@@ -15,6 +15,7 @@ abstract class BaseDialog2(context: Context) : BaseDialog(context) {
     var gravity: Int? = null
     @JvmField
     var outsideView: FrameLayout? = null
+    private var cancelOnTouchOutside = true
 
     abstract fun getLayoutId(): Int
 
@@ -34,11 +35,12 @@ abstract class BaseDialog2(context: Context) : BaseDialog(context) {
         window?.setBackgroundDrawableResource(ResourceIds.ColorIds.dialogBackground)
         // Runs after outsideView is found so the tap listener attaches; before that only the
         // platform flag is set.
-        setCanceledOnTouchOutside(true)
+        setCanceledOnTouchOutside(cancelOnTouchOutside)
     }
 
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
         super.setCanceledOnTouchOutside(cancel)
+        cancelOnTouchOutside = cancel
         // Each call replaces the listener, so taps follow the latest flag.
         outsideView?.setOnClickListener { v: View -> cancel(v, cancel) }
     }
