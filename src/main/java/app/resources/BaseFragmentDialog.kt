@@ -120,7 +120,7 @@ abstract class BaseFragmentDialog : DialogFragment() {
             dialog!!.setCanceledOnTouchOutside(canceledOnTouchOutside)
             // isCancelable now holds the cancelableFlag applied just above.
             dialog!!.setCancelable(isCancelable)
-            if (!isNoDim) {
+            if (isNoDim) {
                 val params = dialog!!.window!!.attributes
                 params.gravity = gravity
                 params.dimAmount = 0f
