@@ -47,7 +47,7 @@ public abstract class BaseRvAdapter<T extends ItemData> extends RecyclerAdapterB
      * FooterView开始编号
      */
     public static final int FOOTER_VIEW_TYPE_BASE = -MAX_HEADER_COUNT;
-    public static final int LOAD_MORE_VIEW_TYPE = FOOTER_VIEW_TYPE_BASE - 1;
+    public static final int LOAD_MORE_VIEW_TYPE = FOOTER_VIEW_TYPE_BASE - MAX_FOOTER_COUNT;
 
     /**
      * Header and footer holders are built once. List order is their row order, and the map finds a
@@ -276,9 +276,9 @@ public abstract class BaseRvAdapter<T extends ItemData> extends RecyclerAdapterB
         if (objects == null || objects.isEmpty()) {
             return;
         }
-        addAll(objects);
+        addAllWithNotify(objects, false);
         try {
-            notifyItemRangeInserted(mHeaderCount + getDataCount(), objects.size());
+            notifyItemRangeInserted(mHeaderCount + (getDataCount() - objects.size()), objects.size());
         } catch (Exception e) {
             Log.w(TAG, "notifyItemRangeInserted failure");
             e.printStackTrace();
@@ -506,7 +506,16 @@ public abstract class BaseRvAdapter<T extends ItemData> extends RecyclerAdapterB
         if (mLoadMoreFooterView == null) {
             throw new IllegalArgumentException("mLoadMoreFooterView is null, you can call setLoadMoreFooterView()");
         }
-        mLoadMoreEnabled = false;
+        if (mLoadMoreEnabled) {
+            mLoadMoreEnabled = false;
+            try {
+                notifyItemRemoved(mHeaderCount + mFooterCount + getDataCount());
+            } catch (Exception e) {
+                Log.w(TAG, "notifyItemRemoved failure");
+                e.printStackTrace();
+                notifyDataSetChanged();
+            }
+        }
         mLoadMoreFooterView.hide();
     }
 
@@ -518,7 +527,16 @@ public abstract class BaseRvAdapter<T extends ItemData> extends RecyclerAdapterB
         if (mLoadMoreFooterView == null) {
             throw new IllegalArgumentException("mLoadMoreFooterView is null, you can call setLoadMoreFooterView()");
         }
-        mLoadMoreEnabled = true;
+        if (!mLoadMoreEnabled) {
+            mLoadMoreEnabled = true;
+            try {
+                notifyItemInserted(getItemCount() - 1);
+            } catch (Exception e) {
+                Log.w(TAG, "notifyItemInserted failure");
+                e.printStackTrace();
+                notifyDataSetChanged();
+            }
+        }
         mLoadMoreFooterView.show();
     }
 
