@@ -143,6 +143,9 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
             }
 
             NetStatus.BASE_SHOW_CONTENT -> {
+                mBaseBinding.errorStub.root?.visibility = View.GONE
+                mBaseBinding.dataEmptyStub.root?.visibility = View.GONE
+                mBaseBinding.searchEmptyStub.root?.visibility = View.GONE
                 mContentView?.let { it.visibility = View.VISIBLE } ?: run {
                     mToolbarView?.visibility = View.VISIBLE
                 }
@@ -177,30 +180,30 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
     }
 
     /**
-     * Observers use the fragment as owner rather than the view lifecycle owner. The annotation
-     * silences the lint check for that.
+     * Observers use the view lifecycle owner, so they are removed when the fragment's view is
+     * destroyed.
      */
     @SuppressLint("FragmentLiveDataObserve")
     private fun observeLiveData() {
-        mViewModel.pageState.observe(this) { status ->
+        mViewModel.pageState.observe(viewLifecycleOwner) { status ->
             handleStatus(status)
         }
-        mViewModel.pageEvent.observe(this) { it ->
+        mViewModel.pageEvent.observe(viewLifecycleOwner) { it ->
             applyTitleBarConfig(it)
         }
-        mViewModel.messageEvent.observe(this) {
+        mViewModel.messageEvent.observe(viewLifecycleOwner) {
             context?.let { context ->
                 DialogUtils.showToast(context, it.content ?: if (it.contentId != 0) context.getString(it.contentId) else null)
             }
         }
-        mViewModel.finishEvent.observe(this) {
+        mViewModel.finishEvent.observe(viewLifecycleOwner) {
             if (context != null) {
                 if (it) {
                     activity?.finish()
                 }
             }
         }
-        mViewModel.navigationEvent.observe(this) {
+        mViewModel.navigationEvent.observe(viewLifecycleOwner) {
             val intent = Intent(activity, it.targetClass)
             // Null or empty extras start the activity with a bare intent.
             if (it.params?.isNotEmpty() == true) {
@@ -211,7 +214,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
             // The result comes back to this fragment's onActivityResult under requestCode.
             startActivityForResult(intent, it.requestCode)
         }
-        mViewModel.dialogEvent.observe(this) {
+        mViewModel.dialogEvent.observe(viewLifecycleOwner) {
             // Nothing happens unless finish is set. Empty or null dataMap sets only the result code
             // before the host activity finishes.
             if (it.finish) {
@@ -233,7 +236,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
         // Not attached here; the fragment manager adds the returned root.
         val binding = DataBindingUtil.inflate<BaseFragmentBinding>(inflater, R.layout.base_fragment, container, false)
         // Lets LiveData bound in the base layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         mBaseBinding = binding
         return binding.root
     }
