@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -31,8 +32,10 @@ fun <T> CoroutineScope.loadRequest(start: () -> Unit = {},
             } else {
                 fail.invoke(ny.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Cancellation exceptions are Exceptions too, so cancelling the scope also reaches
+            // Cancellation exceptions are rethrown above, so cancelling the scope does not reach
             // fail.
             fail.invoke(e.message?:"")
         } finally {
@@ -51,6 +54,8 @@ fun <T> CoroutineScope.loadRequestOriginal( start: () -> Unit = {},
         try {
             start.invoke()
             result.invoke(request.invoke(this))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             fail.invoke(e.message?:"")
         } finally {
