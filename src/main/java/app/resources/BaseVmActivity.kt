@@ -157,9 +157,9 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
     private fun initViewModel() {
         // 通过ViewModelProvider获取ViewModel实例，并将this作为参数传递，表示当前Activity所属的ViewModelStore
         val vmClass = vmClass()
-        // vmClass() takes the second type argument of the direct superclass, so a concrete
-        // activity has to extend BaseVmActivity<V, VM> directly with real types; an intermediate
-        // generic class would leave a type variable there.
+        // vmClass() takes the second type argument of the nearest parameterized superclass, so a
+        // concrete activity has to extend BaseVmActivity<V, VM> (directly or through concrete
+        // activities) with real types; an intermediate generic class would leave a type variable there.
         viewModel = ViewModelProvider(this).get(vmClass)
     }
 
@@ -281,6 +281,9 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
                 dismissLoading()
                 // mDataShowView, when set, is the view that gets shown or hidden instead of the
                 // whole inflated content.
+                activityBinding.errorStub.root?.visibility = View.GONE
+                activityBinding.emptyStub.root?.visibility = View.GONE
+                activityBinding.searchEmptyStub.root?.visibility = View.GONE
                 mDataShowView?.let {
                     it.visibility = View.VISIBLE
                 } ?: run {
@@ -359,8 +362,12 @@ abstract class BaseVmActivity<V : ViewDataBinding, VM : BaseVMViewModel> : BaseD
             // 将类型参数转换为Class<VM>类型
             type as Class<VM>
         } else {
-            // 将超类的泛型信息转换为Class<VM>类型
-            genericSuperclass as Class<VM>
+            // 沿继承链向上查找带泛型参数的超类，并取其第二个类型参数
+            var superClass: Class<*>? = clazz.superclass
+            while (superClass != null && superClass.genericSuperclass !is ParameterizedType) {
+                superClass = superClass.superclass
+            }
+            (superClass?.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
         }
     }
 
