@@ -66,7 +66,7 @@ public final class BindingAdaptersKt {
                 if (length > 7) {
                     String middleStr = text.substring(3, 7);
                     Intrinsics.checkNotNullExpressionValue(middleStr, "substring(...)");
-                    maskedText = StringsKt.replace(text, middleStr, "****", false);
+                    maskedText = text.substring(0, 3) + "****" + text.substring(7);
                 } else {
                     maskedText = text;
                 }
