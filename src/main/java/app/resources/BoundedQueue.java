@@ -38,7 +38,19 @@ public final class BoundedQueue<T> extends AtomicReferenceArray<T> implements Fu
 
     @Override
     public boolean offer(T v1, T v2) {
-        return offer(v1) && offer(v2);
+        if (v1 == null || v2 == null) {
+            throw new NullPointerException("Null is not a valid element");
+        }
+        long index = producerIndex.get();
+        int offset = (int) index & mask;
+        int offset2 = (int) (index + 1) & mask;
+        if (mask == 0 || get(offset) != null || get(offset2) != null) {
+            return false;
+        }
+        lazySet(offset2, v2);
+        lazySet(offset, v1);
+        producerIndex.lazySet(index + 2);
+        return true;
     }
 
     @Override
