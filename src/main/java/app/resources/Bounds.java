@@ -12,8 +12,8 @@ public class Bounds {
         this.top = fromBundle.getTop();
         this.right = fromBundle.getRight();
         this.bottom = fromBundle.getBottom();
-        // The cast drops the fractional part before storing as float: a scale of 1.75 becomes 1.0.
-        this.scale = (int) fromBundle.getScale();
+        // Stored as float so a fractional scale such as 1.75 is kept.
+        this.scale = (float) fromBundle.getScale();
     }
 
     public int getHeight() {
