@@ -145,8 +145,8 @@ public final class BufferTable extends TableBase {
     }
 
     public BufferTable getTableInto(BufferTable table, int index) {
-      // The int stored at the element is taken as the table's position.
-      return table.wrap(BufferTable.readInt(elementOffset(index), this.buffer), this.buffer);
+      // The int stored at the element is the table's offset relative to the element's position.
+      return table.wrap(elementOffset(index) + BufferTable.readInt(elementOffset(index), this.buffer), this.buffer);
     }
   }
 }
