@@ -142,7 +142,7 @@ public final class ByteUtil {
             while (start < 8 && chars[start] == '0') {
                 start++;
             }
-            valueOf = new String(chars, start, 8);
+            valueOf = new String(chars, start, 8 - start);
         }
         return valueOf;
     }
@@ -158,7 +158,7 @@ public final class ByteUtil {
             while (start < 16 && chars[start] == '0') {
                 start++;
             }
-            valueOf = new String(chars, start, 16);
+            valueOf = new String(chars, start, 16 - start);
         }
         return valueOf;
     }
