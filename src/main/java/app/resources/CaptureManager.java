@@ -189,7 +189,9 @@ public class CaptureManager implements SurfaceHolder.Callback, Camera.PreviewCal
             }
         }
         if (beepEnabled) {
-            new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+            ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            tone.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+            mainHandler.postDelayed(tone::release, 150);
         }
         Intent intent = new Intent();
         intent.putExtra("SCAN_RESULT", result.getContent());
