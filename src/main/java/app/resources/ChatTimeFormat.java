@@ -45,7 +45,8 @@ public class ChatTimeFormat {
                     case 7:
                         return SdkManager.getFormattedString(R.string.sunday, formatClock(interval));
                 }
-            } else if (now.get(Calendar.WEEK_OF_YEAR) == cal.get(Calendar.WEEK_OF_YEAR)) {
+            } else if (now.get(Calendar.WEEK_OF_YEAR) == cal.get(Calendar.WEEK_OF_YEAR)
+                    && dayOfYear - cal.get(Calendar.DAY_OF_YEAR) < 7) {
                 switch (interval.getDayOfWeek()) {
                     case 1:
                         return SdkManager.getFormattedString(R.string.monday, formatClock(interval));
@@ -121,7 +122,8 @@ public class ChatTimeFormat {
                     case 7:
                         return SdkManager.getString(R.string.sunday_short);
                 }
-            } else if (now.get(Calendar.WEEK_OF_YEAR) == cal.get(Calendar.WEEK_OF_YEAR)) { // same week
+            } else if (now.get(Calendar.WEEK_OF_YEAR) == cal.get(Calendar.WEEK_OF_YEAR)
+                    && dayOfYear - cal.get(Calendar.DAY_OF_YEAR) < 7) { // same week
                 switch (interval.getDayOfWeek()) {
                     case 1:
                         return SdkManager.getString(R.string.monday_short);
