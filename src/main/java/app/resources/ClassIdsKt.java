@@ -121,7 +121,7 @@ public final class ClassIdsKt {
 
     public static final KotlinClassId unsignedClassId(KotlinClassId classId) {
         // Prefixes U to the short name, so Int gives UInt, in the package returned by
-        // getKotlinAnnotationPackage.
-        return new KotlinClassId(ClassIdRegistry.INSTANCE.getKotlinAnnotationPackage(), Priority.identifier("U" + classId.getShortName().asString()));
+        // getKotlinPackage.
+        return new KotlinClassId(ClassIdRegistry.INSTANCE.getKotlinPackage(), Priority.identifier("U" + classId.getShortName().asString()));
     }
 }
