@@ -38,8 +38,8 @@ public final class CodabarReader extends BaseReader {
 
     public final StringBuilder result = new StringBuilder(20);
     /**
-     * Alternating run widths for one row. Index 0 is a zero-width white run, so bars sit on odd
-     * indices.
+     * Alternating run widths for one row. Index 0 is the leading white run, which may be zero-width,
+     * so bars sit on odd indices.
      */
     public int[] counters = new int[80];
     public int counterCount = 0;
@@ -151,8 +151,8 @@ public final class CodabarReader extends BaseReader {
                 for (int j = i; j < i + 7; j++) {
                     patternSize += counters[j];
                 }
-                // At i == 1 the preceding counter is the zero-width placeholder, so no margin can
-                // be checked.
+                // At i == 1 the preceding counter is the leading white run, which the row edge may
+                // cut short, so no margin is checked.
                 if (i == 1 || counters[i - 1] >= patternSize / 2) {
                     return i;
                 }
@@ -168,9 +168,9 @@ public final class CodabarReader extends BaseReader {
         if (start >= end) {
             throw ScanException.getInstance();
         }
-        // Starting with true makes the first set pixel record a zero run at index 0.
+        // Starting with true makes the first set pixel record the leading white run at index 0.
         boolean pixel = true;
-        int runningCount = 0;
+        int runningCount = start;
 
         for (int i = start; i < end; i++) {
             if (row.get(i) != pixel) {
