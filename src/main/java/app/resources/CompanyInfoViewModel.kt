@@ -7,6 +7,7 @@ import com.ixviria.qxda.model.AppCommonServerInfo
 import com.ixviria.qxda.model.CommonResult
 import com.ixviria.qxda.model.CompanyServerInfo
 import com.ixviria.qxda.model.ConfigItemInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -72,13 +73,14 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                             item.commonServer = ListUtils.singletonList(customerServerUrl)
                         }
                     }
-                }
-                val baseUrl = ServerConfig.getBaseUrl()
-                val commonServerUrl = CacheStore.getString("active_common_address_ip", "")
-                if (StringUtils3.isNotEmpty(commonServerUrl)) {
-                    item.commonServer = Arrays2.asList(commonServerUrl, baseUrl)
                 } else {
-                    item.commonServer = ListUtils.singletonList(baseUrl)
+                    val baseUrl = ServerConfig.getBaseUrl()
+                    val commonServerUrl = CacheStore.getString("active_common_address_ip", "")
+                    if (StringUtils3.isNotEmpty(commonServerUrl)) {
+                        item.commonServer = Arrays2.asList(commonServerUrl, baseUrl)
+                    } else {
+                        item.commonServer = ListUtils.singletonList(baseUrl)
+                    }
                 }
             }
         }
@@ -94,10 +96,10 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
 
     fun getAppConfigItem(appCommonServerInfo: AppCommonServerInfo) {
         viewModelScope.launch {
-            val appConfigInfo = withContext(AppExecutors.getMainThread()) {
+            val appConfigInfo = withContext(Dispatchers.IO) {
                 var commonResult: CommonResult<List<ConfigItemInfo>>? = null
                 if (appCommonServerInfo.commonServer != null && appCommonServerInfo.commonServer.size > 0) {
-                    for (server in appCommonServerInfo.commonServer) {
+                    servers@ for (server in appCommonServerInfo.commonServer) {
                         if (UrlUtils.isUrl(server)) {
                             val tempResult = ServerRequester.request(ApiUrls.getConfigItemsUrl(server))
                             // A reply counts only if it succeeded and carries a non-empty list.
@@ -117,7 +119,7 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                                             ServerRequester.request(ApiUrls.getConfigItemsUrl(server.replace(host, ip)))
                                         if (tempResult != null && tempResult.isSuccess && tempResult.model != null && !tempResult.model.isEmpty()) {
                                             commonResult = tempResult
-                                            break
+                                            break@servers
                                         }
                                     }
                                 }
@@ -144,13 +146,13 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
 
     fun getCompanyInfo(appCommonServerInfo: AppCommonServerInfo, companyCode: String) {
         viewModelScope.launch {
-            val companyInfo = withContext(AppExecutors.getMainThread()) {
+            val companyInfo = withContext(Dispatchers.IO) {
                 // The same params are re-signed for each attempt.
                 val params = HashMap<String, String>()
                 params.put("companyCode", companyCode)
                 var companyResult: CommonResult<CompanyServerInfo>? = null
                 if (appCommonServerInfo.commonServer != null && appCommonServerInfo.commonServer.size > 0) {
-                    for (server in appCommonServerInfo.commonServer) {
+                    servers@ for (server in appCommonServerInfo.commonServer) {
                         if (UrlUtils.isUrl(server)) {
                             val tempResult = ServerRequester.request(
                                 ApiUrls.buildCompanyUrl(server),
@@ -182,7 +184,7 @@ class CompanyInfoViewModel : BaseLoadingViewModel() {
                                             // succeeds is not saved.
                                             AppSdk.saveAddressIp(server, newHost)
                                             companyResult = tempResult
-                                            break
+                                            break@servers
                                         }
                                     }
                                 }
