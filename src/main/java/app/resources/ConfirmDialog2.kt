@@ -26,6 +26,7 @@ class ConfirmDialog2(
 
     private var cancelListener: View.OnClickListener? = null
     private var confirmListener: View.OnClickListener? = null
+    private var outsideTapCancels = false
 
     /**
      * The caller's listener runs first; the dialog then dismisses whether or not a listener was
@@ -60,6 +61,7 @@ class ConfirmDialog2(
         window?.setBackgroundDrawableResource(R.color.dialogBackground)
         dialogView = findViewById(R.id.dialog)
         maskView = findViewById(R.id.mask)
+        maskView?.setOnClickListener { v -> onOutsideClick(outsideTapCancels, v) }
         titleView = findViewById(R.id.title)
         contentView = findViewById(R.id.content)
         confirmView = findViewById(R.id.confirm)
@@ -84,7 +86,8 @@ class ConfirmDialog2(
 
     override fun setCanceledOnTouchOutside(canceledOnTouchOutSide: Boolean) {
         super.setCanceledOnTouchOutside(canceledOnTouchOutSide)
-        // The mask only gets this listener once onCreate has found it; the flag is captured per
+        outsideTapCancels = canceledOnTouchOutSide
+        // onCreate attaches a listener using the stored flag; after that the flag is captured per
         // call, so a later call replaces the earlier one.
         maskView?.setOnClickListener { v -> onOutsideClick(canceledOnTouchOutSide, v) }
     }
