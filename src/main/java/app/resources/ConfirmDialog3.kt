@@ -30,6 +30,7 @@ class ConfirmDialog3(
 
     private var cancelListener: View.OnClickListener? = null
     private var confirmListener: View.OnClickListener? = null
+    private var cancelOnTouchOutside = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +49,7 @@ class ConfirmDialog3(
         // findById
         dialogLayout = findViewById(R.id.dialogLayout)
         maskLayout = findViewById(R.id.maskLayout)
+        maskLayout?.setOnClickListener { if (cancelOnTouchOutside) dismiss() }
         titleView = findViewById(R.id.titleView)
         contentView = findViewById(R.id.contentView)
         confirmButton = findViewById(R.id.confirmButton)
@@ -82,8 +84,9 @@ class ConfirmDialog3(
 
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
         super.setCanceledOnTouchOutside(cancel)
-        // maskLayout is only non-null after onCreate, so a call made earlier attaches no mask
-        // listener.
+        cancelOnTouchOutside = cancel
+        // maskLayout is only non-null after onCreate; onCreate attaches the mask listener for
+        // earlier calls.
         maskLayout?.setOnClickListener { if (cancel) dismiss() }
     }
 
