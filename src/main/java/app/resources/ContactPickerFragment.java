@@ -93,7 +93,7 @@ public class ContactPickerFragment
         new ViewModelProvider(this)
                 .get(FriendViewModel.class)
                 .observeFriends()
-                .observe(this, this::onContactsLoaded);
+                .observe(getViewLifecycleOwner(), this::onContactsLoaded);
     }
 
     @Override
@@ -103,9 +103,6 @@ public class ContactPickerFragment
         // Scoped to the activity, so other fragments of the same activity share this selection
         // state.
         viewModel = new ViewModelProvider(getActivity()).get(ConversationFilter2.class);
-        // observeForever is not tied to a lifecycle, so this observer stays registered until
-        // onDestroyView removes it.
-        viewModel.getItemListener().observeForever(selectListener);
     }
 
     @Override
@@ -136,6 +133,9 @@ public class ContactPickerFragment
         initSearch(view);
         initLists();
         observeResults();
+        // observeForever is not tied to a lifecycle, so this observer stays registered until
+        // onDestroyView removes it.
+        viewModel.getItemListener().observeForever(selectListener);
     }
 
     @Override
