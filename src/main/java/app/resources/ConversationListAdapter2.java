@@ -42,9 +42,8 @@ public class ConversationListAdapter2 extends RecyclerView.Adapter<RecyclerView.
         ((ConversationViewHolder) viewHolder).bind(conversations.get(position), position);
         CheckBox checkBox = viewHolder.itemView.findViewById(com.prilara.im.kit.ResourceIds.ViewIds.checkBox);
         checkBox.setChecked(conversations.get(position).isChecked);
-        // This lambda keeps the position from this bind, while row clicks read the holder's
-        // current adapter position.
-        checkBox.setOnClickListener(v -> onItemClick(position, v));
+        // Like row clicks, this lambda reads the holder's current adapter position.
+        checkBox.setOnClickListener(v -> onHolderClick(viewHolder, v));
         if (checkable) {
             checkBox.setVisibility(View.VISIBLE);
         } else {
