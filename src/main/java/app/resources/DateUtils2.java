@@ -30,7 +30,7 @@ public class DateUtils2 {
     public static String formatAfterSeconds(int seconds) {
         Calendar calendar = Calendar.getInstance();
         int milliSeconds = seconds * 1000;
-        calendar.add(Calendar.SECOND, milliSeconds);
+        calendar.add(Calendar.SECOND, seconds);
         Date date = calendar.getTime();
         return date != null ? THREAD_FORMAT.get().format(date) : "";
 
