@@ -437,6 +437,7 @@ public class DbTaskManager {
             Cursor cursor = db.query(this.tableName, queryColumns, this.selection,
                     this.selectionArgs, this.groupBy, this.having, this.orderBy, queryLimit);
             if (cursor != null) {
+                try {
                 if (cursor.moveToFirst()) {
                     do {
                         T row = readRow(context, cursor);
@@ -446,7 +447,9 @@ public class DbTaskManager {
                         }
                     } while (cursor.moveToNext());
                 }
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
             }
 
             // Results are delivered even when no row matched, while the transaction is still open.
