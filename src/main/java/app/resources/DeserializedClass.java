@@ -21,6 +21,15 @@ public final class DeserializedClass extends ClassDescriptorBase implements Clas
     * may be null. A null source becomes SourceElement.NO_SOURCE, so the base never receives null.
     */
    public DeserializedClass(@NonNull Job containingDeclaration, @Nullable2 CallableDescriptor original, @NonNull Extras2 annotations, boolean isExpect, @NonNull CallableMember.Kind kind, @NonNull ProtoBuf.Class proto, @NonNull EmojiResources nameResolver, @NonNull TypeTable typeTable, @NonNull VersionRequirementTable versionRequirementTable, @Nullable2 TaskContext containerSource, @Nullable2 SourceElement source) {
+      super(containingDeclaration, original, annotations, isExpect, kind, checkedSource(containingDeclaration, annotations, kind, proto, nameResolver, typeTable, versionRequirementTable, source));
+      this.classProto = proto;
+      this.nameResolver = nameResolver;
+      this.typeTable = typeTable;
+      this.versionRequirementTable = versionRequirementTable;
+      this.containerSource = containerSource;
+   }
+
+   private static SourceElement checkedSource(Job containingDeclaration, Extras2 annotations, CallableMember.Kind kind, ProtoBuf.Class proto, EmojiResources nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, SourceElement source) {
       Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
       Intrinsics.checkNotNullParameter(annotations, "annotations");
       Intrinsics.checkNotNullParameter(kind, "kind");
@@ -28,12 +37,7 @@ public final class DeserializedClass extends ClassDescriptorBase implements Clas
       Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       Intrinsics.checkNotNullParameter(typeTable, "typeTable");
       Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
-      super(containingDeclaration, original, annotations, isExpect, kind, source != null ? source : SourceElement.NO_SOURCE);
-      this.classProto = proto;
-      this.nameResolver = nameResolver;
-      this.typeTable = typeTable;
-      this.versionRequirementTable = versionRequirementTable;
-      this.containerSource = containerSource;
+      return source != null ? source : SourceElement.NO_SOURCE;
    }
 
    /**
@@ -105,10 +109,6 @@ public final class DeserializedClass extends ClassDescriptorBase implements Clas
    public DeserializedClass(Job containingDeclaration, CallableDescriptor original, Extras2 annotations, boolean isExpect, CallableMember.Kind kind, ProtoBuf.Class proto, EmojiResources nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, TaskContext containerSource, SourceElement source, int mask, DefaultConstructorMarker marker) {
       // 1024 is 0x400. When that bit is set, the caller's source is dropped and the main
       // constructor falls back to SourceElement.NO_SOURCE.
-      if ((mask & 1024) != 0) {
-         source = null;
-      }
-
-      this(containingDeclaration, original, annotations, isExpect, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, source);
+      this(containingDeclaration, original, annotations, isExpect, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (mask & 1024) != 0 ? null : source);
    }
 }
