@@ -84,6 +84,13 @@ public class DeviceIdUtils {
             mac = reader.readLine();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return mac;
     }
