@@ -53,7 +53,7 @@ object DialogUtils {
     @JvmStatic
     fun showNetError(context: Context?) {
         if (context == null) return
-        showToast(context, context.getString(android.R.string.httpErrorBadUrl))
+        showToast(context, context.getString(R.string.net_error))
     }
 
     /** Asks the user to confirm; onConfirm runs on "OK". */
