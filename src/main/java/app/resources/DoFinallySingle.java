@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class DoFinallySingle<T> extends Observable2<T> {
   public final ObservableSource<T> source;
 
@@ -22,6 +24,8 @@ public final class DoFinallySingle<T> extends Observable2<T> {
     public final Action onFinally;
 
     public Disposable upstream;
+
+    private final AtomicBoolean once = new AtomicBoolean();
 
     public DoFinallyObserver(Observer<? super T> actual, Action onFinally) {
       this.downstream = actual;
@@ -52,11 +56,14 @@ public final class DoFinallySingle<T> extends Observable2<T> {
     }
 
     private void runFinally() {
+      if (!once.compareAndSet(false, true)) {
+        return;
+      }
       try {
         onFinally.run();
       } catch (Throwable e1) {
-        // An error thrown by the action cannot go downstream, which has already terminated, so it
-        // is reported instead after the fatal check.
+        // An error thrown by the action cannot go downstream, which has already terminated or
+        // disposed, so it is reported instead after the fatal check.
         ThrowableUtils.throwIfFatal(e1);
         RxErrors.onError(e1);
       }
@@ -65,6 +72,7 @@ public final class DoFinallySingle<T> extends Observable2<T> {
     @Override
     public void dispose() {
       upstream.dispose();
+      runFinally();
     }
 
     @Override
