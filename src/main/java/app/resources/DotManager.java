@@ -130,7 +130,7 @@ public class DotManager {
                 // 把数据拼成 dot，之后要用来提交
                 DotPacket dotPacket = toPacket(getLastTask);
                 // The packet is written before the size check, so the one that crosses the limit
-                // is counted but neither added nor removed.
+                // is counted but neither added nor removed, unless it alone crosses it and is dropped.
                 if(dotPacket != null) {
                     // 写入数据以累计大小
                     dotPacket.attach(countingLimitBuild);
@@ -138,6 +138,7 @@ public class DotManager {
 
                 // 数据大小不能超过 流量的限制
                 if (limit2.getCount() > limit) {
+                    if (dotPackets.isEmpty()) { judgeTask.removeLast(); }
                     break;
                 }
                 if(dotPacket !=null ){
@@ -179,7 +180,7 @@ public class DotManager {
     public void setDotDuration(int duration) {
         if(duration>0) {
             // Caps at 604800 seconds, which is 7 days. For example, 3600 becomes 3,600,000 ms.
-            if (duration * 1000 > 604800000) {
+            if ((long) duration * 1000 > 604800000L) {
                 duration = 604800000/1000;
             }
             int durationMs= duration * 1000;
