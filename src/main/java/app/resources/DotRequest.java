@@ -133,7 +133,7 @@ public class DotRequest {
     }
 
     private void need(int count) throws DotException {
-        if (in == null || readPosition + count > in.size()) {
+        if (in == null || count > in.size() - readPosition) {
             throw new DotException("Unexpected end of stats data");
         }
     }
