@@ -298,8 +298,9 @@ public class DownloadBuilder<T extends DownloadRequest> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     DownloadManager.getInstance().logError(TAG,"create file error .");
-                    // On a creation failure the error is logged and the request keeps whatever
-                    // file it had before; the caller still gets the builder back.
+                    // On a creation failure the error is logged and the requested file is still
+                    // set, so the request never falls back to an earlier target.
+                    request.setFile(file);
                     return this;
                 }
             }
