@@ -108,7 +108,6 @@ public final class EditTextKt {
                     // i is where the edit started. The cursor returns there once the spaces are
                     // removed.
                     text.setSelection(i);
-                    listener.invoke(tempString);
                 } else {
                 listener.invoke(String.valueOf(charSequence));
                 }
@@ -148,7 +147,7 @@ public final class EditTextKt {
         }
 
         InputFilter inputFilter = new InputFilter() {
-            @NonNull public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_\\{\\}\\[\\]\\|,：.\"!@#$%^&*()_+=-「」（）！？¥:;'。，；/【】、｜…<《》>]");
+            @NonNull public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_\\{\\}\\[\\]\\|,：.\"!@#$%^&*()_+=\\-「」（）！？¥:;'。，；/【】、｜…<《》>]");
 
             @NonNull
             @Override
@@ -193,7 +192,7 @@ public final class EditTextKt {
 
         InputFilter inputFilter = new InputFilter() {
             // This class is the same as the emoji one, plus tab and space.
-            @NonNull public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_\\{\\}\\[\\]\\|,：.\\\t \"!@#$%^&*()_+=-「」（）！？¥:;'。，；/【】、｜…<《》>]");
+            @NonNull public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_\\{\\}\\[\\]\\|,：.\\\t \"!@#$%^&*()_+=\\-「」（）！？¥:;'。，；/【】、｜…<《》>]");
 
             @NonNull
             @Override
