@@ -39,7 +39,6 @@ public abstract class EndlessScrollListener {
                     // requests page 2.
                     onLoadMore(++currentPage, visibleThreshold);
                 }
-                onLoadMore(currentPage, visibleThreshold);
             }
         });
     }
