@@ -63,13 +63,14 @@ public class FileCopyOpenHelper implements SupportSQLiteOpenHelper {
         if (verified) {
             return;
         }
-        verified = true;
         File databaseFile = context.getDatabasePath(getDatabaseName());
         if (databaseFile.exists()) {
+            verified = true;
             return;
         }
         try {
             copyDatabaseFile(databaseFile);
+            verified = true;
         } catch (IOException e) {
             throw new RuntimeException("Unable to copy database file.", e);
         }
