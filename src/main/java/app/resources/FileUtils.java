@@ -49,17 +49,18 @@ public class FileUtils {
             destFile.getParentFile().mkdirs();
         }
         try {
-            FileInputStream fi = new FileInputStream(sourceFile);
-            FileOutputStream fo = new FileOutputStream(destFile);
-            int readLen = 0;
-            byte[] buf = new byte[1024];
-            // read returns -1 at end of stream and never 0 for a non-empty buffer, so this stops
-            // only at end of stream.
-            while ((readLen = fi.read(buf)) > 0) {
-                fo.write(buf, 0, readLen);
+            try (FileInputStream fi = new FileInputStream(sourceFile);
+                 FileOutputStream fo = new FileOutputStream(destFile)) {
+                int readLen = 0;
+                byte[] buf = new byte[1024];
+                // read returns -1 at end of stream and never 0 for a non-empty buffer, so this stops
+                // only at end of stream.
+                while ((readLen = fi.read(buf)) > 0) {
+                    fo.write(buf, 0, readLen);
+                }
+                fi.close();
+                fo.close();
             }
-            fi.close();
-            fo.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -88,18 +89,19 @@ public class FileUtils {
                 LogInitializer.error("copyFile", "copyFile:  oldFile cannot read.");
                 return false;
             }
-            FileInputStream fileInputStream = new FileInputStream(oldPath); // 读入原文件
-            // Opening the destination truncates any existing file at newPath.
-            FileOutputStream fileOutputStream = new FileOutputStream(newPath);
-            byte[] buffer = new byte[1024];
-            int byteRead = 0;
-            while ((byteRead = fileInputStream.read(buffer)) != -1) {
-                fileOutputStream.write(buffer, 0, byteRead);
+            try (FileInputStream fileInputStream = new FileInputStream(oldPath); // 读入原文件
+                 // Opening the destination truncates any existing file at newPath.
+                 FileOutputStream fileOutputStream = new FileOutputStream(newPath)) {
+                byte[] buffer = new byte[1024];
+                int byteRead = 0;
+                while ((byteRead = fileInputStream.read(buffer)) != -1) {
+                    fileOutputStream.write(buffer, 0, byteRead);
+                }
+                fileInputStream.close();
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                return true;
             }
-            fileInputStream.close();
-            fileOutputStream.flush();
-            fileOutputStream.close();
-            return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -162,7 +164,9 @@ public class FileUtils {
                 } else if (includSubDir) {
                     File[] subFiles = files[i].listFiles();
                     for (int j = 0; j < subFiles.length; j++) {
-                        new File(subFiles[j].getPath()).delete();
+                        if (subFiles[j].getName().endsWith(".apk")) {
+                            new File(subFiles[j].getPath()).delete();
+                        }
                     }
                 }
             }
