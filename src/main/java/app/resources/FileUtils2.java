@@ -269,7 +269,7 @@ public class FileUtils2 {
 			int index = filePath.lastIndexOf('.');
 			// Only the text after the last dot counts: "a.tar.gz" gives "gz". No dot or a trailing
 			// dot gives "".
-			if (index > -1 && index < filePath.length() - 1) {
+			if (index > filePath.lastIndexOf('/') && index < filePath.length() - 1) {
 				return filePath.substring(index + 1);
 			}
 		}
@@ -310,7 +310,7 @@ public class FileUtils2 {
 		if (filePath != null && filePath.length() > 0) {
 			int index = filePath.lastIndexOf('.');
 			// A leading dot strips everything, so ".nomedia" becomes "". "file." becomes "file".
-			if (index > -1 && index < filePath.length()) {
+			if (index > filePath.lastIndexOf('/') && index < filePath.length()) {
 				filePath = filePath.substring(0, index);
 			}
 		}
