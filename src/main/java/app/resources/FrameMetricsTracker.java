@@ -80,7 +80,11 @@ public class FrameMetricsTracker {
      * indices 0 and 5.
      */
     public FrameMetricsTracker(int metricTypeFlags) {
-        tracker = new Api24Tracker(metricTypeFlags);
+        if (Build.VERSION.SDK_INT >= 24) {
+            tracker = new Api24Tracker(metricTypeFlags);
+        } else {
+            tracker = new BaseTracker();
+        }
     }
 
     public static final int INDEX_TOTAL_DURATION = 0;
