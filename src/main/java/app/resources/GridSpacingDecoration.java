@@ -64,7 +64,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         int orientation = orientationOf(layoutManager);
         int spanCount = spanCountOf(layoutManager);
-        int childCount = layoutManager.getChildCount();
+        int childCount = layoutManager == null ? 0 : layoutManager.getChildCount();
 
         if (layoutManager instanceof LinearLayoutManager) {
             // save and restore bracket all edge drawing, so canvas state changed by the drawer
@@ -75,9 +75,9 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 int itemPosition = parent.getChildLayoutPosition(child);
 
                 if (orientation == LinearLayoutManager.VERTICAL) {
-                    drawVerticalOrientationEdges(c, child, itemPosition, spanCount, childCount);
+                    drawVerticalOrientationEdges(c, child, itemPosition, spanCount, layoutManager.getItemCount());
                 } else {
-                    drawHorizontalOrientationEdges(c, child, itemPosition, spanCount, childCount);
+                    drawHorizontalOrientationEdges(c, child, itemPosition, spanCount, layoutManager.getItemCount());
                 }
             }
             c.restore();
