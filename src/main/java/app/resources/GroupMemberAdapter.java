@@ -169,12 +169,14 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
          */
         public void showAddItem() {
                 nameView.setVisibility(View.GONE);
+                Glide.with(avatar).clear(avatar);
                 avatar.setImageResource(R.drawable.addMemberIcon);
                 itemType = TYPE_ADD;
         }
 
         public void showRemoveItem() {
                 nameView.setVisibility(View.GONE);
+                Glide.with(avatar).clear(avatar);
                 avatar.setImageResource(R.drawable.removeMemberIcon);
                 itemType = TYPE_REMOVE;
         }
