@@ -45,6 +45,12 @@ public class GroupMemberFragment2 extends BaseFragment3 {
     }
 
     @Override
+    public void onDestroy() {
+        viewModel.getItemListener().removeObserver(observer);
+        super.onDestroy();
+    }
+
+    @Override
     public void onMemberClick(ConversationItem item) {
         super.onMemberClick(item);
         // Only checkable items toggle. A false result means the view model refused the change, and
@@ -112,6 +118,6 @@ public class GroupMemberFragment2 extends BaseFragment3 {
         ViewModelProviders.of(getActivity())
             .get(FriendViewModel.class)
             .observeFriends()
-            .observe(this, listUserInfos -> handleContacts(listUserInfos));
+            .observe(getViewLifecycleOwner(), listUserInfos -> handleContacts(listUserInfos));
     }
 }
