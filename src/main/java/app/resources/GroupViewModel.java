@@ -267,6 +267,10 @@ public class GroupViewModel extends ViewModel {
         HttpClient.post(OPERATE_CONFIG_PATH, params, new HttpCallback<CommonRsp<OperateConfigInfo>>() {
             @Override
             public void onSuccess(CommonRsp<OperateConfigInfo> result) {
+                if (result == null) {
+                    operateConfigLiveData.postValue(null);
+                    return;
+                }
                 if (!result.isSuccess()) {
                     onFailure(result.code, result.message);
                     return;
