@@ -14,10 +14,10 @@ public final class HashUtil {
     /** Hash of four floats, such as two control points; zero values leave it unchanged. */
     public static int hashFor(float a, float b, float c, float d) {
         int result = 17;
-        if (a != 0) result = (int) (31 * result * a);
-        if (b != 0) result = (int) (31 * result * b);
-        if (c != 0) result = (int) (31 * result * c);
-        if (d != 0) result = (int) (31 * result * d);
+        if (a != 0) result = 31 * result + Float.floatToIntBits(a);
+        if (b != 0) result = 31 * result + Float.floatToIntBits(b);
+        if (c != 0) result = 31 * result + Float.floatToIntBits(c);
+        if (d != 0) result = 31 * result + Float.floatToIntBits(d);
         return result;
     }
 }
