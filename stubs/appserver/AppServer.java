@@ -200,7 +200,12 @@ public class AppServer {
                 if (caller == null || target.isEmpty()) {
                     return fail(caller == null ? 401 : 1007, caller == null ? "not signed in" : "no chat given");
                 }
-                historyConfig(caller).getAsJsonObject(group ? "group" : "user").addProperty(target, System.currentTimeMillis());
+                JsonObject config = historyConfig(caller);
+                if (!config.has(group ? "group" : "user")) {
+                    // A config kept without the map (as a test may keep it) gets one now.
+                    config.add(group ? "group" : "user", new JsonObject());
+                }
+                config.getAsJsonObject(group ? "group" : "user").addProperty(target, System.currentTimeMillis());
                 return ok(null);
             }
             case "/api/user/search": {

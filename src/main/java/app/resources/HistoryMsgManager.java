@@ -121,6 +121,9 @@ public enum HistoryMsgManager {
         if (configInfo == null) {
             configInfo = new HistoryMsgConfigInfo();
         }
+        if (configInfo.group == null) {
+            configInfo.group = new HashMap<>();
+        }
         configInfo.group.put(target, timestamp);
         CacheStore.put(HISTORY_MSG_KEY, GsonUtil.toJson(configInfo));
     }
@@ -128,6 +131,9 @@ public enum HistoryMsgManager {
     public void setUserTimestamp(String target, long timestamp) {
         if (configInfo == null) {
             configInfo = new HistoryMsgConfigInfo();
+        }
+        if (configInfo.user == null) {
+            configInfo.user = new HashMap<>();
         }
         configInfo.user.put(target, timestamp);
         CacheStore.put(HISTORY_MSG_KEY, GsonUtil.toJson(configInfo));

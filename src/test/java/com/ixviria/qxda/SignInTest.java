@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -15,6 +16,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import com.google.gson.JsonParser;
 import com.ixviria.im.R;
 import com.ixviria.qxda.app.CompanyInfoAct;
 import com.ixviria.qxda.im.ui.main.MainActivity;
@@ -23,6 +26,8 @@ import com.ixviria.qxda.login.LoginActivity;
 import com.ixviria.qxda.login.SMSLoginActivity;
 import com.ixviria.qxda.login.SelectCompanyAct;
 import com.ixviria.qxda.model.CompanyServerInfo;
+import com.prilara.im.kit.conversation.ConversationActivity;
+import com.prilara.im.kit.conversation.ConversationInfoActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,7 +46,13 @@ import java.util.List;
 
 import app.resources.BaseApp;
 import app.resources.CacheStore;
+import app.resources.ConversationSettingFragment;
+import app.resources.HistoryMsgManager;
 import appserver.AppServer;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
 
 /** Company selection and sign-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +156,31 @@ public class SignInTest {
         AppStartTest.idleUntil(page::isFinishing);
         assertTrue(requested("/api/password/reset", next.getStringExtra("resetCode")));
         assertEquals("secret1", server.passwords.get("13800000003"));
+    }
+
+    @Test
+    public void aChatIsClearedAfterASignInWhoseHistoryConfigHasNoMaps() throws Exception {
+        server.users.put("13800000005", "u5");
+        server.historyConfigs.put("u5", JsonParser.parseString("{\"isEnable\":false}").getAsJsonObject());
+        SMSLoginActivity sms = smsPage("13800000005");
+        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
+        AppStartTest.idleUntil(() -> server.smsCodes.containsKey("13800000005"));
+        ((EditText) sms.findViewById(R.id.etCode)).setText(server.smsCodes.get("13800000005"));
+        AppStartTest.click(sms.findViewById(R.id.btnLogin));
+        Intent next = AppStartTest.nextScreen();
+        while (!MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Message[] before = {ChatManager.Instance().sendMessage(new Conversation(Conversation.ConversationType.Single, "u2"), new TextMessageContent("before"), null, 0, null)};
+        Robolectric.buildActivity(ConversationActivity.class, ConversationActivity.buildConversationIntent(main, Conversation.ConversationType.Single, "u2", 0))
+                .setup().get().findViewById(R.id.conversationInfoButton).performClick();
+        ConversationSettingFragment settings = (ConversationSettingFragment) GroupSettingsTest.open(ConversationInfoActivity.class)
+                .getSupportFragmentManager().findFragmentById(android.R.id.content);
+        settings.getView().findViewById(R.id.viewClearMessages).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStartTest.idleUntil(() -> !HistoryMsgManager.shouldShowMessage(before[0].conversation, before[0]));
     }
 
     @Test
