@@ -145,6 +145,9 @@ public final class HttpClient {
                 String text;
                 try {
                     text = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 } finally {
                     response.close();
                 }
