@@ -30,10 +30,10 @@ public class ItemListAdapter<T> extends BaseAdapter {
     this.resource = resource;
     this.dropDownResource = dropDownResource;
     this.fieldId = fieldId;
-    // Only a nonzero resource needs inflating; with resource 0, getView builds plain TextViews
-    // directly.
+    // Only a nonzero resource or drop-down resource needs inflating; a resource of 0 builds plain
+    // TextViews directly.
     inflater =
-        (resource == 0)
+        (resource == 0 && dropDownResource == 0)
             ? null
             : (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     setItems(items);
