@@ -28,8 +28,8 @@ public class ItemSwipeCallback extends ItemTouchHelper.Callback {
         // When a provider is set, it overrides the orientation-based flags entirely.
         if (flagsProvider != null) {
             return ItemTouchHelper.Callback.makeMovementFlags(
-                    flagsProvider.getSwipeDirs(recyclerView, viewHolder),
-                    flagsProvider.getDragDirs(recyclerView, viewHolder));
+                    flagsProvider.getDragDirs(recyclerView, viewHolder),
+                    flagsProvider.getSwipeDirs(recyclerView, viewHolder));
         }
         // Without a provider, derive the flags from the layout orientation.
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
