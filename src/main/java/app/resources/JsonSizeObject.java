@@ -59,6 +59,9 @@ public class JsonSizeObject extends JSONObject implements SizeEstimable {
 
     public JSONObject put(String name, Object value) throws JSONException {
         JSONObject obj = super.put(name, value);
+        if (value == null) {
+            this.fieldSizes.remove(name);
+        }
         if (!TextUtils.isEmpty(name) && value != null) {
             if (value instanceof SizeEstimable) {
                 this.fieldSizes.put(name, name.length() + ((SizeEstimable) value).estimateSize() + ENTRY_SIZE);
@@ -86,6 +89,6 @@ public class JsonSizeObject extends JSONObject implements SizeEstimable {
 
         // Adds length() - 1 commas between entries. For {"a":1,"b":2} the sum is 2 + 5 + 5 + 1 =
         // 13.
-        return size + (this.length() - 1);
+        return size + Math.max(0, this.length() - 1);
     }
 }
