@@ -27,8 +27,10 @@ object KeyboardHelper {
         // Timer callbacks run on a background thread, so view work is posted to the UI thread
         // after the 200 ms delay. The cast to Activity sits outside the try, so any other Context
         // throws on the timer thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread {
                     if (text != null) {
                         try {
