@@ -38,6 +38,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
     @LayoutRes
     var dialogBg: Int
     private var onDismissListener: OnDismissListener? = null
+    private val dismissTask = Runnable { runCatching { dismiss() } }
     var duration = 1000L
     init {
         contentText = SdkManager.getContext().getString(R.string.loading)
@@ -118,6 +119,8 @@ class LoadingDialog2 : BaseFragmentDialog() {
      */
     private fun refresh() {
         val iv:ImageView = iconView?:return
+        iv.removeCallbacks(dismissTask)
+        contentTextView?.removeCallbacks(dismissTask)
         when (dialogType) {
             TYPE_ERROR -> {
                 showIcon(iv, R.drawable.ic_error, contentText)
@@ -127,10 +130,10 @@ class LoadingDialog2 : BaseFragmentDialog() {
             }
             TYPE_TEXT -> {
                 iv.visibility = View.GONE
-                contentTextView?.text = contentText
-                // Text-only mode closes itself after duration ms like the icon types. The text is
-                // set directly, so the text view's visibility is left as it is.
-                contentTextView?.postDelayed({ runCatching { dismiss() } }, duration)
+                updateContentText(contentText)
+                // Text-only mode closes itself after duration ms like the icon types. The text view
+                // is shown for a non-empty message and hidden for an empty one.
+                contentTextView?.postDelayed(dismissTask, duration)
             }
             TYPE_SUCCESS->{
 
@@ -209,7 +212,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
             updateContentText(msg)
             iv.clearAnimation()
             iv.setImageResource(resId)
-            iv.postDelayed({ runCatching { dismiss() } }, duration)
+            iv.postDelayed(dismissTask, duration)
     }
 
     /**
