@@ -57,7 +57,7 @@ public class LoadingDrawable extends BaseDrawable implements Animatable,
         canvas.rotate(angle, (float) width / 2, (float) height / 2);//绕中心旋转当前角度
         for (int i = 0; i < 12; i++) {
             // Opacity grows with each spoke, starting at 85 for the first.
-            int alpha = (i + 5) * 17;
+            int alpha = Math.min(255, (i + 5) * 17);
             paint.setAlpha(alpha);//指定透明度
             // Rotating before drawing puts the first spoke 30 degrees past the current angle.
             canvas.rotate(30, (float) width / 2, (float) height / 2);//每段再旋转 30 度
