@@ -1617,10 +1617,10 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = new BigDecimal(String.valueOf(b));
-        // The quotient keeps the dividend's scale, so digits past it are rounded off here. A
-        // larger scale applied afterwards only appends zeros. Example: 1.0 / 3.0 with DOWN gives
-        // 0.3; scale 4 then gives 0.3000, which stripping turns back into 0.3.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: 1.0 / 3.0 at scale 4
+        // with DOWN gives 0.3333. With -1 the quotient keeps the dividend's scale: 1.0 / 3.0
+        // with DOWN gives 0.3.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1643,9 +1643,9 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = new BigDecimal(String.valueOf(b));
-        // The quotient takes the scale of a's decimal text, so 1.0 / 3.0 with DOWN is already 0.3
-        // before setScale. A scale of 4 gives 0.3000, not 0.3333.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits, so 1.0 / 3.0 at scale 4
+        // with DOWN gives 0.3333. With -1 the quotient takes the scale of a's decimal text.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1681,9 +1681,9 @@ public final class MathExKt {
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = BigDecimal.valueOf(b);
         Intrinsics.checkNotNullExpressionValue(bigB, "valueOf(...)");
-        // The quotient keeps a's scale. 7.5 / 2 is 3.75, stored as 3.7 with DOWN and 3.8 with
-        // HALF_UP, before setScale runs.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: 7.5 / 2 at scale 2 gives
+        // 3.75. With -1 the quotient keeps a's scale: 3.7 with DOWN and 3.8 with HALF_UP.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1707,9 +1707,9 @@ public final class MathExKt {
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = BigDecimal.valueOf(b);
         Intrinsics.checkNotNullExpressionValue(bigB, "valueOf(...)");
-        // The quotient keeps a's scale. 7.5 / 2 is 3.75, stored as 3.7 with DOWN and 3.8 with
-        // HALF_UP, before setScale runs.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: 7.5 / 2 at scale 2 gives
+        // 3.75. With -1 the quotient keeps a's scale: 3.7 with DOWN and 3.8 with HALF_UP.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1750,9 +1750,10 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = new BigDecimal(divisor);
-        // The divisor's own scale does not matter here. The quotient takes a's scale, so 10.0 /
-        // "3" with DOWN gives 3.3.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // The divisor's own scale does not matter here. With a scale, the division rounds straight
+        // to that many digits: 10.0 / "3" at scale 4 with DOWN gives 3.3333. With -1 the quotient
+        // takes a's scale, so it gives 3.3.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1781,9 +1782,10 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
         BigDecimal bigB = new BigDecimal(divisor);
-        // The divisor's own scale does not matter here. The quotient takes a's scale, so 10.0 /
-        // "3" with DOWN gives 3.3.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // The divisor's own scale does not matter here. With a scale, the division rounds straight
+        // to that many digits: 10.0 / "3" at scale 4 with DOWN gives 3.3333. With -1 the quotient
+        // takes a's scale, so it gives 3.3.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1818,7 +1820,7 @@ public final class MathExKt {
             return "";
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
-        BigDecimal result = bigA.divide(divisor, roundingMode);
+        BigDecimal result = scale == -1 ? bigA.divide(divisor, roundingMode) : bigA.divide(divisor, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1841,7 +1843,7 @@ public final class MathExKt {
             return "";
         }
         BigDecimal bigA = new BigDecimal(String.valueOf(a));
-        BigDecimal result = bigA.divide(divisor, roundingMode);
+        BigDecimal result = scale == -1 ? bigA.divide(divisor, roundingMode) : bigA.divide(divisor, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1883,9 +1885,10 @@ public final class MathExKt {
         BigDecimal bigA = BigDecimal.valueOf(a);
         Intrinsics.checkNotNullExpressionValue(bigA, "valueOf(...)");
         BigDecimal bigB = new BigDecimal(divisor);
-        // BigDecimal.valueOf of a long has scale 0, so the quotient is a whole number before any
-        // setScale. 10 / "4" gives 2 with DOWN and 3 with HALF_UP.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: 10 / "4" at scale 2
+        // gives 2.50. With -1, BigDecimal.valueOf of a long has scale 0, so the quotient is a
+        // whole number: 10 / "4" gives 2 with DOWN and 3 with HALF_UP.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1915,9 +1918,10 @@ public final class MathExKt {
         BigDecimal bigA = BigDecimal.valueOf(a);
         Intrinsics.checkNotNullExpressionValue(bigA, "valueOf(...)");
         BigDecimal bigB = new BigDecimal(divisor);
-        // BigDecimal.valueOf of a long has scale 0, so the quotient is a whole number before any
-        // setScale. 10 / "4" gives 2 with DOWN and 3 with HALF_UP.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: 10 / "4" at scale 2
+        // gives 2.50. With -1, BigDecimal.valueOf of a long has scale 0, so the quotient is a
+        // whole number: 10 / "4" gives 2 with DOWN and 3 with HALF_UP.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1956,9 +1960,10 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(str);
         BigDecimal bigB = new BigDecimal(String.valueOf(b));
-        // The quotient takes str's scale as written. "1.00" / 3.0 with DOWN gives 0.33, while "1"
-        // / 3.0 gives 0.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: "1" / 3.0 at scale 2
+        // with DOWN gives 0.33. With -1 the quotient takes str's scale as written: "1.00" / 3.0
+        // with DOWN gives 0.33, while "1" / 3.0 gives 0.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
@@ -1985,9 +1990,10 @@ public final class MathExKt {
         }
         BigDecimal bigA = new BigDecimal(str);
         BigDecimal bigB = new BigDecimal(String.valueOf(b));
-        // The quotient takes str's scale as written. "1.00" / 3.0 with DOWN gives 0.33, while "1"
-        // / 3.0 gives 0.
-        BigDecimal result = bigA.divide(bigB, roundingMode);
+        // With a scale, the division rounds straight to that many digits: "1" / 3.0 at scale 2
+        // with DOWN gives 0.33. With -1 the quotient takes str's scale as written: "1.00" / 3.0
+        // with DOWN gives 0.33, while "1" / 3.0 gives 0.
+        BigDecimal result = scale == -1 ? bigA.divide(bigB, roundingMode) : bigA.divide(bigB, scale, roundingMode);
         Intrinsics.checkNotNullExpressionValue(result, "divide(...)");
         if (scale != -1) {
             BigDecimal result2 = result.setScale(scale, roundingMode);
