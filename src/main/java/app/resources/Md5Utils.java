@@ -23,7 +23,7 @@ public class Md5Utils{
         byte[] byteArray = null;
 
         byteArray = str.getBytes();
-        md5.update(byteArray, 0, str.length());
+        md5.update(byteArray, 0, byteArray.length);
         byteArray = md5.digest();
 
         for (int i = 0; i < byteArray.length; i++) {
