@@ -126,7 +126,7 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
                     itemView.getContext(),
                     mediaItems,
                     pos,
-                    messages.get(0).message.conversation.type == Conversation.ConversationType.SecretChat
+                    this.message.message.conversation.type == Conversation.ConversationType.SecretChat
             );
         }
     }
