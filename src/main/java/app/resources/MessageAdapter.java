@@ -97,8 +97,9 @@ public class MessageAdapter
             super(itemView);
             findViews(itemView);
             itemView.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onMessageClick(messages.get(getBindingAdapterPosition()));
+                int position = getBindingAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION) {
+                    listener.onMessageClick(messages.get(position));
                 }
             });
         }
@@ -111,8 +112,8 @@ public class MessageAdapter
         }
 
         /**
-         * Name and avatar are set only when user info is found; otherwise those views keep what
-         * they last showed.
+         * Name and avatar are set from the user info when it is found; otherwise the name is
+         * cleared and the avatar shows the placeholder.
          */
         public void bind(Message message) {
             UserInfo userInfo = ChatManager.Instance().getUserInfo(message.sender, false);
@@ -128,6 +129,10 @@ public class MessageAdapter
                         Glide.with(avatar).load(userInfo.portrait)
                                 .placeholder(R.drawable.avatar_placeholder);
                 imageRequest.into(avatar);
+            } else {
+                title.setText("");
+                Glide.with(avatar).clear(avatar);
+                avatar.setImageResource(R.drawable.avatar_placeholder);
             }
             MessageContent messageContent = message.content;
             // Notification content builds its text from the whole message; other content is
