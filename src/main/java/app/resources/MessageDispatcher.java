@@ -105,11 +105,12 @@ public class MessageDispatcher  implements Executor {
     public  <T> T callWithTimeout(Callable<T> action, long timeout) throws TimeoutException {
         Exchanger exchanger = this.postCallable(action);
         try {
-            // A negative timeout waits without limit. If interrupted, this returns null, which
-            // looks the same as a callable that returned null.
+            // A negative timeout waits without limit. If interrupted, the thread's interrupt status
+            // is restored and this returns null.
             return timeout < 0 ? (T) exchanger.exchange(EXCHANGE_SIGNAL) : (T) exchanger.exchange(EXCHANGE_SIGNAL, timeout, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
             return null;
         }
     }
