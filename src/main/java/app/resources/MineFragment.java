@@ -135,7 +135,7 @@ public class MineFragment extends Fragment {
         FragmentActivity fragmentActivity = getActivity();
         if (SdkManager.isActivityAlive(fragmentActivity)) {
             companyViewModel = new ViewModelProvider(fragmentActivity).get(AppConfigInfoViewModel.class);
-            companyViewModel.getCompanyServerState().observe(this, this::onCompanyServerLoaded);
+            companyViewModel.getCompanyServerState().observe(getViewLifecycleOwner(), this::onCompanyServerLoaded);
         }
     }
 
@@ -209,9 +209,9 @@ public class MineFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            // This can be called before onCreateView, when the view model and view lifecycle owner
-            // do not exist yet.
-            if (userViewModel != null) {
+            // This can be called before onCreateView or after onDestroyView, when the view model or
+            // view lifecycle owner does not exist.
+            if (userViewModel != null && getView() != null) {
                 userViewModel.loadUserList(userViewModel.getCurrentUserId(), true).observe(getViewLifecycleOwner(), this::onUserInfoLoaded);
             }
             refreshCompanyInfo();
@@ -490,6 +490,7 @@ public class MineFragment extends Fragment {
             .progress(true, 10)
             .cancelable(false)
             .build();
+        dialog.show();
         // The server queries run on the IO scheduler, and the result is delivered on the main
         // thread, where the views and dialogs are touched.
         Flowable.fromCallable(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
@@ -500,6 +501,7 @@ public class MineFragment extends Fragment {
                 CommonResult<List<ConfigItemInfo>> result = null;
                 AppCommonServerInfo server = AppSdk.getServerInfo();
                 if (server.commonServer != null && !server.commonServer.isEmpty()) {
+                    servers:
                     for (String domain : server.commonServer) {
                         // A full URL is requested as it stands. The first server that answers with
                         // success and a non-empty list ends the search.
@@ -527,7 +529,7 @@ public class MineFragment extends Fragment {
                                             && !rs.model.isEmpty()) {
                                             AppSdk.saveAddressIp(domain, ipDomain);
                                             result = rs;
-                                            break;
+                                            break servers;
                                         }
                                     }
                                 }
