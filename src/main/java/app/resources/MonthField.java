@@ -184,8 +184,9 @@ public class MonthField extends ImpreciseDateField {
 			int otherDom = chronology.getDayOfMonth(subtrahendInstant,
 					otherYear, otherMonth);
 			if (otherDom > thisDom) {
-				subtrahendInstant = chronology.getYearField().set(
-						subtrahendInstant, thisDom);
+				subtrahendInstant = subtrahendInstant
+						- (chronology.getYearMonthDayMillis(otherYear, otherMonth, otherDom)
+						- chronology.getYearMonthDayMillis(otherYear, otherMonth, thisDom));
 			}
 		}
 
@@ -249,7 +250,7 @@ public class MonthField extends ImpreciseDateField {
 	public long remainder(long instant) {
 		int year = chronology.getYear(instant);
 		int month = chronology.getMonthOfYear(instant, year);
-		return chronology.getYearMonthMillis(year, month);
+		return instant - chronology.getYearMonthMillis(year, month);
 	}
 
 	@Override
