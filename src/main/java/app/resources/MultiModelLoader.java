@@ -103,7 +103,9 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         @NonNull DataCallback<? super Data> callback) {
       this.priority = priority;
       this.callback = callback;
-      this.exceptions = exceptionPool.acquire();
+      if (this.exceptions == null) {
+        this.exceptions = exceptionPool.acquire();
+      }
       // This object is passed as the callback, so the fetcher's result comes back through
       // onDataReady or onLoadFailed here.
       fetchers.get(currentIndex).loadData(priority, this);
