@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.prilara.im.base.bean.CommonRsp
 import com.prilara.im.kit.net.base.StatusResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
@@ -22,7 +23,7 @@ fun <T> BaseFilter.request(
     viewModelScope.launch {
         try {
             start?.invoke()
-            val data = withContext(AppExecutors.mainThread) {
+            val data = withContext(Dispatchers.IO) {
                 request()
             }
             // A missing response, or a failed one without a fail handler, ends up in the null-response branch
@@ -59,7 +60,7 @@ fun <T> BaseFilter.requestOriginal(
     viewModelScope.launch {
         try {
             start()
-            val data = withContext(AppExecutors.mainThread) {
+            val data = withContext(Dispatchers.IO) {
                 request()
             }
             result(data)
