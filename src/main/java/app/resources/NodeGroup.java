@@ -23,7 +23,12 @@ public class NodeGroup extends View2 {
 		// child, so setParent(this) must come after it.
 		if (child.getParent() != null) {
 			NodeGroup oldParent = (NodeGroup) child.getParent();
+			ArrayList<View2> kept = child instanceof NodeGroup
+					? new ArrayList<View2>(((NodeGroup) child).children) : null;
 			oldParent.removeChild(child);
+			if (kept != null) {
+				((NodeGroup) child).children.addAll(kept);
+			}
 		}
 		child.setParent(this);
 	}
