@@ -21,7 +21,7 @@ public class PathKeyframe extends Keyframe<PointF> {
     // A path is only built when the end point exists and differs from the start point.
     public void computePath() {
         boolean samePoint = this.endValue != null && this.startValue != null && this.startValue.equals(((PointF) this.endValue).x, ((PointF) this.endValue).y);
-        if (this.endValue == null || samePoint) {
+        if (this.endValue == null || this.startValue == null || samePoint) {
             return;
         }
         // Otherwise path stays null, so callers of getPath must handle null.
