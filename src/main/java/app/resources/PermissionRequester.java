@@ -110,6 +110,7 @@ public final class PermissionRequester {
         if (allGranted(ctx, permissions)) {
             callback.onPermissionGranted();
         } else if (Build.VERSION.SDK_INT >= 34
+                && requestsVisualMedia()
                 && ContextCompat.checkSelfPermission(ctx, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
             callback.onGrantedReadMediaVisualUserSelected();
         } else {
@@ -118,6 +119,17 @@ public final class PermissionRequester {
             }
             callback.onPermissionDenied();
         }
+    }
+
+    private boolean requestsVisualMedia() {
+        for (String p : permissions) {
+            if (Manifest.permission.READ_MEDIA_IMAGES.equals(p)
+                    || Manifest.permission.READ_MEDIA_VIDEO.equals(p)
+                    || Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED.equals(p)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean allGranted(Context context, String[] permissions) {
