@@ -52,7 +52,7 @@ public final class Result2<V> {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{getValue(),getError()});
+        return Arrays.hashCode(new Object[]{getValue(),getError()==null ? null : getError().toString()});
     }
 
     @Nullable3
