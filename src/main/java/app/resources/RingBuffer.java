@@ -49,7 +49,9 @@ public class RingBuffer<T> implements Buffer2<T> {
 
     @Override
     public int size() {
-        return capacity;
+        synchronized (lock) {
+            return items.size();
+        }
     }
 
     /**
