@@ -50,11 +50,17 @@ public class ScheduledRunnable extends AtomicReference<Future<?>> implements Cal
 
     @Override
     public void dispose() {
-        Future<?> current = get();
-        if (current != FINISHED && current != DISPOSED && compareAndSet(current, DISPOSED)) {
-            if (current != null) {
-                // A task does not interrupt itself when it disposes its own run.
-                current.cancel(runner != Thread.currentThread());
+        for (; ; ) {
+            Future<?> current = get();
+            if (current == FINISHED || current == DISPOSED) {
+                return;
+            }
+            if (compareAndSet(current, DISPOSED)) {
+                if (current != null) {
+                    // A task does not interrupt itself when it disposes its own run.
+                    current.cancel(runner != Thread.currentThread());
+                }
+                return;
             }
         }
     }
