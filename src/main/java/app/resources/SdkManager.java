@@ -453,7 +453,7 @@ public enum SdkManager implements SdkDelegate {
     @Override
     public void setOnline(boolean isOnline) {
         if (INSTANCE.delegate != null) {
-            INSTANCE.delegate.setOnline(true);
+            INSTANCE.delegate.setOnline(isOnline);
         }
     }
 
