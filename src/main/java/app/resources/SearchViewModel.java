@@ -35,6 +35,14 @@ public class SearchViewModel extends BaseViewModel {
         return results;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (searchHandler != null) {
+            searchHandler.getLooper().quitSafely();
+        }
+    }
+
     public final void startSearchThread() {
         // The guard keeps a second call from starting another thread.
         if (searchHandler == null) {
