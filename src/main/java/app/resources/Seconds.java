@@ -148,8 +148,8 @@ public final class Seconds extends BaseSingleFieldPeriod {
    }
 
    public Seconds plusSeconds(int seconds) {
-      // This delegates to minusSeconds, so adding 0 returns this instance.
-      return this.minusSeconds(ObjectUtils2.safeNegate(seconds));
+      // Adding 0 returns this instance.
+      return seconds == 0 ? this : ofSeconds(Math.addExact(this.getValue(), seconds));
    }
 
    public Days toStandardDays() {
