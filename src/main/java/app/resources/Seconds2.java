@@ -221,7 +221,7 @@ public final class Seconds2 extends BaseSingleField  {
     public Seconds toStandardHours() {
         // The product leaves the int range once the magnitude passes 596523, which is
         // Integer.MAX_VALUE / 3600.
-        return Seconds.ofHours(ObjectUtils2.multiplyExact(getValue(), 3600));
+        return Seconds.ofSeconds(ObjectUtils2.multiplyExact(getValue(), 3600));
     }
 
     /**
