@@ -89,7 +89,7 @@ public final class SerializationConfig implements TypeAdapterFactory, Cloneable
          {
             if (skipDeserialize)
             {
-               in.nextNull();
+               in.skipValue();
                return null;
             }
             return getDelegate().read(in);
