@@ -16,7 +16,7 @@ public final class SimpleQueue<T> implements PlainQueue<T> {
     }
 
     @Override
-    public boolean offer(T value) {
+    public synchronized boolean offer(T value) {
         return items.offer(ObjectHelper.requireNonNull(value, "Null is not a valid element"));
     }
 
@@ -29,7 +29,7 @@ public final class SimpleQueue<T> implements PlainQueue<T> {
     }
 
     @Override
-    public T poll() {
+    public synchronized T poll() {
         return items.poll();
     }
 
