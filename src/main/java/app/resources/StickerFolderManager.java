@@ -19,7 +19,7 @@ import java.util.Map;
 public class StickerFolderManager {
     public List<StickerCategory> folders;
     public Map<String, StickerCategory> foldersByName;
-    public static StickerFolderManager instance;
+    public static volatile StickerFolderManager instance;
 
     public static String DEFAULT_STICKER_IMAGE = "99999999999999.png";
     public final static  String COLLECT_FOLDER_NAME="Collect";
@@ -73,6 +73,9 @@ public class StickerFolderManager {
 
     public String getStickerUri(String folderName, String imageUri){
         String stickerPath = getStickerPath(folderName,imageUri);
+        if (stickerPath == null){
+            return null;
+        }
         return "file://"+stickerPath;
     }
 
