@@ -46,11 +46,13 @@ public class StreamCache {
 
     public void clear() {
         // Closes and drops every cached stream before the key set is emptied.
-        for (String uri : openedUris) {
-           close(streams.get(uri));
-           streams.remove(uri);
+        synchronized (openedUris) {
+            for (String uri : openedUris) {
+               close(streams.get(uri));
+               streams.remove(uri);
+            }
+            openedUris.clear();
         }
-        openedUris.clear();
         byteCache.clearMemory();
     }
 
@@ -68,6 +70,7 @@ public class StreamCache {
         } catch (Exception e) {
            // Reopening replaces the cached entry for this path. It returns null if the file cannot
            // be opened.
+           close(stream);
            stream = loadFileStream(path);
         }
         return stream;
@@ -103,7 +106,9 @@ public class StreamCache {
             // 1024 * 1024 = 8,388,608 bytes.
             stream.mark(mark > 0 ? mark : 8 * 1024 * 1024);
             streams.put(uri.toString(), stream);
-            openedUris.add(uri.toString());
+            synchronized (openedUris) {
+                openedUris.add(uri.toString());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,7 +123,9 @@ public class StreamCache {
             int mark = stream.available();
             stream.mark(mark > 0 ? mark : 8 * 1024 * 1024);
             streams.put(path, stream);
-            openedUris.add(path);
+            synchronized (openedUris) {
+                openedUris.add(path);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
