@@ -47,4 +47,39 @@ public class StreamWriterBase extends JsonWriter {
         if (autoFlush) flush();
         return w;
     }
+
+    @Override
+    public JsonWriter value(double value) throws IOException {
+        JsonWriter w = super.value(value);
+        if (autoFlush) flush();
+        return w;
+    }
+
+    @Override
+    public JsonWriter nullValue() throws IOException {
+        JsonWriter w = super.nullValue();
+        if (autoFlush) flush();
+        return w;
+    }
+
+    @Override
+    public JsonWriter value(Boolean value) throws IOException {
+        JsonWriter w = super.value(value);
+        if (autoFlush) flush();
+        return w;
+    }
+
+    @Override
+    public JsonWriter value(float value) throws IOException {
+        JsonWriter w = super.value(value);
+        if (autoFlush) flush();
+        return w;
+    }
+
+    @Override
+    public JsonWriter jsonValue(String value) throws IOException {
+        JsonWriter w = super.jsonValue(value);
+        if (autoFlush) flush();
+        return w;
+    }
 }
