@@ -221,6 +221,7 @@ public final class TextViewUtilsKt {
         textView.setMovementMethod(new TouchLinkMovementMethod());
         CharSequence highlightText = new SpannableStringBuilder(allText);
         for (String clickable: clickText) {
+            if (clickable.length() == 0) continue;
             int indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, 0, false);
             while (indexOf$default != -1) {
                 int indexOf$default2 = indexOf$default + clickable.length();
