@@ -82,11 +82,11 @@ public class TimePickerHelper {
       Date selectedDateTime = selectedTime.getTime();
 
       onTimeSelectedListener.onTimeSelected(selectedDateTime);
-      bottomSheetDialog.hide();
+      bottomSheetDialog.dismiss();
     });
 
     cancelBtn.setOnClickListener(v -> {
-      bottomSheetDialog.hide();
+      bottomSheetDialog.dismiss();
       onTimeSelectedListener.onCancel();
     });
 
