@@ -257,9 +257,9 @@ public class TimedSemaphore {
      * @return <code>true</code> if the lock was acquired and
      *         <code>false</code> if no permits were available
      */
-    public final boolean tryAcquire() {
-        // Not synchronized itself: callers must hold this object's monitor, as acquire and
-        // tryStartAndAcquire do. A limit of 0 or less means no cap, but acquisitions are still
+    public final synchronized boolean tryAcquire() {
+        // Synchronized, so the check and increment cannot interleave with endPeriod or other
+        // callers. A limit of 0 or less means no cap, but acquisitions are still
         // counted.
         if (getLimit() <= MODE_UNLIMITED || acquireCount < getLimit()) {
             acquireCount++;
@@ -284,8 +284,8 @@ public class TimedSemaphore {
      * Starts the timer. This method will be called by {@link #acquire()}. It can
      * also be invoked manually, then the timer will be started explicitly.
      */
-    public final void startTimer() {
-        // Callers must hold this object's monitor so the null check and scheduling happen once.
+    public final synchronized void startTimer() {
+        // Holding this object's monitor makes the null check and scheduling happen once.
         if (isShutdown()) {
             throw new IllegalStateException("TimedSemaphore is shut down!");
         }
