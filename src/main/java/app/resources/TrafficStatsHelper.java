@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.net.TrafficStats;
+import android.os.Build;
 
 import java.net.DatagramSocket;
 import java.net.Socket;
@@ -51,13 +52,18 @@ public final class TrafficStatsHelper {
 
     /**
      * Forwards to the API 24 holder, since TrafficStats.tagDatagramSocket exists only from API 24.
+     * Below API 24 the socket is left untagged.
      */
     public static void tagDatagramSocket(@NonNull3 DatagramSocket datagramSocket) throws SocketException {
-        Api24Delegate.tagSocket(datagramSocket);
+        if (Build.VERSION.SDK_INT >= 24) {
+            Api24Delegate.tagSocket(datagramSocket);
+        }
     }
 
     public static void untagDatagramSocket(@NonNull3 DatagramSocket datagramSocket) throws SocketException {
-        Api24Delegate.untagDatagramSocket(datagramSocket);
+        if (Build.VERSION.SDK_INT >= 24) {
+            Api24Delegate.untagDatagramSocket(datagramSocket);
+        }
     }
 
     /**
