@@ -578,6 +578,7 @@ public class UserInfoFragment extends Fragment {
         if (b) {
             Intent intent = new Intent();
             intent.putStringArrayListExtra("memberIds", userIds);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             DialogUtils.INSTANCE.showToast(requireContext(), ResourceIds.StringIds.removeSuccess);
             getActivity().finish();
         } else {
