@@ -79,10 +79,12 @@ public class UserSearchProvider extends SelectableAdapter<UserInfo, UserViewHold
 
 
         try {
-            // If the wait is interrupted, the list is returned as it stands, which may be empty.
+            // If the wait is interrupted, the interrupt status is restored and an empty list is returned.
             latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return new ArrayList<>();
         }
 
         return userInfos;
