@@ -99,7 +99,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
             return;
         }
         companyViewModel.getAppConfigItem(commonServerInfo);
-        if (StringUtils3.isNotEmpty(companyServerInfo.companyCode)) {
+        if (companyServerInfo != null && StringUtils3.isNotEmpty(companyServerInfo.companyCode)) {
             companyViewModel.getCompanyInfo(commonServerInfo, companyServerInfo.companyCode);
         }
     }
