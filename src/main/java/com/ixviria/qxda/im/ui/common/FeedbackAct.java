@@ -506,6 +506,11 @@ public class FeedbackAct extends BaseActivity implements ItemClickListener<Media
         // The company server info supplies both companyCode and the base address, so nothing is
         // posted without it.
         if (null == serverInfo) {
+            //关闭加载对话框
+            if (null != loadingDialog) {
+                loadingDialog.dismiss();
+                loadingDialog = null;
+            }
             DialogUtils.INSTANCE.showError(this, "公司信息为空");
             return;
         }
