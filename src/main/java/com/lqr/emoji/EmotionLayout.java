@@ -33,8 +33,8 @@ public class EmotionLayout extends FrameLayout {
 
     public void setStickerActionListener(StickerActionListener listener) {
         this.listener = listener;
-        if (viewPager.getAdapter() != null) {
-            pagerAdapter.callback = listener;
+        if (viewPager.getAdapter() instanceof EmojiPagerAdapter) {
+            ((EmojiPagerAdapter) viewPager.getAdapter()).callback = listener;
         }
     }
 
