@@ -63,7 +63,7 @@ fun RecyclerView.bindFlexboxLayout(adapter: RecyclerView.Adapter<*>?) {
 @BindingAdapter(value = ["bindGridLayout", "bindCount"], requireAll = false)
 fun RecyclerView.bindGridLayout(adapter: RecyclerView.Adapter<*>?, count : Int) {
     if (adapter == null) return
-    this.layoutManager = GridLayoutManager(this.context, count)
+    this.layoutManager = GridLayoutManager(this.context, count.coerceAtLeast(1))
     this.adapter = adapter
 }
 
