@@ -310,7 +310,7 @@ public class EventLiveData<T> extends ItemListener<T> {
             try {
                 liveData.wait(); // 等主线程完成
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
         }
     }
@@ -445,6 +445,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         version++;
         data = value;
 
+        boolean wasDispatching = dispatching;
         dispatching = true;
         try {
             // Positive modes replay the value to that many later observers. For example, mode 2:
@@ -458,12 +459,14 @@ public class EventLiveData<T> extends ItemListener<T> {
 
             dispatch(null);
         } finally {
-            dispatching = false;
+            dispatching = wasDispatching;
         }
 
         // MODE_DEFAULT drops the value after the current observers have run. MODE_ANY never drops
         // it.
-        clearStickyStateAfterDispatch();
+        if (!wasDispatching) {
+            clearStickyStateAfterDispatch();
+        }
     }
 
     @Override
@@ -571,7 +574,8 @@ public class EventLiveData<T> extends ItemListener<T> {
         // existing subscription, it throws.
         ManagerBoundObserver wrapper = new ManagerBoundObserver(manager, observer);
         ObserverWrapper existing = observers.putIfAbsent(observer, wrapper);
-        if (existing != null && !manager.hasSubscription((ManagerBoundObserver) existing)) {
+        if (existing != null && (!(existing instanceof ManagerBoundObserver)
+                || !manager.hasSubscription((ManagerBoundObserver) existing))) {
             throw new IllegalArgumentException("Cannot add the same observer"
                     + " with different manager");
         }
