@@ -20,6 +20,7 @@ import com.prilara.im.base.ResourceIds
 import com.prilara.im.base.mvvm.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -107,7 +108,7 @@ open class BaseVMViewModel : BaseViewModel() {
         // launch returns a Job that is dropped here, and block's result is discarded, so callers
         // can neither await nor cancel this coroutine individually.
         ViewModelScopes.viewModelScope(this).launch(
-            context = AppExecutors.getMainThread(), // 执行线程
+            context = Dispatchers.IO, // 执行线程
             start = CoroutineStart.DEFAULT // 立即执行协程体
         ) {
             block()
@@ -131,9 +132,9 @@ open class BaseVMViewModel : BaseViewModel() {
      * 数据库读取数据
      */
     fun <T> queryDataBaseOnIO(block: suspend CoroutineScope.() -> T) {
-        // Launches exactly as launchOnIO does, on AppExecutors.getMainThread().
+        // Launches exactly as launchOnIO does, on Dispatchers.IO.
         ViewModelScopes.viewModelScope(this).launch(
-            context = AppExecutors.getMainThread(),// 执行线程
+            context = Dispatchers.IO,// 执行线程
             start = CoroutineStart.DEFAULT // 立即执行协程体
         ) {
             block()
