@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -214,6 +215,8 @@ public class ConversationInputPanel implements StickerActionListener {
                 out.write(buffer, 0, n);
             }
         } catch (Exception e) {
+            file.delete();
+            Toast.makeText(fragment.requireContext(), R.string.open_file_error_text, Toast.LENGTH_SHORT).show();
             return;
         }
         messageSender.sendFile(conversation, file, file);
