@@ -245,7 +245,7 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         // false so the caller falls back to a generic open intent.
         if (path.endsWith(".tn6") && context is FragmentActivity) {
             if (isTdxInstalled(context, FileProviderFragment.packageNames)) {
-                FileProviderFragment.newInstance(path)
+                FileProviderFragment.newInstance(file.toString())
                     .recordFragment(context.supportFragmentManager)
                 return true
             }
