@@ -68,8 +68,11 @@ public class AddGroupMemberActivity extends AppCompatActivity {
         root.addView(confirmButton);
         setContentView(root);
 
-        fragment = GroupMemberFragment2.newInstance(groupInfo);
-        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+        fragment = (GroupMemberFragment2) getSupportFragmentManager().findFragmentById(container.getId());
+        if (fragment == null) {
+            fragment = GroupMemberFragment2.newInstance(groupInfo);
+            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+        }
     }
 
     /** The friends whose name or pinyin initials hold the text; all of them for no text. */
