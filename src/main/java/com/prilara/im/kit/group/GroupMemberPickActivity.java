@@ -96,8 +96,11 @@ public abstract class GroupMemberPickActivity extends AppCompatActivity {
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(confirmButton);
         setContentView(root);
-        fragment = new PickFragment();
-        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        fragment = (PickFragment) getSupportFragmentManager().findFragmentById(container.getId());
+        if (fragment == null) {
+            fragment = new PickFragment();
+            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        }
     }
 
     /** Fills the list with the candidates, checked as they start. */
