@@ -92,7 +92,8 @@ public class SetGroupRemarkActivity extends BaseActivity {
             return;
         }
 
-        // groupInfo keeps the new remark even if the request later fails.
+        // groupInfo takes the new remark now and gets the previous one back if the request fails.
+        final String oldRemark = groupInfo.remark;
         groupInfo.remark = newRemark;
 
         // 创建加载对话框
@@ -119,6 +120,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
                         Toast.makeText(context, context.getString(R.string.remarkSaved), Toast.LENGTH_SHORT).show();
                         finish();
                     } else {
+                        groupInfo.remark = oldRemark;
                         Toast.makeText(SetGroupRemarkActivity.this, getString(R.string.remarkFailed) + result.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
