@@ -46,7 +46,9 @@ public class GroupMuteOrAllowActivity extends GroupMemberPickActivity {
                 groupInfo = ChatManager.Instance().getGroupInfo(groupInfo.target, false);
                 showCandidates();
             } else {
+                muteAllSwitch.setOnCheckedChangeListener(null);
                 muteAllSwitch.setChecked(!mute);
+                muteAllSwitch.setOnCheckedChangeListener((button, checked) -> muteAll(checked));
                 Toast.makeText(this, "操作失败", Toast.LENGTH_SHORT).show();
             }
         });
