@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
-import android.os.SystemClock
 import app.resources.ApiPaths
 import app.resources.BindingVariables
 import app.resources.CaptureListener
@@ -89,17 +88,19 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, TakePhotoBinding>(Res
     }
 
     fun saveBitmap(bm: Bitmap, dir: String?): String {
-        // currentThreadTimeMillis is this thread's CPU time, not wall time, so names can repeat;
-        // an existing file of that name is replaced.
-        val file = File(dir, "im_app_" + SystemClock.currentThreadTimeMillis() + ".png")
+        // The name uses wall-clock time; an existing file of that name is replaced.
+        val file = File(dir, "im_app_" + System.currentTimeMillis() + ".png")
         if (file.exists()) {
             file.delete()
         }
         try {
             val out = FileOutputStream(file)
-            bm.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            try {
+                bm.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            } finally {
+                out.close()
+            }
             return file.absolutePath
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
