@@ -128,14 +128,15 @@ public class PCSessionActivity extends BaseActivity {
     public void toggleSilent() {
         // This asks for the inverse of isSilent. The flag and icon change only on success, so
         // failures leave them as they were.
-        ChatManager.Instance().muteNotificationWhenPcOnline(!isSilent, new OperationCallback() {
+        final boolean target = !isSilent;
+        ChatManager.Instance().muteNotificationWhenPcOnline(target, new OperationCallback() {
             @Override
             public void onSuccess() {
                 if (isFinishing()) {
                     return;
                 }
                 DialogUtils.INSTANCE.showToast(PCSessionActivity.this, "操作成功");
-                isSilent = !isSilent;
+                isSilent = target;
                 silentIcon.setImageResource(isSilent ? R.drawable.ic_silent_on : R.drawable.ic_silent_off);
             }
 
