@@ -223,7 +223,7 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
     }
 
     public final void onPttChanged(CompoundButton buttonView, boolean isChecked) {
-        // Errors are ignored here with no toast, unlike the other switches.
+        // Errors show a toast, like the other switches.
         ChatManager.Instance().setPttNotificationDisabled(!isChecked, new ResultCallback() {
             @Override
             public void onSuccess() {
@@ -231,6 +231,7 @@ public class MessageNotifySettingActivity extends com.prilara.im.kit.BaseActivit
 
             @Override
             public void onFailure(int code) {
+                Toast.makeText(MessageNotifySettingActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         });
     }
