@@ -160,7 +160,7 @@ public class ZoomImageView extends AppCompatImageView {
     private float getMatrixScale() {
         refreshMatrixValues();
         final float x = matrixValues[Matrix.MSCALE_X];
-        final float y = matrixValues[Matrix.MSCALE_X];
+        final float y = matrixValues[Matrix.MSCALE_Y];
         final float scale = Math.min(x, y);
         // A non-positive scale entry, which a rotation of 90 degrees or more can produce, is
         // reported as 1.
@@ -690,10 +690,12 @@ public class ZoomImageView extends AppCompatImageView {
             // the clamped scale remains.
             imageMatrix.setScale(minScale, minScale);
             matrixDirty = true;
+            super.setImageMatrix(imageMatrix);
             invalidate();
         } else if (currentScale > maxScale) {
             imageMatrix.setScale(maxScale, maxScale);
             matrixDirty = true;
+            super.setImageMatrix(imageMatrix);
             invalidate();
         }
     }
