@@ -65,7 +65,7 @@ public class GroupManagementFragment extends BaseFragment3 {
         super.onViewCreated(view);
         // Each emission replaces the adapter's data through showMembers and hides the loading
         // state.
-        viewModel.getGroupMembers(groupInfo.target, false).observe(this, this::showMembers);
+        viewModel.getGroupMembers(groupInfo.target, false).observe(getViewLifecycleOwner(), this::showMembers);
     }
 
     @Override
