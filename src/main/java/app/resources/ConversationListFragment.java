@@ -61,7 +61,7 @@ public class ConversationListFragment extends BaseFragment {
         // fragment.
         conversationTopViewModel = new ViewModelProvider(this, new ConversationFilter(conversationTypes, defaultLineTypes)).get(ConversationTopViewModel.class);
 
-        conversationTopViewModel.getTopConversations().observe(this, this::onConversationsUpdated);
+        conversationTopViewModel.getTopConversations().observe(getViewLifecycleOwner(), this::onConversationsUpdated);
         layoutManager = new LinearLayoutManager(getActivity());
         conversationList.setLayoutManager(layoutManager);
         conversationList.setAdapter(adapter);
@@ -69,7 +69,7 @@ public class ConversationListFragment extends BaseFragment {
 
         //部分更新
         UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
-        userViewModel.getUsersLiveData().observe(this, new ValueObserver<List<UserInfo>>() {
+        userViewModel.getUsersLiveData().observe(getViewLifecycleOwner(), new ValueObserver<List<UserInfo>>() {
             @Override
             public void onChanged(List<UserInfo> userInfos) {
                 int first = layoutManager.findFirstVisibleItemPosition();
@@ -81,7 +81,7 @@ public class ConversationListFragment extends BaseFragment {
         });
 
         GroupViewModel groupViewModel = new ViewModelProvider(this).get(GroupViewModel.class);
-        groupViewModel.getGroupsLiveData().observe(this, new ValueObserver<List<GroupInfo>>() {
+        groupViewModel.getGroupsLiveData().observe(getViewLifecycleOwner(), new ValueObserver<List<GroupInfo>>() {
             @Override
             public void onChanged(List<GroupInfo> groupInfos) {
                 int first = layoutManager.findFirstVisibleItemPosition();
@@ -93,16 +93,16 @@ public class ConversationListFragment extends BaseFragment {
         });
 
         listViewModel = ChatUIKit.getViewModel(ItemListViewModel.class);
-        listViewModel.getItemsLiveData().observe(this, new ValueObserver<Object>() {
+        listViewModel.getItemsLiveData().observe(getViewLifecycleOwner(), new ValueObserver<Object>() {
             @Override
             public void onChanged(Object o) {
                 adapter.setHeaders(listViewModel.getLoadingState());
             }
         });
-        conversationTopViewModel.getConnectionStatus().observe(this, this::handleConnectionState);
+        conversationTopViewModel.getConnectionStatus().observe(getViewLifecycleOwner(), this::handleConnectionState);
 
         chatEventObserver = new ViewModelProvider(this).get(ChatEventObserver.class);
-        chatEventObserver.getResultLiveData().observe(this, this::onStatusChanged);
+        chatEventObserver.getResultLiveData().observe(getViewLifecycleOwner(), this::onStatusChanged);
 
         // PC sessions are loaded up front only when this ChatManager status equals 1, the same
         // value that handleConnectionState handles by reloading sessions.
@@ -115,7 +115,7 @@ public class ConversationListFragment extends BaseFragment {
             // Scoped to the activity rather than the fragment, so the same ViewModel instance is
             // shared with other fragments of that activity.
             companyServerViewModel = new ViewModelProvider(activity).get(AppConfigInfoViewModel.class);
-            companyServerViewModel.getCompanyServerState().observe(this, new ValueObserver<CompanyServerInfo>() {
+            companyServerViewModel.getCompanyServerState().observe(getViewLifecycleOwner(), new ValueObserver<CompanyServerInfo>() {
                 @Override
                 public void onChanged(CompanyServerInfo companyServerInfo) {
                     // Info is saved only when it carries a non-empty company code, but the header
@@ -264,7 +264,7 @@ public class ConversationListFragment extends BaseFragment {
             } else {
                 // The observer is registered before the load is posted, so the value set by
                 // loadConversations reaches onInitialConversations.
-                repository.getConversationLiveData().observe(this, this::onInitialConversations);
+                repository.getConversationLiveData().observe(getViewLifecycleOwner(), this::onInitialConversations);
                 ChatManager.Instance().getWorkHandler().post(ConversationListFragment::loadConversations);
             }
         }
