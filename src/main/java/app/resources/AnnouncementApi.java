@@ -23,6 +23,10 @@ public class AnnouncementApi {
         HttpClient.post(GET_PATH, params, new HttpCallback<CommonRsp<GroupAnnouncement>>() {
             @Override
             public void onSuccess(CommonRsp<GroupAnnouncement> result) {
+                if (result == null) {
+                    callback.onError(-1, "empty response");
+                    return;
+                }
                 if (!result.isSuccess()) {
                     callback.onError(result.code, result.message);
                     return;
@@ -47,6 +51,10 @@ public class AnnouncementApi {
         HttpClient.post(UPDATE_PATH, announcement, new HttpCallback<CommonRsp<GroupAnnouncement>>() {
             @Override
             public void onSuccess(CommonRsp<GroupAnnouncement> result) {
+                if (result == null) {
+                    callback.onError(-1, "empty response");
+                    return;
+                }
                 if (!result.isSuccess()) {
                     callback.onError(result.code, result.message);
                     return;
