@@ -49,7 +49,7 @@ public abstract class Flowable<T> implements Publisher<T> {
     }
 
     /** Calls the supplier on each subscription and relays the Flowable it returns. */
-    public static <T> Flowable<T> fromCallable(final Callable<? extends Publisher<? extends T>> supplier) {
+    public static <T> Flowable<T> defer(final Callable<? extends Publisher<? extends T>> supplier) {
         ObjectHelper.requireNonNull(supplier, "supplier is null");
         return new Flowable<T>() {
             @Override

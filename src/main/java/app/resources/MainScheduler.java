@@ -24,7 +24,7 @@ public final class MainScheduler extends Scheduler2 {
 
     /** Runs the callback's compute on the IO scheduler and its outcome on the main thread. */
     public static <T> Disposable wrap(final Callback<T> callback) {
-        return Flowable.fromCallable(() -> Flowable.just(callback.compute()))
+        return Flowable.defer(() -> Flowable.just(callback.compute()))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(mainThread())
                 .subscribe(new ObserverAdapter<T>() {

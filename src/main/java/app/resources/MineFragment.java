@@ -493,7 +493,7 @@ public class MineFragment extends Fragment {
         dialog.show();
         // The server queries run on the IO scheduler, and the result is delivered on the main
         // thread, where the views and dialogs are touched.
-        Flowable.fromCallable(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
+        Flowable.defer(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
             @Override
             public Flowable<CommonResult<List<ConfigItemInfo>>> call() throws Exception {
                 // Query each common server; for a host name, try every resolved address

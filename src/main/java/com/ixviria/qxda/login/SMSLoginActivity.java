@@ -305,7 +305,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         // Probes the common servers on the IO scheduler and delivers the outcome on the main
         // scheduler. It yields null when there are no common servers, or when no attempt returns a
         // success whose model passes isValid().
-        addSubscription(Flowable.fromCallable(new Callable<Flowable<CommonResult<CompanyServerInfo>>>() {
+        addSubscription(Flowable.defer(new Callable<Flowable<CommonResult<CompanyServerInfo>>>() {
 
                     @Override
                     public Flowable<CommonResult<CompanyServerInfo>> call() throws Exception {

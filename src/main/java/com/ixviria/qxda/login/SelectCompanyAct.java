@@ -466,7 +466,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
 
         String[] finalC_addr = new String[]{""};
         String[] finalC_signatureKey = new String[]{""};
-        Flowable<CommonResult<CompanyServerInfo>> subscription = Flowable.fromCallable(new Callable<Flowable<CommonResult<CompanyServerInfo>>>() {
+        Flowable<CommonResult<CompanyServerInfo>> subscription = Flowable.defer(new Callable<Flowable<CommonResult<CompanyServerInfo>>>() {
             @Override
             public Flowable<CommonResult<CompanyServerInfo>> call() throws Exception {
                 // The list only ever holds the given address, so the outer loop runs once.

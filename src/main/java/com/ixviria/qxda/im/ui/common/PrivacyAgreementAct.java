@@ -76,7 +76,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
     }
 
     public void loadConfigItems() {
-        Flowable.fromCallable(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
+        Flowable.defer(new Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>() {
             @Override
             public Flowable<CommonResult<List<ConfigItemInfo>>> call() throws Exception {
                 AppCommonServerInfo serverInfo = AppSdk.getServerInfo();

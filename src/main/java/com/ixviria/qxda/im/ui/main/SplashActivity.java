@@ -139,7 +139,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Tries each common server in order and keeps the first successful, non-empty item list.
         // If none succeeds, result stays null and onNext falls back to AppSdk.loadConfig.
-        Flowable.fromCallable((Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>) () -> {
+        Flowable.defer((Callable<Flowable<CommonResult<List<ConfigItemInfo>>>>) () -> {
             CommonResult<List<ConfigItemInfo>> result = null;
             AppCommonServerInfo serverInfo = AppSdk.getServerInfo();
             if (serverInfo.commonServer != null && !serverInfo.commonServer.isEmpty()) {
