@@ -44,7 +44,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
     public RecyclerView memberList;
     public SwitchMaterial topSwitch;
     public SwitchMaterial silentSwitch;
-    public OptionItemView complaintItem;
+    public OptionItemView fileRecordItem;
 
     public GroupMemberAdapter adapter;
     public ConversationSettingViewModel viewModel;
@@ -61,7 +61,7 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
         memberList = view.findViewById(R.id.viewMemberList);
         topSwitch = view.findViewById(R.id.viewTop);
         silentSwitch = view.findViewById(R.id.viewSilent);
-        complaintItem = view.findViewById(R.id.viewFileRecord);
+        fileRecordItem = view.findViewById(R.id.viewFileRecord);
     }
 
     private void setupContent() {
@@ -92,12 +92,12 @@ public class ConversationSettingFragment extends Fragment implements GroupMember
         // so setupContent must not move into onCreate.
         observeUserInfos();
 
-        // The complaint row is shown only when this ChatManager check returns true. Otherwise it
+        // The file-record row is shown only when this ChatManager check returns true. Otherwise it
         // is GONE and takes no space.
         if (ChatManager.Instance().isCommercialServer()) {
-            complaintItem.setVisibility(View.VISIBLE);
+            fileRecordItem.setVisibility(View.VISIBLE);
         } else {
-            complaintItem.setVisibility(View.GONE);
+            fileRecordItem.setVisibility(View.GONE);
         }
     }
 
