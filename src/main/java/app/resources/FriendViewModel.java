@@ -165,10 +165,6 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
         return ChatManager.Instance().isBlackListed(userId);
     }
 
-    public boolean isFavorite(String userId) {
-        return ChatManager.Instance().isMyFriend(userId);
-    }
-
     public final void updateRequestCount() {
         int requestCount = getRequestCount();
         // Dereferences requestCountLiveData without a check; call only after observeRequestCount.

@@ -188,7 +188,7 @@ public class UserInfoFragment extends Fragment {
 
     /**
      * Runs after initViews and after onCreate has read the arguments. The first branch picks one
-     * of three layouts: the own profile, a user for whom isFavorite is true, or anyone else.
+     * of three layouts: the own profile, a friend (isFriend), or anyone else.
      */
     private void initData() {
         userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
@@ -203,7 +203,7 @@ public class UserInfoFragment extends Fragment {
             remarkItem.setVisibility(View.GONE);
             groupNickDivider.setVisibility(View.GONE);
             selfActions.setVisibility(View.VISIBLE);
-        } else if (friendViewModel.isFavorite(userInfo.uid)) {
+        } else if (friendViewModel.isFriend(userInfo.uid)) {
             messageButton.setVisibility(View.VISIBLE);
             addFriendButton.setVisibility(View.GONE);
             requestSentText.setVisibility(View.GONE);

@@ -211,7 +211,7 @@ public class ContactsTest {
         friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
         AppStartTest.idleUntil(() -> accepted[0] != null);
         assertTrue(accepted[0].message, accepted[0].isSuccess());
-        assertTrue(friends.isFavorite("u4"));
+        assertTrue(friends.isFriend("u4"));
         friends.acceptFriendRequest("u4").observeForever(r -> accepted[0] = r);
         AppStartTest.idleUntil(() -> !accepted[0].isSuccess());
     }

@@ -438,14 +438,14 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
             return;
         }
 
-        // The own profile and contacts for which isFavorite is true both open UserInfoActivity.
+        // The own profile and contacts for which isFriend is true both open UserInfoActivity.
         // Anyone else opens InviteFriendActivity.
         if (userViewModel.getCurrentUserId().equals(userInfo.uid)) {
             Intent intent = new Intent(activity, UserInfoActivity.class);
             intent.putExtra("userInfo", userInfo);
             activity.startActivity(intent);
 
-        } else if (new ViewModelProvider(activity).get(FriendViewModel.class).isFavorite(userInfo.uid)) {
+        } else if (new ViewModelProvider(activity).get(FriendViewModel.class).isFriend(userInfo.uid)) {
             Intent intent = new Intent(activity, UserInfoActivity.class);
             intent.putExtra("userInfo", userInfo);
             activity.startActivity(intent);
