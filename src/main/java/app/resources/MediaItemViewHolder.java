@@ -44,11 +44,11 @@ public abstract class MediaItemViewHolder extends ConversationItemHolder {
     }
 
     @Override
-    public boolean isMenuItemEnabled(ConversationMessage msg, String tag) {
+    public boolean isMenuItemHidden(ConversationMessage msg, String tag) {
         if ("cancelSend".equals(tag)) {
             return !(msg.message.content instanceof MediaMessageContent) || SendState.Sending != msg.message.status;
         }
-        return super.isMenuItemEnabled(msg, tag);
+        return super.isMenuItemHidden(msg, tag);
     }
 
     @Override

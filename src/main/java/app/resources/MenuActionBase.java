@@ -63,18 +63,18 @@ public abstract class MenuActionBase extends RecyclerView.ViewHolder {
     }
 
     /** True hides the menu entry tag for this message. */
-    public boolean isVisible(ConversationMessage message, String tag) {
+    public boolean isHidden(ConversationMessage message, String tag) {
         return false;
     }
 
     /** True hides the entry too: what the conversation or the content doesn't allow. */
-    public boolean isActionAllowed(ConversationMessage message, String tag) {
+    public boolean isActionRefused(ConversationMessage message, String tag) {
         return false;
     }
 
     /** True hides the entry tag for this message; the message menu asks this hook. */
-    public boolean isMenuItemEnabled(ConversationMessage message, String tag) {
-        return isVisible(message, tag) || isActionAllowed(message, tag);
+    public boolean isMenuItemHidden(ConversationMessage message, String tag) {
+        return isHidden(message, tag) || isActionRefused(message, tag);
     }
 
     /** The menu entry for tag, or null if this holder has none. */

@@ -33,7 +33,7 @@ public abstract class MessageMenuHandler extends MenuActionBase {
     }
 
     @Override
-    public boolean isVisible(ConversationMessage message, String tag) {
+    public boolean isHidden(ConversationMessage message, String tag) {
         return false;
     }
 
@@ -53,7 +53,7 @@ public abstract class MessageMenuHandler extends MenuActionBase {
     }
 
     @Override
-    public boolean isActionAllowed(ConversationMessage conversationMessage, String tag) {
+    public boolean isActionRefused(ConversationMessage conversationMessage, String tag) {
         // In secret chats only "forward" and "fav" return true, whatever the content type.
         Message message = conversationMessage.message;
 

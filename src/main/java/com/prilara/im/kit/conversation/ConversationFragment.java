@@ -218,7 +218,7 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
 
     /**
      * The long-press menu of a message: its holder's @MenuAction and @ContextMenuAction methods
-     * that the holder doesn't hide (isMenuItemEnabled), by priority, titled by createMenuItem.
+     * that the holder doesn't hide (isMenuItemHidden), by priority, titled by createMenuItem.
      */
     public boolean showMessageMenu(MenuActionBase holder, View view) {
         if (multiCheckMode || holder.message == null) {
@@ -227,7 +227,7 @@ public class ConversationFragment extends Fragment implements MessageListener3 {
         List<Method> actions = new ArrayList<>();
         for (Method method : holder.getClass().getMethods()) {
             String tag = menuTag(method);
-            if (tag != null && !holder.isMenuItemEnabled(holder.message, tag)) {
+            if (tag != null && !holder.isMenuItemHidden(holder.message, tag)) {
                 actions.add(method);
             }
         }
