@@ -59,10 +59,9 @@ public final class ForgetAgainDialog extends Dialog {
             layoutParams = null;
         }
         if (layoutParams != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and its
-            // height follows the content.
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            // The dialog is full width and its height follows the content.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             layoutParams.gravity = Gravity.CENTER;
             Window window3 = getWindow();
             Intrinsics.checkNotNull(window3);
@@ -105,23 +104,23 @@ public final class ForgetAgainDialog extends Dialog {
 
     @NotNull2
     public final ForgetAgainDialog setTitleText(@Nullable2 String text) {
-        // Null or empty text sets the view to GONE (8), so it takes no space; otherwise it is
-        // VISIBLE (0). The buttons and the message follow the same rule.
-        this.binding.titleText.setVisibility((text == null || text.length() == 0) ? 8 : 0);
+        // Null or empty text sets the view to GONE, so it takes no space; otherwise it is
+        // VISIBLE. The buttons and the message follow the same rule.
+        this.binding.titleText.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.titleText.setText(text);
         return this;
     }
 
     @NotNull2
     public final ForgetAgainDialog setAgainText(@Nullable2 String str) {
-        this.binding.btnAgain.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.btnAgain.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnAgain.setText(str);
         return this;
     }
 
     @NotNull2
     public final ForgetAgainDialog setForgetText(@Nullable2 String str) {
-        this.binding.btnForget.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.btnForget.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnForget.setText(str);
         return this;
     }
@@ -148,11 +147,11 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     /**
-     * Bit 0 of i2 set means the argument was omitted, so visibility defaults to 0 (VISIBLE).
+     * Bit 0 of i2 set means the argument was omitted, so visibility defaults to VISIBLE.
      */
     public static ForgetAgainDialog setIconVisibilityWithDefaults(ForgetAgainDialog dialog, int i, int i2, Object obj) {
         if ((i2 & 1) != 0) {
-            i = 0;
+            i = View.VISIBLE;
         }
         return dialog.setIconVisibility(i);
     }
@@ -168,7 +167,7 @@ public final class ForgetAgainDialog extends Dialog {
 
     @NotNull2
     public final ForgetAgainDialog setMessage(@Nullable2 String str) {
-        this.binding.message.setVisibility((str == null || str.length() == 0) ? 8 : 0);
+        this.binding.message.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.message.setText(str);
         return this;
     }
