@@ -112,33 +112,33 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     @NotNull2
-    public final ForgetAgainDialog setAgainText(@Nullable2 String str) {
-        this.binding.btnAgain.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
-        this.binding.btnAgain.setText(str);
+    public final ForgetAgainDialog setAgainText(@Nullable2 String text) {
+        this.binding.btnAgain.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
+        this.binding.btnAgain.setText(text);
         return this;
     }
 
     @NotNull2
-    public final ForgetAgainDialog setForgetText(@Nullable2 String str) {
-        this.binding.btnForget.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
-        this.binding.btnForget.setText(str);
+    public final ForgetAgainDialog setForgetText(@Nullable2 String text) {
+        this.binding.btnForget.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
+        this.binding.btnForget.setText(text);
         return this;
     }
 
     /**
-     * Bit 0 of i set means the argument was omitted, so the icon defaults to the on state; obj is
-     * unused.
+     * Bit 0 of mask set means the argument was omitted, so the icon defaults to the on state;
+     * the last argument is unused.
      */
-    public static ForgetAgainDialog setIconWithDefaults(ForgetAgainDialog dialog, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = true;
+    public static ForgetAgainDialog setIconWithDefaults(ForgetAgainDialog dialog, boolean on, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            on = true;
         }
-        return dialog.setIcon(z);
+        return dialog.setIcon(on);
     }
 
     @NotNull2
-    public final ForgetAgainDialog setIcon(boolean z) {
-        if (z) {
+    public final ForgetAgainDialog setIcon(boolean on) {
+        if (on) {
             this.binding.icon.setImageResource(ResourceIds.Ids.dialogIconOn);
             return this;
         }
@@ -147,37 +147,38 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     /**
-     * Bit 0 of i2 set means the argument was omitted, so visibility defaults to VISIBLE.
+     * Bit 0 of mask set means the argument was omitted, so visibility defaults to VISIBLE.
      */
-    public static ForgetAgainDialog setIconVisibilityWithDefaults(ForgetAgainDialog dialog, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = View.VISIBLE;
+    public static ForgetAgainDialog setIconVisibilityWithDefaults(ForgetAgainDialog dialog, int visibility, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            visibility = View.VISIBLE;
         }
-        return dialog.setIconVisibility(i);
+        return dialog.setIconVisibility(visibility);
     }
 
     /**
-     * i is a View visibility constant and is passed through unchecked.
+     * visibility is a View visibility constant and is passed through unchecked.
      */
     @NotNull2
-    public final ForgetAgainDialog setIconVisibility(int i) {
-        this.binding.icon.setVisibility(i);
+    public final ForgetAgainDialog setIconVisibility(int visibility) {
+        this.binding.icon.setVisibility(visibility);
         return this;
     }
 
     @NotNull2
-    public final ForgetAgainDialog setMessage(@Nullable2 String str) {
-        this.binding.message.setVisibility((str == null || str.length() == 0) ? View.GONE : View.VISIBLE);
-        this.binding.message.setText(str);
+    public final ForgetAgainDialog setMessage(@Nullable2 String text) {
+        this.binding.message.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
+        this.binding.message.setText(text);
         return this;
     }
 
     /**
-     * i is a color resource id resolved through the activity's resources, not a raw color value.
+     * colorRes is a color resource id resolved through the activity's resources, not a raw color
+     * value.
      */
     @NotNull2
-    public final ForgetAgainDialog setMessageColor(int i) {
-        this.binding.message.setTextColor(this.activity.getResources().getColor(i));
+    public final ForgetAgainDialog setMessageColor(int colorRes) {
+        this.binding.message.setTextColor(this.activity.getResources().getColor(colorRes));
         return this;
     }
 
