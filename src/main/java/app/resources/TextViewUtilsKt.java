@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -15,8 +16,8 @@ import androidx.annotation.DimenRes;
 import androidx.annotation.StringRes;
 
 /**
- * Extension helpers for TextView. Span flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text
- * inserted later at a span's edge does not take its style. All searches match case-sensitively.
+ * Extension helpers for TextView. Spans are Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
+ * later at a span's edge does not take its style. All searches match case-sensitively.
  */
 public final class TextViewUtilsKt {
     /**
@@ -31,8 +32,8 @@ public final class TextViewUtilsKt {
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // getDimensionPixelSize already returns pixels, so the span is built with dip false.
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-        ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, 0, text.length(), 33);
-        ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, 0, text.length(), 33);
+        ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -45,7 +46,7 @@ public final class TextViewUtilsKt {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
         CharSequence formatted = new SpannableStringBuilder(text);
-        ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
+        ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -58,7 +59,7 @@ public final class TextViewUtilsKt {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
         CharSequence formatted = new SpannableStringBuilder(text);
-        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), 33);
+        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -89,8 +90,8 @@ public final class TextViewUtilsKt {
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, 33);
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             // Resuming at the end of the match keeps the loop moving forward.
@@ -115,7 +116,7 @@ public final class TextViewUtilsKt {
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
@@ -134,10 +135,10 @@ public final class TextViewUtilsKt {
         if (text == null || text.length() == 0 || other == null || other.length() == 0) return;
         CharSequence formatted = new SpannableStringBuilder(text);
         if (defaultStyles) {
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
-            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), 33);
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else
-            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), 33);
+            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
@@ -145,8 +146,8 @@ public final class TextViewUtilsKt {
             // from before this call.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(defaultStyles ? textView.getTextColors().getDefaultColor() : color);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(defaultStyles ? (int) textView.getTextSize() : textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, 33);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
@@ -172,14 +173,14 @@ public final class TextViewUtilsKt {
         if (text.length() == 0 || other == null || other.length() == 0)
             return textView;
         CharSequence formatted = new SpannableStringBuilder(textView.getText());
-        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), 33);
+        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
@@ -240,7 +241,7 @@ public final class TextViewUtilsKt {
                         // stays off.
                         ds.setUnderlineText(false);
                     }
-                }, indexOf$default, indexOf$default2, 33);
+                }, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, indexOf$default2, false);
             }
         }
@@ -261,7 +262,7 @@ public final class TextViewUtilsKt {
         int indexOf$default = kotlin.text.StringsKt.indexOf(str, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(str, other, indexOf$default2, false);
         }
         textView.setText(formatted);
@@ -340,11 +341,11 @@ public final class TextViewUtilsKt {
         // With sizeInner true, all text gets sizeRes and the part between the markers goes back to
         // the view's size. With false, it is the other way round.
         if (sizeInner) {
-            ((SpannableStringBuilder) formatted).setSpan(spanIn, 0, textView.getText().length(), 33);
-            ((SpannableStringBuilder) formatted).setSpan(spanOut, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(spanIn, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ((SpannableStringBuilder) formatted).setSpan(spanOut, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            ((SpannableStringBuilder) formatted).setSpan(spanOut, 0, textView.getText().length(), 33);
-            ((SpannableStringBuilder) formatted).setSpan(spanIn, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(spanOut, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ((SpannableStringBuilder) formatted).setSpan(spanIn, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(formatted);
     }
@@ -372,20 +373,20 @@ public final class TextViewUtilsKt {
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, 33);
+            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
     }
 
     /**
-     * setFlags replaces all paint flags with strike-through alone (16). That drops anti-alias and
+     * setFlags replaces all paint flags with strike-through alone. That drops anti-alias and
      * any underline, so anti-alias is set again.
      */
     @MaybeNull
     public static final TextView strikeThrough(@NonNull TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
-        textView.getPaint().setFlags(16);
+        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         textView.getPaint().setAntiAlias(true);
         return textView;
     }
@@ -400,7 +401,7 @@ public final class TextViewUtilsKt {
     }
 
     /**
-     * As in strikeThrough, setFlags keeps only the underline flag (8) and removes any
+     * As in strikeThrough, setFlags keeps only the underline flag and removes any
      * strike-through. Anti-alias is set again.
      */
     @MaybeNull
@@ -408,7 +409,7 @@ public final class TextViewUtilsKt {
             @NonNull TextView textView
     ) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
-        textView.getPaint().setFlags(8);
+        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         textView.getPaint().setAntiAlias(true);
         return textView;
     }
