@@ -28,12 +28,12 @@ public final class TextViewUtilsKt {
     public static final TextView appendColoredSized(@NonNull TextView textView, @MaybeNull CharSequence text, @ColorInt int color, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
-        CharSequence formatted = new SpannableStringBuilder(text);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(text);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // getDimensionPixelSize already returns pixels, so the span is built with dip false.
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-        ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        formatted.setSpan(foregroundColorSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        formatted.setSpan(absoluteSizeSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -45,8 +45,8 @@ public final class TextViewUtilsKt {
     public static final TextView appendColored(@NonNull TextView textView, @MaybeNull String text, int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
-        CharSequence formatted = new SpannableStringBuilder(text);
-        ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(text);
+        formatted.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -58,8 +58,8 @@ public final class TextViewUtilsKt {
     public static final TextView appendSized(@NonNull TextView textView, @MaybeNull String text, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
-        CharSequence formatted = new SpannableStringBuilder(text);
-        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(text);
+        formatted.setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.append(formatted);
         return textView;
     }
@@ -81,7 +81,7 @@ public final class TextViewUtilsKt {
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         if (text.length() == 0 || other == null || other.length() == 0)
             return textView;
-        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
         // The search runs on the view's own text, which does not change until setText below, so
@@ -90,8 +90,8 @@ public final class TextViewUtilsKt {
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             // Resuming at the end of the match keeps the loop moving forward.
@@ -110,13 +110,13 @@ public final class TextViewUtilsKt {
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         if (text.length() == 0 || other == null || other.length() == 0) return textView;
-        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
@@ -133,12 +133,12 @@ public final class TextViewUtilsKt {
     public static final void styleMatches(@NonNull TextView textView, @MaybeNull String text, @MaybeNull String other, @ColorInt int color, @DimenRes int sizeRes, boolean defaultStyles) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0 || other == null || other.length() == 0) return;
-        CharSequence formatted = new SpannableStringBuilder(text);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(text);
         if (defaultStyles) {
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else
-            ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
@@ -146,8 +146,8 @@ public final class TextViewUtilsKt {
             // from before this call.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(defaultStyles ? textView.getTextColors().getDefaultColor() : color);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(defaultStyles ? (int) textView.getTextSize() : textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
@@ -172,15 +172,15 @@ public final class TextViewUtilsKt {
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         if (text.length() == 0 || other == null || other.length() == 0)
             return textView;
-        CharSequence formatted = new SpannableStringBuilder(textView.getText());
-        ((SpannableStringBuilder) formatted).setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
+        formatted.setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
         int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
@@ -220,13 +220,13 @@ public final class TextViewUtilsKt {
         textView.setHighlightColor(0);
         // A TextView routes touches to a ClickableSpan only through a movement method.
         textView.setMovementMethod(new TouchLinkMovementMethod());
-        CharSequence highlightText = new SpannableStringBuilder(allText);
+        SpannableStringBuilder highlightText = new SpannableStringBuilder(allText);
         for (String clickable: clickText) {
             if (clickable.length() == 0) continue;
             int indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, 0, false);
             while (indexOf$default != -1) {
                 int indexOf$default2 = indexOf$default + clickable.length();
-                ((SpannableStringBuilder) highlightText).setSpan(new ClickableSpan() {
+                highlightText.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         Intrinsics.checkNotNullParameter(widget, "widget");
@@ -258,11 +258,11 @@ public final class TextViewUtilsKt {
             textView.setText(str);
             return textView;
         }
-        CharSequence formatted = new SpannableStringBuilder(str);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(str);
         int indexOf$default = kotlin.text.StringsKt.indexOf(str, other, 0, false);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
-            ((SpannableStringBuilder) formatted).setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(str, other, indexOf$default2, false);
         }
         textView.setText(formatted);
@@ -335,17 +335,17 @@ public final class TextViewUtilsKt {
         // If the end marker is missing, the range runs to the end of the text.
         if (indexOf$default2 == -1) indexOf$default2 = toSize.length();
         // With the default markers, "¥12.50" gives start 1 and end 3, so "12" gets the inner size.
-        CharSequence formatted = new SpannableStringBuilder(textView.getText());
+        SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
         AbsoluteSizeSpan spanIn = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
         AbsoluteSizeSpan spanOut = new AbsoluteSizeSpan((int) textView.getTextSize(), false);
         // With sizeInner true, all text gets sizeRes and the part between the markers goes back to
         // the view's size. With false, it is the other way round.
         if (sizeInner) {
-            ((SpannableStringBuilder) formatted).setSpan(spanIn, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((SpannableStringBuilder) formatted).setSpan(spanOut, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanIn, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanOut, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            ((SpannableStringBuilder) formatted).setSpan(spanOut, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((SpannableStringBuilder) formatted).setSpan(spanIn, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanOut, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanIn, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(formatted);
     }
@@ -369,11 +369,11 @@ public final class TextViewUtilsKt {
         if (text == null || text.length() == 0 || other == null || other.length() == 0)
             return;
         int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
-        CharSequence formatted = new SpannableStringBuilder(text);
+        SpannableStringBuilder formatted = new SpannableStringBuilder(text);
         while (indexOf$default != -1) {
             int indexOf$default2 = indexOf$default + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            ((SpannableStringBuilder) formatted).setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
         }
         textView.setText(formatted);
