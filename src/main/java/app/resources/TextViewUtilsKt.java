@@ -87,15 +87,15 @@ public final class TextViewUtilsKt {
         // The search runs on the view's own text, which does not change until setText below, so
         // its indices match the copy. Matches never overlap: "aaa" searched for "aa" marks only
         // 0..2.
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
-            formatted.setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int start = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
+        while (start != -1) {
+            int end = start + other.length();
+            formatted.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             // Resuming at the end of the match keeps the loop moving forward.
-            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
+            start = kotlin.text.StringsKt.indexOf(text3, other, end, false);
         }
         textView.setText(formatted);
         return textView;
@@ -113,13 +113,13 @@ public final class TextViewUtilsKt {
         SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
-            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int start = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
+        while (start != -1) {
+            int end = start + other.length();
+            formatted.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
+            start = kotlin.text.StringsKt.indexOf(text3, other, end, false);
         }
         textView.setText(formatted);
         return textView;
@@ -139,26 +139,26 @@ public final class TextViewUtilsKt {
             formatted.setSpan(new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else
             formatted.setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
+        int start = kotlin.text.StringsKt.indexOf(text, other, 0, false);
+        while (start != -1) {
+            int end = start + other.length();
             // These values are read from the view before setText below, so they are its styles
             // from before this call.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(defaultStyles ? textView.getTextColors().getDefaultColor() : color);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(defaultStyles ? (int) textView.getTextSize() : textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            formatted.setSpan(foregroundColorSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
+            formatted.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(absoluteSizeSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            start = kotlin.text.StringsKt.indexOf(text, other, end, false);
         }
         textView.setText(formatted);
     }
 
     // Bit 16 of the mask selects the default value for defaultStyles.
-    public static void styleMatches$default(TextView textView, String str, String str2, int i, int i2, boolean z, int i3, Object obj) {
-        if ((i3 & 16) != 0) {
-            z = false;
+    public static void styleMatches$default(TextView textView, String text, String other, int color, int sizeRes, boolean defaultStyles, int mask, Object unused) {
+        if ((mask & 16) != 0) {
+            defaultStyles = false;
         }
-        styleMatches(textView, str, str2, i, i2, z);
+        styleMatches(textView, text, other, color, sizeRes, defaultStyles);
     }
 
     /**
@@ -176,14 +176,14 @@ public final class TextViewUtilsKt {
         formatted.setSpan(new AbsoluteSizeSpan((int) textView.getTextSize(), false), 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
+        int start = kotlin.text.StringsKt.indexOf(text2, other, 0, false);
+        while (start != -1) {
+            int end = start + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(absoluteSizeSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CharSequence text3 = textView.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            indexOf$default = kotlin.text.StringsKt.indexOf(text3, other, indexOf$default2, false);
+            start = kotlin.text.StringsKt.indexOf(text3, other, end, false);
         }
         textView.setText(formatted);
         return textView;
@@ -223,9 +223,9 @@ public final class TextViewUtilsKt {
         SpannableStringBuilder highlightText = new SpannableStringBuilder(allText);
         for (String clickable: clickText) {
             if (clickable.length() == 0) continue;
-            int indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, 0, false);
-            while (indexOf$default != -1) {
-                int indexOf$default2 = indexOf$default + clickable.length();
+            int start = kotlin.text.StringsKt.indexOf(allText, clickable, 0, false);
+            while (start != -1) {
+                int end = start + clickable.length();
                 highlightText.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -241,8 +241,8 @@ public final class TextViewUtilsKt {
                         // stays off.
                         ds.setUnderlineText(false);
                     }
-                }, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                indexOf$default = kotlin.text.StringsKt.indexOf(allText, clickable, indexOf$default2, false);
+                }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                start = kotlin.text.StringsKt.indexOf(allText, clickable, end, false);
             }
         }
         textView.setText(highlightText);
@@ -259,11 +259,11 @@ public final class TextViewUtilsKt {
             return textView;
         }
         SpannableStringBuilder formatted = new SpannableStringBuilder(str);
-        int indexOf$default = kotlin.text.StringsKt.indexOf(str, other, 0, false);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
-            formatted.setSpan(new ForegroundColorSpan(color), indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            indexOf$default = kotlin.text.StringsKt.indexOf(str, other, indexOf$default2, false);
+        int start = kotlin.text.StringsKt.indexOf(str, other, 0, false);
+        while (start != -1) {
+            int end = start + other.length();
+            formatted.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            start = kotlin.text.StringsKt.indexOf(str, other, end, false);
         }
         textView.setText(formatted);
         return textView;
@@ -325,15 +325,15 @@ public final class TextViewUtilsKt {
         if (toSize == null || toSize.length() == 0) return;
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text, startStr, 0, false);
+        int start = kotlin.text.StringsKt.indexOf(text, startStr, 0, false);
         CharSequence text2 = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        int indexOf$default2 = kotlin.text.StringsKt.indexOf(text2, endStr, 0, false);
+        int end = kotlin.text.StringsKt.indexOf(text2, endStr, 0, false);
         // The range starts after the start marker and ends before the end marker.
-        if (indexOf$default == -1) indexOf$default = 0;
-        else indexOf$default++;
+        if (start == -1) start = 0;
+        else start++;
         // If the end marker is missing, the range runs to the end of the text.
-        if (indexOf$default2 == -1) indexOf$default2 = toSize.length();
+        if (end == -1) end = toSize.length();
         // With the default markers, "¥12.50" gives start 1 and end 3, so "12" gets the inner size.
         SpannableStringBuilder formatted = new SpannableStringBuilder(textView.getText());
         AbsoluteSizeSpan spanIn = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
@@ -342,22 +342,22 @@ public final class TextViewUtilsKt {
         // the view's size. With false, it is the other way round.
         if (sizeInner) {
             formatted.setSpan(spanIn, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            formatted.setSpan(spanOut, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanOut, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             formatted.setSpan(spanOut, 0, textView.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            formatted.setSpan(spanIn, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            formatted.setSpan(spanIn, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(formatted);
     }
 
     // Bits 4, 8 and 16 of the mask select the defaults for sizeInner, startStr and endStr.
-    public static void sizeBetween$default(TextView textView, String str, int i, boolean z, String str2, String str3, int i2, Object obj) {
-        boolean z2 = (i2 & 4) != 0 ? false : z;
-        String str4 = (i2 & 8) != 0 ? "¥" : str2;
-        if ((i2 & 16) != 0) {
-            str3 = ".";
+    public static void sizeBetween$default(TextView textView, String toSize, int sizeRes, boolean sizeInner, String startStr, String endStr, int mask, Object unused) {
+        boolean sizeInnerOrDefault = (mask & 4) != 0 ? false : sizeInner;
+        String startStrOrDefault = (mask & 8) != 0 ? "¥" : startStr;
+        if ((mask & 16) != 0) {
+            endStr = ".";
         }
-        sizeBetween(textView, str, i, z2, str4, str3);
+        sizeBetween(textView, toSize, sizeRes, sizeInnerOrDefault, startStrOrDefault, endStr);
     }
 
     /**
@@ -368,13 +368,13 @@ public final class TextViewUtilsKt {
         textView.setText(text);
         if (text == null || text.length() == 0 || other == null || other.length() == 0)
             return;
-        int indexOf$default = kotlin.text.StringsKt.indexOf(text, other, 0, false);
+        int start = kotlin.text.StringsKt.indexOf(text, other, 0, false);
         SpannableStringBuilder formatted = new SpannableStringBuilder(text);
-        while (indexOf$default != -1) {
-            int indexOf$default2 = indexOf$default + other.length();
+        while (start != -1) {
+            int end = start + other.length();
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textView.getContext().getResources().getDimensionPixelSize(sizeRes), false);
-            formatted.setSpan(absoluteSizeSpan, indexOf$default, indexOf$default2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            indexOf$default = kotlin.text.StringsKt.indexOf(text, other, indexOf$default2, false);
+            formatted.setSpan(absoluteSizeSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            start = kotlin.text.StringsKt.indexOf(text, other, end, false);
         }
         textView.setText(formatted);
     }
