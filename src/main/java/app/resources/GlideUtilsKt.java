@@ -46,34 +46,35 @@ public final class GlideUtilsKt {
         Transformation[] transforms = {centerCropTransform, new CornerRadiusTransform(radiusPx)};
         BaseRequestOptions<?> transformed = requestOptions.transform(new MultiTransformation<>(transforms));
         Intrinsics.checkNotNullExpressionValue(transformed, "transform(...)");
-        ImageOptions cx = (ImageOptions) transformed;
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+        ImageOptions options = (ImageOptions) transformed;
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     /**
-     * Loads url with drawable resource i as placeholder, fallback and error image, plus a
-     * RadiusTransform built from i3. If i gives no drawable, nothing is loaded.
+     * Loads url with drawable resource placeholderRes as placeholder, fallback and error image,
+     * plus a RadiusTransform built from radiusDp. If placeholderRes gives no drawable, nothing is
+     * loaded.
      */
-    public static final void loadWithPlaceholder(@NonNull2 ImageView imageView, @NonNull2 String url, int i, final int i3) {
+    public static final void loadWithPlaceholder(@NonNull2 ImageView imageView, @NonNull2 String url, int placeholderRes, final int radiusDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(url, "url");
-        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
-        if (drawable1 != null) {
-            loadInternal(imageView, url, drawable1, null, new RadiusTransform(imageView.getContext(), i3, 4));
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
+        if (drawable != null) {
+            loadInternal(imageView, url, drawable, null, new RadiusTransform(imageView.getContext(), radiusDp, 4));
         }
     }
 
     // Kotlin default-argument bridge: set bits in the mask select the default values.
-    public static void loadWithPlaceholder$default(ImageView imageView2, String string3, int i4, int i5, int i6, Object object7) {
+    public static void loadWithPlaceholder$default(ImageView imageView, String url, int placeholderRes, int radiusDp, int mask, Object unused) {
         // Bit 4 marks the third parameter and bit 8 the fourth. Their defaults are the placeholder
         // resource and 10.
-        if ((i6 & 4) != 0) {
-            i4 = ResourceIds.drawable.placeholder;
+        if ((mask & 4) != 0) {
+            placeholderRes = ResourceIds.drawable.placeholder;
         }
-        if ((i6 & 8) != 0) {
-            i5 = 10;
+        if ((mask & 8) != 0) {
+            radiusDp = 10;
         }
-        loadWithPlaceholder(imageView2, string3, i4, i5);
+        loadWithPlaceholder(imageView, url, placeholderRes, radiusDp);
     }
 
     /**
@@ -82,9 +83,9 @@ public final class GlideUtilsKt {
      */
     public static final void loadCircleCrop(@NonNull2 ImageView imageView, @Nullable2 String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
-        if (drawable1 != null) {
-            loadInternal(imageView, url, drawable1, null, new CircleCropTransform());
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        if (drawable != null) {
+            loadInternal(imageView, url, drawable, null, new CircleCropTransform());
         }
     }
 
@@ -100,13 +101,13 @@ public final class GlideUtilsKt {
     }
 
     /**
-     * If resource i gives no drawable, nothing is loaded.
+     * If resource placeholderRes gives no drawable, nothing is loaded.
      */
-    public static final void loadWithErrorRes(@NonNull2 ImageView imageView, @Nullable2 String url, int i) {
+    public static final void loadWithErrorRes(@NonNull2 ImageView imageView, @Nullable2 String url, int placeholderRes) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
-        if (drawable1 != null) {
-            loadWithError(imageView, url, drawable1);
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
+        if (drawable != null) {
+            loadWithError(imageView, url, drawable);
         }
     }
 
@@ -121,15 +122,15 @@ public final class GlideUtilsKt {
         }
         final BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable)).error(defaultDrawable);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "error(...)");
-        ImageOptions cx = (ImageOptions) requestOptions;
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+        ImageOptions options = (ImageOptions) requestOptions;
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
-    public static void loadWithErrorRes$default(ImageView imageView2, String string3, int i4, int i5, Object object6) {
-        if ((i5 & 4) != 0) {
-            i4 = ResourceIds.drawable.placeholder;
+    public static void loadWithErrorRes$default(ImageView imageView, String url, int placeholderRes, int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            placeholderRes = ResourceIds.drawable.placeholder;
         }
-        loadWithErrorRes(imageView2, string3, i4);
+        loadWithErrorRes(imageView, url, placeholderRes);
     }
 
     /**
@@ -146,199 +147,200 @@ public final class GlideUtilsKt {
         }
         final BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "transform(...)");
-        ImageOptions cx = (ImageOptions) requestOptions;
-        com.bumptech.glide.Glide.with(imageView).load(bitmap).apply(cx).into(imageView);
+        ImageOptions options = (ImageOptions) requestOptions;
+        com.bumptech.glide.Glide.with(imageView).load(bitmap).apply(options).into(imageView);
     }
 
     /**
      * Shared loader for the URL helpers.
      */
-    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions cx, @NonNull2 BitmapTransformation transformation) {
+    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions options, @NonNull2 BitmapTransformation transformation) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         Intrinsics.checkNotNullParameter(transformation, "transformation");
         if (imageView.getContext() == null) {
             return;
         }
-        // A non-null cx is used unchanged, and defaultDrawable and transformation are then
-        // ignored. cx must therefore carry its own placeholder and transform.
-        if (cx == null) {
+        // Non-null options are used unchanged, and defaultDrawable and transformation are then
+        // ignored. options must therefore carry their own placeholder and transform.
+        if (options == null) {
             BaseRequestOptions<?> requestOptions = ((ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable)).transform(transformation);
 
             Intrinsics.checkNotNullExpressionValue(requestOptions, "transform(...)");
-            cx = (ImageOptions) requestOptions;
+            options = (ImageOptions) requestOptions;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(cx).into(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
-    public static void loadInternal$default(ImageView imageView2, String string3, Drawable drawable4, ImageOptions options, BitmapTransformation transformation, int i6, Object object7) {
+    public static void loadInternal$default(ImageView imageView, String url, Drawable defaultDrawable, ImageOptions options, BitmapTransformation transformation, int mask, Object unused) {
         // Bit 8 marks the fourth parameter. Defaulting it to null makes loadInternal build the
         // options itself.
-        if ((i6 & 8) != 0) {
+        if ((mask & 8) != 0) {
             options = null;
         }
-        loadInternal(imageView2, string3, drawable4, options, transformation);
+        loadInternal(imageView, url, defaultDrawable, options, transformation);
     }
 
-    public static final void loadRounded(float value, @NonNull2 ImageView imageView, @Nullable2 String url) {
+    public static final void loadRounded(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         // A zero or negative radius gives a plain load with the default placeholder resource and
         // no rounding. Mask 4 makes the 0 argument take its default.
-        if (value <= 0.0f) {
+        if (radiusDp <= 0.0f) {
             GlideUtilsKt.loadWithErrorRes$default(imageView, url, 0, 4, null);
             return;
         }
-        Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
-        if (drawable1 != null) {
+        Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
+        if (drawable != null) {
             Object companion = CornerRadiusTransform.Companion;
             Context context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
-            GlideUtilsKt.loadInternal(imageView, url, drawable1, null, new CornerRadiusTransform(radiusPx));
+            int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadInternal(imageView, url, drawable, null, new CornerRadiusTransform(radiusPx));
         }
     }
 
     /**
-     * Unlike loadRounded, value is not checked, so zero or negative radii reach
+     * Unlike loadRounded, radiusDp is not checked, so zero or negative radii reach
      * CornerRadiusTransform unchanged.
      */
-    public static final void loadRoundedWithDrawable(float value, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+    public static final void loadRoundedWithDrawable(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         Object companion = CornerRadiusTransform.Companion;
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        int radiusPx = (int) (value * context.getResources().getDisplayMetrics().density);
+        int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
         GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new CornerRadiusTransform(radiusPx));
     }
 
     /**
-     * f2 to f5 are the top-left, top-right, bottom-left and bottom-right radii in dp. i is the
-     * placeholder resource, and nothing loads if it gives no drawable.
+     * topLeftDp to bottomRightDp are the top-left, top-right, bottom-left and bottom-right radii
+     * in dp. placeholderRes is the placeholder resource, and nothing loads if it gives no
+     * drawable.
      */
-    public static final void loadBitmapWithCorners(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, int i, float f2, float f3, float f4, float f5) {
+    public static final void loadBitmapWithCorners(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, int placeholderRes, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
-        if (drawable1 != null) {
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
+        if (drawable != null) {
             final Context context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Each corner is truncated to whole pixels before it widens back to float. For
             // example, 5 dp at density 2.75 is 13.75 and is stored as 13.0.
-            final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+            final float cornerTopLeft = (int) (topLeftDp * context.getResources().getDisplayMetrics().density);
             final Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+            final float cornerTopRight = (int) (topRightDp * context2.getResources().getDisplayMetrics().density);
             final Context context3 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-            final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+            final float cornerBottomLeft = (int) (bottomLeftDp * context3.getResources().getDisplayMetrics().density);
             final Context context4 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-            final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
-            GlideUtilsKt.loadBitmap(imageView, bitmap, drawable1, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
+            final float cornerBottomRight = (int) (bottomRightDp * context4.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadBitmap(imageView, bitmap, drawable, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
         }
     }
 
-    public static void loadBitmapWithCorners$default(ImageView imageView2, Bitmap bitmap3, int i5, float f6, float f7, float f8, float f9, int i10, Object object11) {
+    public static void loadBitmapWithCorners$default(ImageView imageView, Bitmap bitmap, int placeholderRes, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp, int mask, Object unused) {
         // Bits 8 to 64 mark the four corner radii, the fourth to seventh parameters. Each defaults
         // to 0 dp.
-        if ((i10 & 8) != 0) {
-            f6 = 0.0f;
+        if ((mask & 8) != 0) {
+            topLeftDp = 0.0f;
         }
-        if ((i10 & 16) != 0) {
-            f7 = 0.0f;
+        if ((mask & 16) != 0) {
+            topRightDp = 0.0f;
         }
-        if ((i10 & 32) != 0) {
-            f8 = 0.0f;
+        if ((mask & 32) != 0) {
+            bottomLeftDp = 0.0f;
         }
-        if ((i10 & 64) != 0) {
-            f9 = 0.0f;
+        if ((mask & 64) != 0) {
+            bottomRightDp = 0.0f;
         }
-        loadBitmapWithCorners(imageView2, bitmap3, i5, f6, f7, f8, f9);
+        loadBitmapWithCorners(imageView, bitmap, placeholderRes, topLeftDp, topRightDp, bottomLeftDp, bottomRightDp);
     }
 
-    public static void loadWithCorners$default(ImageView imageView2, String string3, int i4, ImageOptions options, float f6, float f7, float f8, float f9, int i10, Object object11) {
+    public static void loadWithCorners$default(ImageView imageView, String url, int placeholderRes, ImageOptions options, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp, int mask, Object unused) {
         // Bit 2 defaults url to an empty string, and bits 16 to 128 default the four corners to 0
         // dp.
-        if ((i10 & 2) != 0) {
-            string3 = "";
+        if ((mask & 2) != 0) {
+            url = "";
         }
-        if ((i10 & 16) != 0) {
-            f6 = 0.0f;
+        if ((mask & 16) != 0) {
+            topLeftDp = 0.0f;
         }
-        if ((i10 & 32) != 0) {
-            f7 = 0.0f;
+        if ((mask & 32) != 0) {
+            topRightDp = 0.0f;
         }
-        if ((i10 & 64) != 0) {
-            f8 = 0.0f;
+        if ((mask & 64) != 0) {
+            bottomLeftDp = 0.0f;
         }
-        if ((i10 & 128) != 0) {
-            f9 = 0.0f;
+        if ((mask & 128) != 0) {
+            bottomRightDp = 0.0f;
         }
-        GlideUtilsKt.loadWithCorners(imageView2, string3, i4, options, f6, f7, f8, f9);
+        GlideUtilsKt.loadWithCorners(imageView, url, placeholderRes, options, topLeftDp, topRightDp, bottomLeftDp, bottomRightDp);
     }
 
     /**
-     * If cx is non-null, loadInternal ignores both the corner transform and the drawable.
+     * If options is non-null, loadInternal ignores both the corner transform and the drawable.
      */
-    public static final void loadWithCorners(@NonNull2 ImageView imageView, @Nullable2 String url, int i, @Nullable2 ImageOptions cx, float f2, float f3, float f4, float f5) {
+    public static final void loadWithCorners(@NonNull2 ImageView imageView, @Nullable2 String url, int placeholderRes, @Nullable2 ImageOptions options, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        final Drawable drawable1 = ContextCompat.getDrawable(imageView.getContext(), i);
-        if (drawable1 != null) {
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
+        if (drawable != null) {
             final Context context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+            final float cornerTopLeft = (int) (topLeftDp * context.getResources().getDisplayMetrics().density);
             final Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+            final float cornerTopRight = (int) (topRightDp * context2.getResources().getDisplayMetrics().density);
             final Context context3 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-            final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+            final float cornerBottomLeft = (int) (bottomLeftDp * context3.getResources().getDisplayMetrics().density);
             final Context context4 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-            final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
-            GlideUtilsKt.loadInternal(imageView, url, drawable1, cx, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
+            final float cornerBottomRight = (int) (bottomRightDp * context4.getResources().getDisplayMetrics().density);
+            GlideUtilsKt.loadInternal(imageView, url, drawable, options, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
         }
     }
 
     /**
      * Per-corner rounding, in dp, over a caller-supplied drawable.
      */
-    public static final void loadWithDrawableCorners(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, float f2, float f3, float f4, float f5) {
+    public static final void loadWithDrawableCorners(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         final Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        final float cornerTopLeft = (int) (f2 * context.getResources().getDisplayMetrics().density);
+        final float cornerTopLeft = (int) (topLeftDp * context.getResources().getDisplayMetrics().density);
         final Context context2 = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-        final float cornerTopRight = (int) (f3 * context2.getResources().getDisplayMetrics().density);
+        final float cornerTopRight = (int) (topRightDp * context2.getResources().getDisplayMetrics().density);
         final Context context3 = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-        final float cornerBottomLeft = (int) (f4 * context3.getResources().getDisplayMetrics().density);
+        final float cornerBottomLeft = (int) (bottomLeftDp * context3.getResources().getDisplayMetrics().density);
         final Context context4 = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-        final float cornerBottomRight = (int) (f5 * context4.getResources().getDisplayMetrics().density);
+        final float cornerBottomRight = (int) (bottomRightDp * context4.getResources().getDisplayMetrics().density);
         GlideUtilsKt.loadInternal(imageView, url, defaultDrawable, null, new RoundedCornersTransform(cornerTopLeft, cornerTopRight, cornerBottomLeft, cornerBottomRight));
     }
 
-    public static void loadWithDrawableCorners$default(ImageView imageView2, String string3, Drawable drawable4, float f5, float f6, float f7, float f8, int i9, Object object10) {
+    public static void loadWithDrawableCorners$default(ImageView imageView, String url, Drawable defaultDrawable, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp, int mask, Object unused) {
         // Bit 2 defaults url to an empty string, and bits 8 to 64 default the corners to 0 dp.
-        if ((i9 & 2) != 0) {
-            string3 = "";
+        if ((mask & 2) != 0) {
+            url = "";
         }
-        if ((i9 & 8) != 0) {
-            f5 = 0.0f;
+        if ((mask & 8) != 0) {
+            topLeftDp = 0.0f;
         }
-        if ((i9 & 16) != 0) {
-            f6 = 0.0f;
+        if ((mask & 16) != 0) {
+            topRightDp = 0.0f;
         }
-        if ((i9 & 32) != 0) {
-            f7 = 0.0f;
+        if ((mask & 32) != 0) {
+            bottomLeftDp = 0.0f;
         }
-        if ((i9 & 64) != 0) {
-            f8 = 0.0f;
+        if ((mask & 64) != 0) {
+            bottomRightDp = 0.0f;
         }
-        GlideUtilsKt.loadWithDrawableCorners(imageView2, string3, drawable4, f5, f6, f7, f8);
+        GlideUtilsKt.loadWithDrawableCorners(imageView, url, defaultDrawable, topLeftDp, topRightDp, bottomLeftDp, bottomRightDp);
     }
 }
