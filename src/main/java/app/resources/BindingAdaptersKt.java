@@ -101,30 +101,30 @@ public final class BindingAdaptersKt {
                     "bindingDefaultText",
                     "bindingShowStatus"
             }, requireAll = false)
-    public static final void setTextOrDefault(@NonNullParam TextView noTxtView, @NullableParam String str, @NullableParam String str1, @NullableParam Boolean running) {
+    public static final void setTextOrDefault(@NonNullParam TextView noTxtView, @NullableParam String showText, @NullableParam String defaultText, @NullableParam Boolean running) {
         Intrinsics.checkNotNullParameter(noTxtView, "<this>");
         // With both texts null the view keeps whatever text it already had.
-        if (str == null && str1 == null) {
+        if (showText == null && defaultText == null) {
             return;
         }
         if (running == null) {
-            // String.valueOf(null) gives "null", so this check also treats a null str as missing
-            // and falls back to str1.
-            if (!TextUtils.isEmpty(String.valueOf(str)) && !TextUtils.equals("null",
-                    String.valueOf(str))) {
-                noTxtView.setText(String.valueOf(str));
+            // String.valueOf(null) gives "null", so this check also treats a null showText as
+            // missing and falls back to defaultText.
+            if (!TextUtils.isEmpty(String.valueOf(showText)) && !TextUtils.equals("null",
+                    String.valueOf(showText))) {
+                noTxtView.setText(String.valueOf(showText));
             } else {
-                noTxtView.setText(String.valueOf(str1));
+                noTxtView.setText(String.valueOf(defaultText));
             }
         } else if (running) {
             // An explicit running state shows only its own text; a null or "null" value leaves the
             // previous text in place.
-            if (str != null && !TextUtils.equals("null", str)) {
-                noTxtView.setText(str);
+            if (showText != null && !TextUtils.equals("null", showText)) {
+                noTxtView.setText(showText);
             }
         } else {
-            if (str1 != null && !TextUtils.equals("null", str1)) {
-                noTxtView.setText(str1);
+            if (defaultText != null && !TextUtils.equals("null", defaultText)) {
+                noTxtView.setText(defaultText);
             }
         }
     }
@@ -138,25 +138,25 @@ public final class BindingAdaptersKt {
                     "bindSpanKeyword",
                     "bindSpanColor"
             }, requireAll = false)
-    public static final void setSpannedText(@NonNullParam TextView spannedTextView, @NullableParam String text, @NullableParam String text1, @ColorValue int colorInt) {
+    public static final void setSpannedText(@NonNullParam TextView spannedTextView, @NullableParam String text, @NullableParam String keyword, @ColorValue int colorInt) {
         Intrinsics.checkNotNullParameter(spannedTextView, "<this>");
         if (text == null || text.length() == 0) {
             return;
         }
         // With no keyword the plain text is shown without highlighting.
-        if (text1 == null || text1.length() == 0) {
+        if (keyword == null || keyword.length() == 0) {
             spannedTextView.setText(text);
             return;
         }
         int startFlag = 0;
         List<int[]> indexOfList = new ArrayList<>();
-        int indexOfKeyword = StringsKt.indexOf(text, text1, startFlag, false);
+        int indexOfKeyword = StringsKt.indexOf(text, keyword, startFlag, false);
         // The next search starts after the end of the last match, so matches never overlap: "aa"
         // in "aaa" is found only at index 0.
         while (indexOfKeyword != -1) {
-            indexOfList.add(new int[]{indexOfKeyword, indexOfKeyword + text1.length()});
-            startFlag = indexOfKeyword + text1.length();
-            indexOfKeyword = StringsKt.indexOf(text, text1, startFlag, false);
+            indexOfList.add(new int[]{indexOfKeyword, indexOfKeyword + keyword.length()});
+            startFlag = indexOfKeyword + keyword.length();
+            indexOfKeyword = StringsKt.indexOf(text, keyword, startFlag, false);
         }
 
         SpannableString spannableString = new SpannableString(text);
@@ -193,12 +193,12 @@ public final class BindingAdaptersKt {
         }
     }
 
-    public static void setVisibleText$default(TextView textView, Object obj, int i, int i2, Object obj2) {
+    public static void setVisibleText$default(TextView textView, Object model, int maxLength, int mask, Object unused) {
         // Bit 2 marks maxLength as not passed; -1 then turns truncation off.
-        if ((i2 & 2) != 0) {
-            i = -1;
+        if ((mask & 2) != 0) {
+            maxLength = -1;
         }
-        setVisibleText(textView, obj, i);
+        setVisibleText(textView, model, maxLength);
     }
 
 
@@ -210,15 +210,15 @@ public final class BindingAdaptersKt {
                     "bindTextPlace",
                     "bindMaxLength"
             }, requireAll = false)
-    public static final void setTextOrInvisible(@NonNullParam TextView noTextView, @NullableParam Object str, int maxLength) {
+    public static final void setTextOrInvisible(@NonNullParam TextView noTextView, @NullableParam Object model, int maxLength) {
         Intrinsics.checkNotNullParameter(noTextView, "<this>");
-        if (str == null) {
+        if (model == null) {
             noTextView.setVisibility(View.INVISIBLE);
         } else {
-            if (!TextUtils.isEmpty(str.toString())) {
+            if (!TextUtils.isEmpty(model.toString())) {
                 noTextView.setVisibility(View.VISIBLE);
-                String contentStr = maxLength > 0 && str.toString().length() > maxLength
-                        ? str.toString().subSequence(0, maxLength) + "..." : str.toString();
+                String contentStr = maxLength > 0 && model.toString().length() > maxLength
+                        ? model.toString().subSequence(0, maxLength) + "..." : model.toString();
                 noTextView.setText(contentStr);
             } else {
                 noTextView.setVisibility(View.INVISIBLE);
@@ -226,11 +226,11 @@ public final class BindingAdaptersKt {
         }
     }
 
-    public static void setTextOrInvisible$default(TextView textView, Object obj, int i, int i2, Object obj2) {
+    public static void setTextOrInvisible$default(TextView textView, Object model, int maxLength, int mask, Object unused) {
         // Bit 2 marks maxLength as not passed; -1 then turns truncation off.
-        if ((i2 & 2) != 0) {
-            i = -1;
+        if ((mask & 2) != 0) {
+            maxLength = -1;
         }
-        setTextOrInvisible(textView, obj, i);
+        setTextOrInvisible(textView, model, maxLength);
     }
 }
