@@ -82,46 +82,46 @@ public final class ContactsBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ContactsBinding inflate(@NonNull LayoutInflater layoutInflater, @CanBeNull ViewGroup viewGroup, boolean z) {
-        // Always inflates with attach set to false and adds the view itself when z is true. In
-        // that case viewGroup must be non-null.
-        View view = layoutInflater.inflate(ResourceIds.Ids.contactsLayoutId, viewGroup, false);
-        if(z) {
-            viewGroup.addView(view);
+    public static ContactsBinding inflate(@NonNull LayoutInflater layoutInflater, @CanBeNull ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attach set to false and adds the view itself when attachToParent is
+        // true. In that case parent must be non-null.
+        View view = layoutInflater.inflate(ResourceIds.Ids.contactsLayoutId, parent, false);
+        if(attachToParent) {
+            parent.addView(view);
         }
         return ContactsBinding.bind(view);
     }
 
     @NonNull
     public static ContactsBinding bind(@NonNull View view) {
-        // Views are looked up one at a time. i is set to each ID before its lookup, so the
+        // Views are looked up one at a time. id is set to each ID before its lookup, so the
         // exception below names the first missing view.
-        int i = ResourceIds.ViewIds.headerLayoutId;
-        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, i);
+        int id = ResourceIds.ViewIds.headerLayoutId;
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if(linearLayout != null) {
-            i = ResourceIds.ViewIds.titleViewId;
-            TextView textView = (TextView)ViewBindings.findChildViewById(view, i);
+            id = ResourceIds.ViewIds.titleViewId;
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if(textView != null) {
-                i = ResourceIds.ViewIds.emptyLayoutId;
-                LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, i);
+                id = ResourceIds.ViewIds.emptyLayoutId;
+                LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                 if(linearLayout2 != null) {
-                    i = ResourceIds.ViewIds.contactListId;
-                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, i);
+                    id = ResourceIds.ViewIds.contactListId;
+                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                     if(recyclerView != null) {
-                        i = ResourceIds.ViewIds.indexBarId;
-                        QuickIndexBar quickIndexBar = (QuickIndexBar)ViewBindings.findChildViewById(view, i);
+                        id = ResourceIds.ViewIds.indexBarId;
+                        QuickIndexBar quickIndexBar = (QuickIndexBar)ViewBindings.findChildViewById(view, id);
                         if(quickIndexBar != null) {
                             // The inflated root itself must be a FrameLayout, otherwise this cast
                             // fails.
                             FrameLayout frameLayout = (FrameLayout)view;
-                            i = ResourceIds.ViewIds.searchInputId;
-                            EditText editText = (EditText)ViewBindings.findChildViewById(view, i);
+                            id = ResourceIds.ViewIds.searchInputId;
+                            EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
                             if(editText != null) {
-                                i = ResourceIds.ViewIds.containerId;
-                                FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, i);
+                                id = ResourceIds.ViewIds.containerId;
+                                FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                 if(frameLayout2 != null) {
-                                    i = ResourceIds.ViewIds.secondaryListId;
-                                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, i);
+                                    id = ResourceIds.ViewIds.secondaryListId;
+                                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                     if(recyclerView2 != null) {
                                         return new ContactsBinding(frameLayout, linearLayout, textView, linearLayout2, recyclerView, quickIndexBar, frameLayout, editText, frameLayout2, recyclerView2);
                                     }
@@ -135,6 +135,6 @@ public final class ContactsBinding implements ViewBinding2 {
 
         // Reached only when a lookup returned null. getResourceName turns the numeric ID into its
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(i));
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
     }
 }
