@@ -31,16 +31,16 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
         return onlineStates;
     }
 
-    public void fetchOnlineStates(int i, String[] all) {
+    public void fetchOnlineStates(int conversationType, String[] all) {
         // No listener is passed, so this method itself never updates onlineStates.
-        ChatManager.Instance().unwatchOnlineState(i, all, null);
+        ChatManager.Instance().unwatchOnlineState(conversationType, all, null);
     }
 
-    public void loadOnlineStates(int i, String[] all) {
+    public void loadOnlineStates(int conversationType, String[] all) {
         // On success the whole cached state map is published, not only the returned states
-        ChatManager.Instance().watchOnlineState(i, all, 60, new OnlineStateListener() {
+        ChatManager.Instance().watchOnlineState(conversationType, all, 60, new OnlineStateListener() {
             @Override
-            public void onConnectionStatusChanged(int i) {
+            public void onConnectionStatusChanged(int status) {
 
             }
 
