@@ -102,7 +102,6 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     @Override
     public FileViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.prilara.im.kit.ResourceIds.LayoutIds.file_list_item, parent, false);
-        FileViewHolder fileViewHolder = new FileViewHolder(null, view);
-        return fileViewHolder;
+        return new FileViewHolder(null, view);
     }
 }
