@@ -54,19 +54,19 @@ public final class ContactsBinding implements ViewBinding2 {
      * Private so that only bind creates instances, and only after each required view has been
      * found.
      */
-    private ContactsBinding(@NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull RecyclerView recyclerView, @NonNull QuickIndexBar quickIndexBar, @NonNull FrameLayout frameLayout2, @NonNull EditText editText, @NonNull FrameLayout frameLayout3, @NonNull RecyclerView recyclerView2) {
+    private ContactsBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout headerLayout, @NonNull TextView titleView, @NonNull LinearLayout emptyLayout, @NonNull RecyclerView contactList, @NonNull QuickIndexBar indexBar, @NonNull FrameLayout containerLayout, @NonNull EditText searchInput, @NonNull FrameLayout overlayLayout, @NonNull RecyclerView secondaryList) {
         super();
 
-        this.rootView = frameLayout;
-        this.headerLayout = linearLayout;
-        this.titleView = textView;
-        this.emptyLayout = linearLayout2;
-        this.contactList = recyclerView;
-        this.indexBar = quickIndexBar;
-        this.containerLayout = frameLayout2;
-        this.searchInput = editText;
-        this.overlayLayout = frameLayout3;
-        this.secondaryList = recyclerView2;
+        this.rootView = rootView;
+        this.headerLayout = headerLayout;
+        this.titleView = titleView;
+        this.emptyLayout = emptyLayout;
+        this.contactList = contactList;
+        this.indexBar = indexBar;
+        this.containerLayout = containerLayout;
+        this.searchInput = searchInput;
+        this.overlayLayout = overlayLayout;
+        this.secondaryList = secondaryList;
     }
 
     @NonNull
@@ -97,33 +97,33 @@ public final class ContactsBinding implements ViewBinding2 {
         // Views are looked up one at a time. id is set to each ID before its lookup, so the
         // exception below names the first missing view.
         int id = ResourceIds.ViewIds.headerLayoutId;
-        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
-        if(linearLayout != null) {
+        LinearLayout headerLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
+        if(headerLayout != null) {
             id = ResourceIds.ViewIds.titleViewId;
-            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
-            if(textView != null) {
+            TextView titleView = (TextView)ViewBindings.findChildViewById(view, id);
+            if(titleView != null) {
                 id = ResourceIds.ViewIds.emptyLayoutId;
-                LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
-                if(linearLayout2 != null) {
+                LinearLayout emptyLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                if(emptyLayout != null) {
                     id = ResourceIds.ViewIds.contactListId;
-                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
-                    if(recyclerView != null) {
+                    RecyclerView contactList = (RecyclerView)ViewBindings.findChildViewById(view, id);
+                    if(contactList != null) {
                         id = ResourceIds.ViewIds.indexBarId;
-                        QuickIndexBar quickIndexBar = (QuickIndexBar)ViewBindings.findChildViewById(view, id);
-                        if(quickIndexBar != null) {
+                        QuickIndexBar indexBar = (QuickIndexBar)ViewBindings.findChildViewById(view, id);
+                        if(indexBar != null) {
                             // The inflated root itself must be a FrameLayout, otherwise this cast
                             // fails.
-                            FrameLayout frameLayout = (FrameLayout)view;
+                            FrameLayout rootView = (FrameLayout)view;
                             id = ResourceIds.ViewIds.searchInputId;
-                            EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
-                            if(editText != null) {
+                            EditText searchInput = (EditText)ViewBindings.findChildViewById(view, id);
+                            if(searchInput != null) {
                                 id = ResourceIds.ViewIds.containerId;
-                                FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, id);
-                                if(frameLayout2 != null) {
+                                FrameLayout overlayLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
+                                if(overlayLayout != null) {
                                     id = ResourceIds.ViewIds.secondaryListId;
-                                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, id);
-                                    if(recyclerView2 != null) {
-                                        return new ContactsBinding(frameLayout, linearLayout, textView, linearLayout2, recyclerView, quickIndexBar, frameLayout, editText, frameLayout2, recyclerView2);
+                                    RecyclerView secondaryList = (RecyclerView)ViewBindings.findChildViewById(view, id);
+                                    if(secondaryList != null) {
+                                        return new ContactsBinding(rootView, headerLayout, titleView, emptyLayout, contactList, indexBar, rootView, searchInput, overlayLayout, secondaryList);
                                     }
                                 }
                             }
