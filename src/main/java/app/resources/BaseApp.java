@@ -97,7 +97,7 @@ public abstract class BaseApp extends Application implements ConnectionHandler, 
      * and any reflection failure is rethrown unchecked instead of returning null.
      */
     public static String getProcessName() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         } else {
             //反射方案

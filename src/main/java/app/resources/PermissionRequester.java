@@ -109,7 +109,7 @@ public final class PermissionRequester {
     void onResult(Context ctx) {
         if (allGranted(ctx, permissions)) {
             callback.onPermissionGranted();
-        } else if (Build.VERSION.SDK_INT >= 34
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && requestsVisualMedia()
                 && ContextCompat.checkSelfPermission(ctx, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
             callback.onGrantedReadMediaVisualUserSelected();

@@ -235,7 +235,7 @@ public enum SdkManager implements SdkDelegate {
             boolean connected = ChatConnection.getInstance(context).isConnected();
             // Needs API 26 or later and a live connection. Any exception, including one from
             // getPermissionName, gives false.
-            return Build.VERSION.SDK_INT >= 26 && connected
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && connected
                 && !NotificationChannels.isChannelBlocked(context, getPermissionName());
         } catch (Exception e) {
             return false;
