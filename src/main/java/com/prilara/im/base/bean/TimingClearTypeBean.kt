@@ -27,7 +27,7 @@ open class TimingClearTypeBean(
                 timeIndex * type * 30
             }
             4 -> {
-                // A year is 365 days (slip mended: it was 265).
+                // A year is 365 days.
                 timeIndex * type * 365
             }
             else -> -1

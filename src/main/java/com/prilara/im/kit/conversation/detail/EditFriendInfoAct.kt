@@ -70,7 +70,7 @@ class EditFriendInfoAct :
             return
         }
         showDefaultLoading()
-        // The friend's alias (slip mended: this called the group-alias update with a user id).
+        // Sets the friend's alias.
         ChatManager.Instance().setFriendAlias(userId, edited, object : OperationCallback {
             override fun onSuccess() {
                 dismissLoading()
