@@ -51,10 +51,10 @@ public final class PickConversationViewModel extends BaseFilter {
     public final void toggleConversation(@NonNull Conversation newConversation, @NonNull Context context) {
         Intrinsics.checkNotNullParameter(newConversation, "newConversation");
         Intrinsics.checkNotNullParameter(context, "context");
-        List currentConversations = (List) this.conversations.getValue();
+        List currentConversations = this.conversations.getValue();
         List selectedConversations;
         // Work on a mutable copy of the current selection
-        if (currentConversations == null || (selectedConversations = ListConversions.toMutableList((Collection) currentConversations)) == null) {
+        if (currentConversations == null || (selectedConversations = ListConversions.toMutableList(currentConversations)) == null) {
             selectedConversations = new ArrayList();
         }
 
@@ -77,7 +77,7 @@ public final class PickConversationViewModel extends BaseFilter {
 
         // The list published is built from the working list, not the one conversations already
         // holds.
-        List newSelection = ListConversions.toList((Iterable) selectedConversations);
+        List newSelection = ListConversions.toList(selectedConversations);
 
 
         // setValue is used only on the main looper's thread; any other thread goes through
@@ -99,7 +99,7 @@ public final class PickConversationViewModel extends BaseFilter {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.allSelected.setValue(!beforeSelected);
         } else {
-            PickConversationViewModel viewModel = (PickConversationViewModel) this;
+            PickConversationViewModel viewModel = this;
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(() -> {
                 updateAllSelected(viewModel, beforeSelected);
@@ -122,19 +122,19 @@ public final class PickConversationViewModel extends BaseFilter {
     @NonNull
     public final List<ConversationInfo> markConversationsChecked(@NonNull List<? extends ConversationInfo> dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
-        List selectedConversations = (List) this.conversations.getValue();
+        List selectedConversations = this.conversations.getValue();
         if (selectedConversations == null) {
             selectedConversations = Arrays2.emptyList();
         }
 
-        Iterable items = (Iterable) dataSource;
+        Iterable items = dataSource;
 
-        Collection results = (Collection) (new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
+        Collection results = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
 
         for (Object item : items) {
             ConversationInfo it = (ConversationInfo) item;
             boolean checked = false;
-            Collection selected = (Collection) selectedConversations;
+            Collection selected = selectedConversations;
             // An empty selection skips the scan, leaving checked false.
             if (!(selected instanceof Collection) || !selected.isEmpty()) {
                 Iterator iterator = selected.iterator();
@@ -161,7 +161,7 @@ public final class PickConversationViewModel extends BaseFilter {
      * A null value is read as not all selected.
      */
     public final boolean isAllSelected() {
-        Boolean value = (Boolean) this.allSelected.getValue();
+        Boolean value = this.allSelected.getValue();
         return value == null ? false : value;
     }
 
@@ -172,17 +172,17 @@ public final class PickConversationViewModel extends BaseFilter {
     @NonNull
     public final List<GroupInfo> markGroupsChecked(@NonNull List<? extends GroupInfo> groupsList) {
         Intrinsics.checkNotNullParameter(groupsList, "groupsList");
-        List selectedConversations = (List) this.conversations.getValue();
+        List selectedConversations = this.conversations.getValue();
         if (selectedConversations == null) {
             selectedConversations = Arrays2.emptyList();
         }
 
-        Iterable items = (Iterable) groupsList;
-        Collection results = (Collection) (new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
+        Iterable items = groupsList;
+        Collection results = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             GroupInfo group = (GroupInfo) item;
             boolean checked = false;
-            Collection selected = (Collection) selectedConversations;
+            Collection selected = selectedConversations;
             if (!(selected instanceof Collection) || !selected.isEmpty()) {
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
@@ -209,17 +209,17 @@ public final class PickConversationViewModel extends BaseFilter {
     @NonNull
     public final List<ConversationItem> markUsersChecked(@NonNull List<? extends ConversationItem> usersList) {
         Intrinsics.checkNotNullParameter(usersList, "usersList");
-        List selectedConversations = (List) this.conversations.getValue();
+        List selectedConversations = this.conversations.getValue();
         if (selectedConversations == null) {
             selectedConversations = Arrays2.emptyList();
         }
-        Iterable items = (Iterable) usersList;
-        Collection results = (Collection) (new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
+        Iterable items = usersList;
+        Collection results = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
 
         for (Object item : items) {
             ConversationItem user = (ConversationItem) item;
             boolean checked = false;
-            Collection selected = (Collection) selectedConversations;
+            Collection selected = selectedConversations;
             if (!(selected instanceof Collection) || !selected.isEmpty()) {
                 Iterator iterator = selected.iterator();
 
@@ -247,12 +247,12 @@ public final class PickConversationViewModel extends BaseFilter {
      */
     @NonNull
     public final List<Conversation> getConversationList() {
-        List value = (List) this.conversations.getValue();
+        List value = this.conversations.getValue();
         if (value == null) {
             value = Arrays2.emptyList();
         }
 
-        return (List) value;
+        return value;
     }
 
     /**
