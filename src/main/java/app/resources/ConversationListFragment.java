@@ -254,7 +254,7 @@ public class ConversationListFragment extends BaseFragment {
         if (adapter.getConversationCount() == 0) {
             // 如果缺少会话数据，尝试恢复上一次的会话列表
             ConversationRepository repository = ConversationRepository.instance;
-            List<ConversationInfo> conversationInfos = (List) repository.getConversationLiveData().getValue();
+            List<ConversationInfo> conversationInfos = repository.getConversationLiveData().getValue();
             if (conversationInfos != null && !conversationInfos.isEmpty()) {
                 dismissLoading();
                 adapter.setConversations(conversationInfos);
