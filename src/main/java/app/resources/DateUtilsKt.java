@@ -121,14 +121,14 @@ public final class DateUtilsKt {
  }
 
  /**
-  * Field 5 is Calendar.DAY_OF_MONTH. The lenient calendar rolls out-of-range days into earlier
-  * months, so day 3 minus 5 lands on the third-to-last day of the previous month. Time of day is
-  * kept, and negative days move forward.
+  * The lenient calendar rolls out-of-range days into earlier months, so day 3 minus 5 lands on
+  * the third-to-last day of the previous month. Time of day is kept, and negative days move
+  * forward.
   */
  public static final long daysAgoMillis(int days) {
   Calendar calendar = Calendar.getInstance();
   calendar.setTimeInMillis(System.currentTimeMillis());
-  calendar.set(5, calendar.get(5) - days);
+  calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) - days);
   return calendar.getTime().getTime();
  }
 
