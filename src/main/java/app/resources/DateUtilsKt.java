@@ -16,12 +16,12 @@ public final class DateUtilsKt {
   * input is returned unchanged.
   */
  @NonNull
- public static final String parseToUtc(@NonNull String $this$parseToUtc, @NonNull String pattern) {
-  Intrinsics.checkNotNullParameter($this$parseToUtc, "<this>");
+ public static final String parseToUtc(@NonNull String text, @NonNull String pattern) {
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(pattern, "pattern");
   try {
    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-   Date it = simpleDateFormat.parse($this$parseToUtc);
+   Date it = simpleDateFormat.parse(text);
    // The zone must change only after parsing, so that the one formatter reads local time and
    // writes UTC.
    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -31,33 +31,32 @@ public final class DateUtilsKt {
    return str;
   } catch (Exception e) {
    e.printStackTrace();
-   return $this$parseToUtc;
+   return text;
   }
  }
 
  @NonNull
- public static final String formatUtc(@NonNull Date $this$formatUTC) {
-  Intrinsics.checkNotNullParameter($this$formatUTC, "<this>");
+ public static final String formatUtc(@NonNull Date date) {
+  Intrinsics.checkNotNullParameter(date, "<this>");
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
   simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-  Date date = $this$formatUTC;
   String str = simpleDateFormat.format(date);
   Intrinsics.checkNotNullExpressionValue(str, "run(...)");
   return str;
  }
 
  /**
-  * Kotlin default-argument bridge: bit 0x1 of i means the pattern was omitted. The body repeats
+  * Kotlin default-argument bridge: bit 0x1 of mask means the pattern was omitted. The body repeats
   * parseToUtc, so a change to one must be made in both.
   */
- public static String parseToUtc$default(String $this$parseToUtc, String pattern, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String parseToUtc$default(String text, String pattern, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    pattern = "yyyy-MM-dd HH:mm:ss";
-  Intrinsics.checkNotNullParameter($this$parseToUtc, "<this>");
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(pattern, "pattern");
   try {
    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-   Date it = simpleDateFormat.parse($this$parseToUtc);
+   Date it = simpleDateFormat.parse(text);
    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
    String str = simpleDateFormat.format(it);
@@ -65,7 +64,7 @@ public final class DateUtilsKt {
    return str;
   } catch (Exception e) {
    e.printStackTrace();
-   return $this$parseToUtc;
+   return text;
   }
  }
 
@@ -75,14 +74,14 @@ public final class DateUtilsKt {
   * input's wall-clock time. Parse errors are thrown, not caught.
   */
  @NonNull
- public static final String convertDateFormat(@NonNull String $this$convertDateFormat, @NonNull String inputFormat, @NonNull String outputFormat) {
-  Intrinsics.checkNotNullParameter($this$convertDateFormat, "<this>");
+ public static final String convertDateFormat(@NonNull String text, @NonNull String inputFormat, @NonNull String outputFormat) {
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
   Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
   DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern(inputFormat, Locale.getDefault());
   DateTimeFormatter outputFormatter = DateTimeFormatter.ofPattern(outputFormat, Locale.getDefault());
 
-  String str = LocalDateTime.parse($this$convertDateFormat, inputFormatter).format(outputFormatter);
+  String str = LocalDateTime.parse(text, inputFormatter).format(outputFormatter);
   Intrinsics.checkNotNullExpressionValue(str, "format(...)");
   return str;
  }
@@ -90,17 +89,17 @@ public final class DateUtilsKt {
  /**
   * Bit 0x1 selects the default input pattern and bit 0x2 the default output pattern.
   */
- public static String convertDateFormat$default(String $this$convertDateFormat, String inputFormat, String outputFormat, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String convertDateFormat$default(String text, String inputFormat, String outputFormat, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
-  if ((i & 0x2) != 0)
+  if ((mask & 0x2) != 0)
    outputFormat = "yyyy-MM-dd HH:mm:ss";
-  Intrinsics.checkNotNullParameter($this$convertDateFormat, "<this>");
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
   Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
   DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern(inputFormat, Locale.getDefault());
   DateTimeFormatter outputFormatter = DateTimeFormatter.ofPattern(outputFormat, Locale.getDefault());
-  String str = LocalDateTime.parse($this$convertDateFormat, inputFormatter).format(outputFormatter);
+  String str = LocalDateTime.parse(text, inputFormatter).format(outputFormatter);
   Intrinsics.checkNotNullExpressionValue(str, "format(...)");
   return str;
  }
@@ -110,12 +109,12 @@ public final class DateUtilsKt {
   * an offset written like +0000, or DateTimeParseException is thrown.
   */
  @NonNull
- public static final String isoToDefaultFormat(@Nullable String $this$isoToDefaultFormat) {
-  if ($this$isoToDefaultFormat == null || $this$isoToDefaultFormat.length() == 0)
+ public static final String isoToDefaultFormat(@Nullable String text) {
+  if (text == null || text.length() == 0)
    return "";
   DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
   DateTimeFormatter outputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-  String str = LocalDateTime.parse($this$isoToDefaultFormat, inputFormatter).format(outputFormatter);
+  String str = LocalDateTime.parse(text, inputFormatter).format(outputFormatter);
   Intrinsics.checkNotNullExpressionValue(str, "format(...)");
   return str;
  }
@@ -137,14 +136,13 @@ public final class DateUtilsKt {
   * time zone.
   */
  @NonNull
- public static final String formatMillis(@Nullable Long $this$formatMillis, @NonNull String pattern) {
+ public static final String formatMillis(@Nullable Long millis, @NonNull String pattern) {
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  Long it = $this$formatMillis;
-  if (it == null)
+  if (millis == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(new Date(it.longValue()));
+  String str = simpleDateFormat.format(new Date(millis.longValue()));
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
@@ -153,27 +151,25 @@ public final class DateUtilsKt {
   * Only null maps to an empty string. Non-numeric text throws NumberFormatException.
   */
  @NonNull
- public static final String formatMillisString(@Nullable String $this$formatMillisString, @NonNull String pattern) {
+ public static final String formatMillisString(@Nullable String text, @NonNull String pattern) {
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  String it = $this$formatMillisString;
-  if (it == null)
+  if (text == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(new Date(Long.parseLong(it)));
+  String str = simpleDateFormat.format(new Date(Long.parseLong(text)));
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
 
  @NonNull
- public static final String formatDate(@Nullable Date $this$formatDate, @NonNull String pattern) {
+ public static final String formatDate(@Nullable Date date, @NonNull String pattern) {
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  Date it = $this$formatDate;
-  if (it == null)
+  if (date == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(it);
+  String str = simpleDateFormat.format(date);
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
@@ -182,44 +178,41 @@ public final class DateUtilsKt {
   * Bit 0x1 selects the default pattern. The body repeats formatMillis, and the two bridges below
   * likewise repeat formatMillisString and formatDate.
   */
- public static String formatMillis$default(Long $this$formatMillis, String pattern, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String formatMillis$default(Long millis, String pattern, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    pattern = "yyyy-MM-dd HH:mm:ss";
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  Long it = $this$formatMillis;
-  if (it == null)
+  if (millis == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(new Date(it.longValue()));
+  String str = simpleDateFormat.format(new Date(millis.longValue()));
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
 
- public static String formatMillisString$default(String $this$formatMillisString, String pattern, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String formatMillisString$default(String text, String pattern, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    pattern = "yyyy-MM-dd HH:mm:ss";
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  String it = $this$formatMillisString;
-  if (it == null)
+  if (text == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(new Date(Long.parseLong(it)));
+  String str = simpleDateFormat.format(new Date(Long.parseLong(text)));
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
 
- public static String formatDate$default(Date $this$formatDate, String pattern, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String formatDate$default(Date date, String pattern, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    pattern = "yyyy-MM-dd HH:mm:ss";
   Intrinsics.checkNotNullParameter(pattern, "pattern");
-  Date it = $this$formatDate;
-  if (it == null)
+  if (date == null)
    return "";
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
   simpleDateFormat.setTimeZone(TimeZone.getDefault());
-  String str = simpleDateFormat.format(it);
+  String str = simpleDateFormat.format(date);
   Intrinsics.checkNotNullExpressionValue(str, "let(...)");
   return str;
  }
@@ -229,52 +222,48 @@ public final class DateUtilsKt {
   * becomes "10:00:00" at UTC+2. Failures are logged and the input is returned unchanged.
   */
  @NonNull
- public static final String parseUtcToDefault(@NonNull String $this$parseUtcToDefault, @NonNull String currentPattern, @NonNull String resultPattern) {
-  Intrinsics.checkNotNullParameter($this$parseUtcToDefault, "<this>");
+ public static final String parseUtcToDefault(@NonNull String text, @NonNull String currentPattern, @NonNull String resultPattern) {
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(currentPattern, "currentPattern");
   Intrinsics.checkNotNullParameter(resultPattern, "resultPattern");
   try {
-   SimpleDateFormat currentFormat = new SimpleDateFormat(currentPattern);
-   currentFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-   SimpleDateFormat utcFormat = currentFormat;
-   Date StartDate = utcFormat.parse($this$parseUtcToDefault);
-   SimpleDateFormat convertedDateFormat = new SimpleDateFormat(resultPattern);
-   convertedDateFormat.setTimeZone(TimeZone.getDefault());
-   SimpleDateFormat defaultFormat = convertedDateFormat;
-   String str = defaultFormat.format(StartDate);
+   SimpleDateFormat utcFormat = new SimpleDateFormat(currentPattern);
+   utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+   Date startDate = utcFormat.parse(text);
+   SimpleDateFormat defaultFormat = new SimpleDateFormat(resultPattern);
+   defaultFormat.setTimeZone(TimeZone.getDefault());
+   String str = defaultFormat.format(startDate);
    Intrinsics.checkNotNull(str);
    return str;
   } catch (Exception e) {
    e.printStackTrace();
-   return $this$parseUtcToDefault;
+   return text;
   }
  }
 
  /**
   * Bit 0x1 defaults currentPattern and bit 0x2 defaults resultPattern.
   */
- public static String parseUtcToDefault$default(String $this$parseUtcToDefault, String currentPattern, String resultPattern, int i, Object param) {
-  if ((i & 0x1) != 0)
+ public static String parseUtcToDefault$default(String text, String currentPattern, String resultPattern, int mask, Object unused) {
+  if ((mask & 0x1) != 0)
    currentPattern = "yyyy-MM-dd HH:mm:ss";
-  if ((i & 0x2) != 0)
+  if ((mask & 0x2) != 0)
    resultPattern = "yyyy-MM-dd HH:mm:ss";
-  Intrinsics.checkNotNullParameter($this$parseUtcToDefault, "<this>");
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(currentPattern, "currentPattern");
   Intrinsics.checkNotNullParameter(resultPattern, "resultPattern");
   try {
-   SimpleDateFormat currentFormat = new SimpleDateFormat(currentPattern);
-   currentFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-   SimpleDateFormat utcFormat = currentFormat;
-   Date StartDate = utcFormat.parse($this$parseUtcToDefault);
-   SimpleDateFormat convertedDateFormat = new SimpleDateFormat(resultPattern);
-   convertedDateFormat.setTimeZone(TimeZone.getDefault());
-   SimpleDateFormat defaultFormat = convertedDateFormat;
-   String str = defaultFormat.format(StartDate);
+   SimpleDateFormat utcFormat = new SimpleDateFormat(currentPattern);
+   utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+   Date startDate = utcFormat.parse(text);
+   SimpleDateFormat defaultFormat = new SimpleDateFormat(resultPattern);
+   defaultFormat.setTimeZone(TimeZone.getDefault());
+   String str = defaultFormat.format(startDate);
    Intrinsics.checkNotNull(str);
    return str;
   } catch (Exception e) {
    e.printStackTrace();
-   return $this$parseUtcToDefault;
+   return text;
   }
  }
 
@@ -283,23 +272,21 @@ public final class DateUtilsKt {
   * parse throws ParseException. The formatter is lenient, so out-of-range fields such as hour 25
   * roll over instead of failing.
   */
- public static final long parseToMillis(@NonNull String $this$parseToMillis, @NonNull String pattern) throws ParseException {
-  Intrinsics.checkNotNullParameter($this$parseToMillis, "<this>");
+ public static final long parseToMillis(@NonNull String text, @NonNull String pattern) throws ParseException {
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(pattern, "pattern");
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-  String it = $this$parseToMillis;
-  Date date = simpleDateFormat.parse(it);
+  Date date = simpleDateFormat.parse(text);
   return date.getTime();
  }
 
- public static long parseToMillis$default(String $this$parseToMillis, String pattern, int i, Object param) throws ParseException {
-  if ((i & 0x1) != 0)
+ public static long parseToMillis$default(String text, String pattern, int mask, Object unused) throws ParseException {
+  if ((mask & 0x1) != 0)
    pattern = "yyyy-MM-dd HH:mm:ss";
-  Intrinsics.checkNotNullParameter($this$parseToMillis, "<this>");
+  Intrinsics.checkNotNullParameter(text, "<this>");
   Intrinsics.checkNotNullParameter(pattern, "pattern");
   SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-  String it = $this$parseToMillis;
-  Date date = simpleDateFormat.parse(it);
+  Date date = simpleDateFormat.parse(text);
   return date.getTime();
  }
 }
