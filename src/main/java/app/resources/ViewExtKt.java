@@ -25,33 +25,33 @@ public final class ViewExtKt {
      */
     public static long lastClickTime = 0;
 
-    public static void makeGone(@NonNull View $this$makeGone) {
-        Intrinsics.checkNotNullParameter($this$makeGone, "<this>");
-        $this$makeGone.setVisibility(View.GONE);
+    public static void makeGone(@NonNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setVisibility(View.GONE);
     }
 
-    public static void makeVisible(@NonNull View $this$makeVisible) {
-        Intrinsics.checkNotNullParameter($this$makeVisible, "<this>");
-        $this$makeVisible.setVisibility(View.VISIBLE);
+    public static void makeVisible(@NonNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setVisibility(View.VISIBLE);
     }
 
-    public static void makeInvisible(@NonNull View $this$makeInvisible) {
-        Intrinsics.checkNotNullParameter($this$makeInvisible, "<this>");
-        $this$makeInvisible.setVisibility(View.INVISIBLE);
+    public static void makeInvisible(@NonNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setVisibility(View.INVISIBLE);
     }
 
-    public static void setTextColorRes(@NonNull TextView $this$setTextColorRes, @ColorRes int colorRes) {
-        Intrinsics.checkNotNullParameter($this$setTextColorRes, "<this>");
-        $this$setTextColorRes.setTextColor(ColorCompat.getColor($this$setTextColorRes.getContext(), colorRes));
+    public static void setTextColorRes(@NonNull TextView textView, @ColorRes int colorRes) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.setTextColor(ColorCompat.getColor(textView.getContext(), colorRes));
     }
 
     /**
      * delayMs spaces any two accepted throttled clicks across all views, not per view.
      */
-    public static void setThrottledClickListener(@NonNull View $this$setThrottledClickListener, long delayMs, @NonNull Function1<? super View, Unit> action) {
-        Intrinsics.checkNotNullParameter($this$setThrottledClickListener, "<this>");
+    public static void setThrottledClickListener(@NonNull View view, long delayMs, @NonNull Function1<? super View, Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        throttleClick($this$setThrottledClickListener, delayMs, action);
+        throttleClick(view, delayMs, action);
     }
 
     // Default-argument bridge: bit 0 of the mask selects the default delay.
@@ -63,13 +63,13 @@ public final class ViewExtKt {
         setThrottledClickListener(view, delayMs, action);
     }
 
-    public static void setThrottledClicks(@NonNull View[] $this$setThrottledClicks, long delayMs, @NonNull final Function1<? super View, Unit> onClick) {
-        Intrinsics.checkNotNullParameter($this$setThrottledClicks, "views");
+    public static void setThrottledClicks(@NonNull View[] views, long delayMs, @NonNull final Function1<? super View, Unit> onClick) {
+        Intrinsics.checkNotNullParameter(views, "views");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         int index = 0;
 
-        for (int length = $this$setThrottledClicks.length; index < length; ++index) {
-            View view = $this$setThrottledClicks[index];
+        for (int length = views.length; index < length; ++index) {
+            View view = views[index];
             // Null entries are skipped rather than rejected.
             if (view != null) {
                 // Every view gets its own listener, but all of them share the single
@@ -101,10 +101,10 @@ public final class ViewExtKt {
     }
 
     // Ignores clicks that arrive within delayMs of the last accepted click on any view.
-    public static void throttleClick(@NonNull View $this$throttleClick, long delayMs, @NonNull final Function1<? super View, Unit> action) {
-        Intrinsics.checkNotNullParameter($this$throttleClick, "<this>");
+    public static void throttleClick(@NonNull View view, long delayMs, @NonNull final Function1<? super View, Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        $this$throttleClick.setOnClickListener((v) -> {
+        view.setOnClickListener((v) -> {
             // This is wall-clock time. If the clock moves backwards, the difference is negative,
             // and clicks stay blocked until the clock passes the stored time again.
             final long currentTime = System.currentTimeMillis();
