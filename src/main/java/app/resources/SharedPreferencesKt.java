@@ -9,10 +9,10 @@ public final class SharedPreferencesKt {
      * writes to disk in the background.
      */
     @SuppressLint("ApplySharedPref")
-    public static final void edit(@NonNull SharedPreferences $this$edit, boolean commit, @NonNull Function1<? super SharedPreferences.Editor, Unit> action) {
-        Intrinsics.checkNotNullParameter($this$edit, "<this>");
+    public static final void edit(@NonNull SharedPreferences preferences, boolean commit, @NonNull Function1<? super SharedPreferences.Editor, Unit> action) {
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        SharedPreferences.Editor editor = $this$edit.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         action.invoke(editor);
         if (commit) {
@@ -26,19 +26,19 @@ public final class SharedPreferencesKt {
      * Default-argument bridge. When bit 0 of the mask is set, commit was omitted and falls back to
      * false, meaning apply. The body repeats edit instead of calling it.
      */
-    public static void edit$default(SharedPreferences sharedPreferences, boolean z, Function1 function1, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = false;
+    public static void edit$default(SharedPreferences preferences, boolean commit, Function1 action, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            commit = false;
         }
-        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-        Intrinsics.checkNotNullParameter(function1, "action");
-        SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.checkNotNullExpressionValue(edit, "editor");
-        function1.invoke(edit);
-        if (z) {
-            edit.commit();
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        SharedPreferences.Editor editor = preferences.edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        action.invoke(editor);
+        if (commit) {
+            editor.commit();
         } else {
-            edit.apply();
+            editor.apply();
         }
     }
 }
