@@ -11,18 +11,18 @@ public final class BaseStatusModel {
     @NonNull
     public NetStatus netStatus;
 
-    public BaseStatusModel(@NonNull NetStatus netStatus, @Nullable2 String str) {
+    public BaseStatusModel(@NonNull NetStatus netStatus, @Nullable2 String msgTips) {
         Intrinsics.checkNotNullParameter(netStatus, "netStatus");
         this.netStatus = netStatus;
-        this.msgTips = str;
+        this.msgTips = msgTips;
     }
 
     /**
-     * Bit 1 of i keeps the current netStatus and bit 2 keeps the current msgTips. For example, i =
-     * 2 takes the new status but keeps the old tip. obj is ignored.
+     * Bit 1 of mask keeps the current netStatus and bit 2 keeps the current msgTips. For example,
+     * mask = 2 takes the new status but keeps the old tip. unused is ignored.
      */
-    public static BaseStatusModel copy$default(BaseStatusModel baseStatusModel, NetStatus netStatus, String str, int i, Object obj) {
-        return baseStatusModel.copy((i & 1) != 0 ? baseStatusModel.netStatus : netStatus, (i & 2) != 0 ? baseStatusModel.msgTips : str);
+    public static BaseStatusModel copy$default(BaseStatusModel baseStatusModel, NetStatus netStatus, String msgTips, int mask, Object unused) {
+        return baseStatusModel.copy((mask & 1) != 0 ? baseStatusModel.netStatus : netStatus, (mask & 2) != 0 ? baseStatusModel.msgTips : msgTips);
     }
 
     @NonNull
@@ -49,9 +49,9 @@ public final class BaseStatusModel {
     }
 
     @NonNull
-    public final BaseStatusModel copy(@NonNull NetStatus netStatus, @Nullable2 String str) {
+    public final BaseStatusModel copy(@NonNull NetStatus netStatus, @Nullable2 String msgTips) {
         Intrinsics.checkNotNullParameter(netStatus, "netStatus");
-        return new BaseStatusModel(netStatus, str);
+        return new BaseStatusModel(netStatus, msgTips);
     }
 
     public boolean equals(@Nullable2 Object obj) {
@@ -81,14 +81,14 @@ public final class BaseStatusModel {
     }
 
     /**
-     * Bit 2 of i discards str and leaves msgTips null. The marker argument is not read.
+     * Bit 2 of mask discards msgTips and leaves the field null. The marker argument is not read.
      */
-    public BaseStatusModel(NetStatus netStatus, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(netStatus, (i & 2) != 0 ? null : str);
+    public BaseStatusModel(NetStatus netStatus, String msgTips, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(netStatus, (mask & 2) != 0 ? null : msgTips);
     }
 
-    public final void setMsgTips(@Nullable2 String str) {
-        this.msgTips = str;
+    public final void setMsgTips(@Nullable2 String msgTips) {
+        this.msgTips = msgTips;
     }
 
     public final void setNetStatus(@NonNull NetStatus netStatus) {
