@@ -36,11 +36,11 @@ public final class EditTextKt {
         // change.
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
                 // String.valueOf on a null sequence passes the literal text "null" on to the
                 // listener.
                 listener.invoke(String.valueOf(charSequence));
@@ -60,11 +60,11 @@ public final class EditTextKt {
         }
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
                 BiMapper<? super Context, ? super String, Unit> finalListener = listener;
                 // The context is read on each change, so the listener gets the view's current
                 // context.
@@ -88,11 +88,11 @@ public final class EditTextKt {
         }
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
                 String tempString = "";
                 // Strip spaces and write the cleaned text back into the field
                 if(StringsKt.contains(String.valueOf(charSequence), " ", false)) {
@@ -105,9 +105,9 @@ public final class EditTextKt {
                     // setText runs this watcher again. The rewritten text has no spaces, so that
                     // nested call takes the else branch and the recursion stops.
                     text.setText(tempString);
-                    // i is where the edit started. The cursor returns there once the spaces are
-                    // removed.
-                    text.setSelection(i);
+                    // start is where the edit started. The cursor returns there once the spaces
+                    // are removed.
+                    text.setSelection(start);
                 } else {
                 listener.invoke(String.valueOf(charSequence));
                 }
@@ -151,7 +151,7 @@ public final class EditTextKt {
 
             @NonNull
             @Override
-            public CharSequence filter(@NonNull CharSequence charSequence, int i, int i1, @NonNull Spanned spanned, int i2, int i3) {
+            public CharSequence filter(@NonNull CharSequence charSequence, int start, int end, @NonNull Spanned spanned, int dstart, int dend) {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 Intrinsics.checkNotNullParameter(spanned, "spanned");
                 Matcher matcher = pattern.matcher(charSequence);
@@ -196,7 +196,7 @@ public final class EditTextKt {
 
             @NonNull
             @Override
-            public CharSequence filter(@NonNull CharSequence charSequence, int i, int i1, @NonNull Spanned spanned, int i2, int i3) {
+            public CharSequence filter(@NonNull CharSequence charSequence, int start, int end, @NonNull Spanned spanned, int dstart, int dend) {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 Intrinsics.checkNotNullParameter(spanned, "spanned");
                 Matcher matcher = pattern.matcher(charSequence);
@@ -236,7 +236,7 @@ public final class EditTextKt {
             @NonNull public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_]");
             @NonNull
             @Override
-            public CharSequence filter(@NonNull CharSequence charSequence, int i, int i1, @NonNull Spanned spanned, int i2, int i3) {
+            public CharSequence filter(@NonNull CharSequence charSequence, int start, int end, @NonNull Spanned spanned, int dstart, int dend) {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 Intrinsics.checkNotNullParameter(spanned, "spanned");
                 Matcher matcher = pattern.matcher(charSequence);
