@@ -65,12 +65,11 @@ public final class EditTextKt {
 
             @Override
             public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
-                BiMapper<? super Context, ? super String, Unit> finalListener = listener;
                 // The context is read on each change, so the listener gets the view's current
                 // context.
                 Context context = text.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                finalListener.apply(context, String.valueOf(charSequence));
+                listener.apply(context, String.valueOf(charSequence));
             }
 
             @Override
