@@ -26,12 +26,12 @@ public final class DraggableImageInfo implements Serializable {
         this(null, null, null, 0L, false, 31, null);
     }
 
-    // Each set bit in i takes the value from copy instead of the matching argument.
+    // Each set bit in mask takes the value from copy instead of the matching argument.
     @NonNull2
-    public static DraggableImageInfo copyWithDefaults(DraggableImageInfo copy, String str, String str2, DraggableParams lpVar, long j, boolean z, int i, Object obj) {
-        // Example: i=3 keeps originImg and thumbnailImg from copy and takes the other three values
-        // from the arguments.
-        return copy.copy((i & 1) != 0 ? copy.originImg : str, (i & 2) != 0 ? copy.thumbnailImg : str2, (i & 4) != 0 ? copy.draggableInfo : lpVar, (i & 8) != 0 ? copy.imageSize : j, (i & 16) != 0 ? copy.imageCanDown : z);
+    public static DraggableImageInfo copyWithDefaults(DraggableImageInfo copy, String originImg, String thumbnailImg, DraggableParams draggableInfo, long imageSize, boolean imageCanDown, int mask, Object unused) {
+        // Example: mask=3 keeps originImg and thumbnailImg from copy and takes the other three
+        // values from the arguments.
+        return copy.copy((mask & 1) != 0 ? copy.originImg : originImg, (mask & 2) != 0 ? copy.thumbnailImg : thumbnailImg, (mask & 4) != 0 ? copy.draggableInfo : draggableInfo, (mask & 8) != 0 ? copy.imageSize : imageSize, (mask & 16) != 0 ? copy.imageCanDown : imageCanDown);
     }
 
     @Override
@@ -168,10 +168,10 @@ public final class DraggableImageInfo implements Serializable {
         this.imageCanDown = imageCanDown;
     }
 
-    // Each set bit in i replaces the matching argument with its default value.
-    public DraggableImageInfo(String str, String str2, DraggableParams lpVar, long j, boolean z, int i, ConstructorMarker defaultConstructorMarker) {
+    // Each set bit in mask replaces the matching argument with its default value.
+    public DraggableImageInfo(String originImg, String thumbnailImg, DraggableParams draggableInfo, long imageSize, boolean imageCanDown, int mask, ConstructorMarker defaultConstructorMarker) {
         // The default DraggableParams is itself built with mask 31, so it gets all of its own
         // defaults. imageSize defaults to 0 and imageCanDown to true.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? new DraggableParams(0, 0, 0, 0, 0.0f, 31, null) : lpVar, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? true : z);
+        this((mask & 1) != 0 ? "" : originImg, (mask & 2) != 0 ? "" : thumbnailImg, (mask & 4) != 0 ? new DraggableParams(0, 0, 0, 0, 0.0f, 31, null) : draggableInfo, (mask & 8) != 0 ? 0L : imageSize, (mask & 16) != 0 ? true : imageCanDown);
     }
 }
