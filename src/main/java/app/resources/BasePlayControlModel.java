@@ -26,17 +26,17 @@ public final class BasePlayControlModel {
         this.clickFun = clickFun;
     }
 
-    public BasePlayControlModel(boolean z, Action0 action0, int i, ConstructorMarker marker) {
-        // Bit 1 replaces z with false and bit 2 replaces action0 with NO_CLICK. The marker is not
-        // used.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? NO_CLICK : action0);
+    public BasePlayControlModel(boolean showPlay, Action0 clickFun, int mask, ConstructorMarker marker) {
+        // Bit 1 replaces showPlay with false and bit 2 replaces clickFun with NO_CLICK. The marker
+        // is not used.
+        this((mask & 1) != 0 ? false : showPlay, (mask & 2) != 0 ? NO_CLICK : clickFun);
     }
 
-    public static BasePlayControlModel copy$default(BasePlayControlModel basePlayControlModel, boolean z, Action0 action0, int i, Object obj) {
+    public static BasePlayControlModel copy$default(BasePlayControlModel basePlayControlModel, boolean showPlay, Action0 clickFun, int mask, Object unused) {
         // Uses the same mask rule, but the defaults come from the given instance. Mask 1 keeps its
         // showPlay and takes the new handler.
-        return basePlayControlModel.copy((i & 1) != 0 ? basePlayControlModel.showPlay : z,
-                (i & 2) != 0 ? basePlayControlModel.clickFun : action0);
+        return basePlayControlModel.copy((mask & 1) != 0 ? basePlayControlModel.showPlay : showPlay,
+                (mask & 2) != 0 ? basePlayControlModel.clickFun : clickFun);
     }
 
     public final boolean component1() {
@@ -85,8 +85,8 @@ public final class BasePlayControlModel {
         return this.showPlay;
     }
 
-    public final void setShowPlay(boolean z) {
-        this.showPlay = z;
+    public final void setShowPlay(boolean showPlay) {
+        this.showPlay = showPlay;
     }
 
     @NonNull
@@ -94,8 +94,8 @@ public final class BasePlayControlModel {
         return this.clickFun;
     }
 
-    public final void setClickFun(@NonNull Action0<Unit> action0) {
-        Intrinsics.checkNotNullParameter(action0, "<set-?>");
-        this.clickFun = action0;
+    public final void setClickFun(@NonNull Action0<Unit> clickFun) {
+        Intrinsics.checkNotNullParameter(clickFun, "<set-?>");
+        this.clickFun = clickFun;
     }
 }
