@@ -65,14 +65,14 @@ public final class BitmapBlur {
      * Bit 16 replaces the fifth argument with a blur radius of 15, and bit 32 replaces the sixth
      * with a corner radius of 20. The last argument is unused.
      */
-    public static Bitmap blurRoundedBitmap$default(Context context, int i, int i2, int i3, float f, float f2, int i4, Object obj) {
-        if ((i4 & 16) != 0) {
-            f = 15.0f;
+    public static Bitmap blurRoundedBitmap$default(Context context, int color, int width, int height, float blurRadius, float cornerRadius, int mask, Object unused) {
+        if ((mask & 16) != 0) {
+            blurRadius = 15.0f;
         }
-        if ((i4 & 32) != 0) {
-            f2 = 20.0f;
+        if ((mask & 32) != 0) {
+            cornerRadius = 20.0f;
         }
-        return blurRoundedBitmap(context, i, i2, i3, f, f2);
+        return blurRoundedBitmap(context, color, width, height, blurRadius, cornerRadius);
     }
 
     /**
@@ -102,11 +102,11 @@ public final class BitmapBlur {
     /**
      * Bit 8 replaces the fourth argument with a blur radius of 15.
      */
-    public static Bitmap blurColorBitmap$default(int i, int i2, int i3, float f, int i4, Object obj) {
-        if ((i4 & 8) != 0) {
-            f = 15.0f;
+    public static Bitmap blurColorBitmap$default(int color, int width, int height, float blurRadius, int mask, Object unused) {
+        if ((mask & 8) != 0) {
+            blurRadius = 15.0f;
         }
-        return blurColorBitmap(i, i2, i3, f);
+        return blurColorBitmap(color, width, height, blurRadius);
     }
 
     /**
@@ -147,14 +147,14 @@ public final class BitmapBlur {
     /**
      * Bit 16 sets radius 15; bit 32 sets iterations 5.
      */
-    public static Bitmap blurBitmapRenderScript$default(Context context, int i, int i2, int i3, float f, int i4, int i5, Object obj) {
-        if ((i5 & 16) != 0) {
-            f = 15.0f;
+    public static Bitmap blurBitmapRenderScript$default(Context context, int color, int width, int height, float radius, int iterations, int mask, Object unused) {
+        if ((mask & 16) != 0) {
+            radius = 15.0f;
         }
-        if ((i5 & 32) != 0) {
-            i4 = 5;
+        if ((mask & 32) != 0) {
+            iterations = 5;
         }
-        return blurBitmapRenderScript(context, i, i2, i3, f, i4);
+        return blurBitmapRenderScript(context, color, width, height, radius, iterations);
     }
 
 }
