@@ -45,13 +45,13 @@ public class FileViewHolder
     }
 
     /**
-     * str is the text highlighted in the file name.
+     * keyword is the text highlighted in the file name.
      */
-    public void bind(String str, FileRecord fileRecord) {
+    public void bind(String keyword, FileRecord fileRecord) {
         TextHighlighter.INSTANCE.highlight(
                 this.nameText,
                 fileRecord.name,
-                str,
+                keyword,
                 this.itemView.getContext().getColor(R.color.a26));
         ((RequestBuilder<Drawable>) com.bumptech.glide.Glide.with(this.icon)
                 .load(fileRecord.url)
