@@ -76,16 +76,16 @@ public class DevicesActivityBinding extends ActivityDataBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable3 Object obj) {
-        if (BR.viewModel != i) {
+    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+        if (BR.viewModel != variableId) {
             return false;
         }
-        setViewModel((DevicesViewModel) obj);
+        setViewModel((DevicesViewModel) variable);
         return true;
     }
 
