@@ -18,7 +18,7 @@ public class NotificationChannels {
     public static boolean isChannelBlocked(Context context, String channelId) {
         // Channels exist only from API 26. Older versions, and unknown channel ids, are never
         // reported as blocked.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context
                 .getSystemService(NotificationManager.class);
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);

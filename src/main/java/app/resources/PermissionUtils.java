@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +28,7 @@ public final class PermissionUtils
     /**
      * 判断权限集合
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean hasPermissions(Context context, String... permissions) {
 
         // Returns true for an empty list and stops at the first denied permission.
@@ -48,7 +49,7 @@ public final class PermissionUtils
         return true;
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static List<String> findDeniedPermissions(
         Activity activity,
         String... permissions) {
