@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -75,14 +76,14 @@ public class NotificationChannels {
             // The per-channel screen exists only from O; older versions open the app details
             // screen instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                intent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
+                intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                intent.putExtra(Settings.EXTRA_CHANNEL_ID, channelId);
                 // NEW_TASK is needed because the context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityNavigator.startActivity(context, intent);
             } else {
-                intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityNavigator.startActivity(context, intent);
@@ -133,8 +134,8 @@ public class NotificationChannels {
             // tracked channel is off. If none or several are off, the app notification screen
             // opens.
             if (disabled || channelIds.size() != 1) {
-                intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+                intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityNavigator.startActivity(activity, intent);
             } else {
@@ -143,7 +144,7 @@ public class NotificationChannels {
         } else {
             // Before O there is no notification settings action for an app, so the app details
             // screen is used.
-            intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
