@@ -35,7 +35,7 @@ public class DensityUtils2 {
     public static void init(Context context) {
         if (context != null) {
             DisplayMetrics metrics = new DisplayMetrics();
-            ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
             screenWidthPx = metrics.widthPixels;
             screenHeightPx = metrics.heightPixels;
             float f = metrics.density;

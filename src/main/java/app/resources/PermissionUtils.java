@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.core.content.ContextCompat;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -34,11 +35,11 @@ public final class PermissionUtils
         // Returns true for an empty list and stops at the first denied permission.
         for (String permission : permissions) {
             // These two permissions are read through Settings, not the ordinary permission check.
-            if (isSupported() && permission.equals("android.permission.SYSTEM_ALERT_WINDOW")) {
+            if (isSupported() && permission.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                 if (!Settings.canDrawOverlays(context)) {
                     return false;
                 }
-            } else if (isSupported() && permission.equals("android.permission.WRITE_SETTINGS")) {
+            } else if (isSupported() && permission.equals(Manifest.permission.WRITE_SETTINGS)) {
                 if (!Settings.System.canWrite(context)) {
                     return false;
                 }
@@ -57,11 +58,11 @@ public final class PermissionUtils
         List<String> denyPermissions = new ArrayList<>();
 
         for (String perm : permissions) {
-            if (isSupported() && perm.equals("android.permission.SYSTEM_ALERT_WINDOW")) {
+            if (isSupported() && perm.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                 if (!Settings.canDrawOverlays(activity)) {
                     denyPermissions.add(perm);
                 }
-            } else if (isSupported() && perm.equals("android.permission.WRITE_SETTINGS")) {
+            } else if (isSupported() && perm.equals(Manifest.permission.WRITE_SETTINGS)) {
                 if (!Settings.System.canWrite(activity)) {
                     denyPermissions.add(perm);
                 }

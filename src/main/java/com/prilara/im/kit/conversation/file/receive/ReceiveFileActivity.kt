@@ -1,5 +1,6 @@
 package com.prilara.im.kit.conversation.file.receive
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -203,8 +204,8 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager()
         } else {
-            val readPermission = ColorCompat.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
-            val writePermission = ColorCompat.hasPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+            val readPermission = ColorCompat.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val writePermission = ColorCompat.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             readPermission && writePermission
         }
     }
@@ -258,8 +259,8 @@ class ReceiveFileActivity : BaseVmActivity<ActivityReceiveFileBinding, ReceiveFi
         // 对于Android 11以下，请求旧的权限
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             val permissions = arrayOf(
-                "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE"
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) // 写入权限也需要请求
 
             PermissionRequester.with(this)
