@@ -295,16 +295,16 @@ public class ForwardActivity extends BaseActivity {
             // progress counts.
             forwardViewModel.sendToSelected().observe(this, new ValueObserver<Integer>() {
                 @Override
-                public void onChanged(Integer integer) {
+                public void onChanged(Integer forwardedCount) {
                 // In multi-select state success requires the count to reach the number of targets,
                 // e.g. 4 of 4. Until then the dialog stays open.
                 if(pickViewModel.isAllSelected() ) {
-                    if (integer.intValue() == conversations.size()) {
+                    if (forwardedCount.intValue() == conversations.size()) {
                         DialogUtils.INSTANCE.showToast(ForwardActivity.this, getString(R.string.forwardSuccess));
                         dialog.dismiss();
                         finish();
                     }
-                } else if (integer.intValue() != 0) {
+                } else if (forwardedCount.intValue() != 0) {
                     dialog.dismiss();
                 }
                 }
