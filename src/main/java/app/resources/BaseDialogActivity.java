@@ -62,11 +62,11 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       if (dialog != null && dialog.getShowing()) {
          LoadingDialog2 current = this.loadingDialog;
          if (current != null) {
-            current.show3(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
+            current.configure(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
          }
       } else {
          this.loadingDialog = new LoadingDialog2();
-         this.loadingDialog.show3(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
+         this.loadingDialog.configure(type, loadingIcon, colorRes, contentText, bgRes, cancelable);
          LoadingDialog2 created = this.loadingDialog;
          if (created != null) {
             created.showOn(this);

@@ -167,14 +167,14 @@ class LoadingDialog2 : BaseFragmentDialog() {
     }
 
     fun showLoading() {
-            show3(dialogType = TYPE_LOADING)
+            configure(dialogType = TYPE_LOADING)
     }
 
     /**
      * A null msg keeps whatever contentText currently holds.
      */
     fun showWarning(msg: String? = null) {
-            show3(
+            configure(
                 dialogType = TYPE_WARNING,
                 loadIvRes = R.drawable.ic_warning,
                 contentText = msg ?: contentText
@@ -182,7 +182,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
     }
 
     fun showSuccess(msg: String? = null) {
-            show3(
+            configure(
                 dialogType = TYPE_SUCCESS,
                 loadIvRes = R.drawable.ic_success,
                 contentText = msg ?: contentText
@@ -190,14 +190,14 @@ class LoadingDialog2 : BaseFragmentDialog() {
     }
 
     fun showText(msg: String = "") {
-            show3(
+            configure(
                 dialogType = TYPE_TEXT,
                 contentText = msg
             )
     }
 
     fun showError(msg: String? = null) {
-            show3(
+            configure(
                 dialogType = TYPE_ERROR,
                 loadIvRes = R.drawable.ic_error,
                 contentText = msg ?: contentText
@@ -219,7 +219,7 @@ class LoadingDialog2 : BaseFragmentDialog() {
      * Every argument left out falls back to its default, not to the current field value, so
      * showLoading() also resets contentText to "" and hides the text line.
      */
-    fun show3(
+    fun configure(
         dialogType: Int = TYPE_LOADING,
         @LayoutRes loadIvRes: Int = R.mipmap.ic_loading,
         @ColorRes contentTextColor: Int = R.color.im_base_chat_input_icon,

@@ -114,10 +114,10 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
     ) {
         // A dialog already on screen is updated in place rather than stacked with a second one.
         if (loadingDialog != null && loadingDialog?.showing == true) {
-            loadingDialog?.show3(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
+            loadingDialog?.configure(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
         } else {
             loadingDialog = LoadingDialog2();
-            loadingDialog?.show3(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
+            loadingDialog?.configure(type, iconRes, textColorRes, message, backgroundIconRes, cancelable);
             // A new dialog is configured first, then attached to this activity.
             loadingDialog?.showIn(this);
         }

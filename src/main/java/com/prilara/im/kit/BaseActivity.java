@@ -268,11 +268,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (loadingDialog == null || !loadingDialog.getShowing()) {
             loadingDialog = new LoadingDialog2();
             loadingDialog.setOnDismissListener(listener);
-            loadingDialog.show3(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
+            loadingDialog.configure(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
             loadingDialog.showOn(this);
         } else {
             loadingDialog.setOnDismissListener(listener);
-            loadingDialog.show3(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
+            loadingDialog.configure(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
         }
     }
 
