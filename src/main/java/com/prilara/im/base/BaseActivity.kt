@@ -123,7 +123,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         }
     }
 
-    open fun getSimpleName2(): String {
+    open fun getSimpleName(): String {
         return simpleName;
     }
 
