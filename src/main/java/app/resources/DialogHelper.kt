@@ -312,7 +312,7 @@ object DialogHelper {
 
     interface DismissableDialog {
         fun dismiss()
-        fun show2()
+        fun show()
     }
 
     class DialogLifecycleBinder : DismissableDialog {
@@ -323,8 +323,8 @@ object DialogHelper {
             delegate!!.dismiss()
         }
 
-        override fun show2() {
-            delegate!!.show2()
+        override fun show() {
+            delegate!!.show()
         }
 
         fun attachToFragment(dialog: Dialog?, fragment: Fragment?): DialogLifecycleBinder {
@@ -348,7 +348,7 @@ object DialogHelper {
         LifecycleHelper.LifecycleListener {
         /**
          * A soft reference, so the wrapper does not keep the dialog alive. After it is cleared or
-         * collected, dismiss and show2 do nothing.
+         * collected, dismiss and show do nothing.
          */
         private var dialogRef: SoftReference<Dialog?>? = null
 
@@ -360,7 +360,7 @@ object DialogHelper {
             getDialog()?.takeIf { it.isShowing }?.also { it.dismiss() }
         }
 
-        override fun show2() {
+        override fun show() {
             getDialog()?.takeIf { !it.isShowing }?.also { it.show() }
         }
 
