@@ -381,7 +381,7 @@ public final class MathExKt {
         return value;
     }
 
-    public static final String toPlainString2(String str, boolean stripZeros) {
+    public static final String toPlainString(String str, boolean stripZeros) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // No pattern check comes first. BigDecimal accepts "+1", ".5" and "1E+3" (printed "1000"),
         // and throws NumberFormatException on other text.
@@ -392,9 +392,9 @@ public final class MathExKt {
     }
 
     /**
-     * Mask bit 1 turns stripping on. The body repeats toPlainString2.
+     * Mask bit 1 turns stripping on. The body repeats toPlainString.
      */
-    public static /* synthetic */ String toPlainString2$default(String str, boolean stripZeros, int mask, Object marker) {
+    public static /* synthetic */ String toPlainString$default(String str, boolean stripZeros, int mask, Object marker) {
         if ((mask & 1) != 0) {
             stripZeros = true;
         }
