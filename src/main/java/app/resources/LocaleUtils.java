@@ -76,7 +76,7 @@ public class LocaleUtils {
      * @return name, starting with an uppercase letter aka for en: English
      */
 
-    public static String getDisplayLanguage2(String language, String inLanguage) {
+    public static String getDisplayLanguage(String language, String inLanguage) {
         // An empty name makes substring throw, so the language must resolve to a non-empty name.
         // For example ("fr", "en") gives "French".
         String name = new Locale(language).getDisplayLanguage(new Locale(inLanguage));
