@@ -117,8 +117,7 @@ public final class DisplayUtilsKt {
         // branch below.
         int resourceId = context.getApplicationContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Falls back to a fixed value scaled by the receiver's density when the system dimension is missing
-        int statusBarHeight = resourceId > 0 ? (int)context.getApplicationContext().getResources().getDimensionPixelSize(resourceId) : (int)(50.0f * receiver.getResources().getDisplayMetrics().density);
-        return statusBarHeight;
+        return resourceId > 0 ? context.getApplicationContext().getResources().getDimensionPixelSize(resourceId) : (int)(50.0f * receiver.getResources().getDisplayMetrics().density);
     }
 
     /**

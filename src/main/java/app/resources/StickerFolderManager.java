@@ -67,8 +67,7 @@ public class StickerFolderManager {
             return null;
         }
         // Builds root/folderName/imageUri.
-        String stickerPath = Dimens.getStickerRootPath() +File.separator+ stickerCategory.getName()+File.separator+imageUri;
-        return stickerPath;
+        return Dimens.getStickerRootPath() +File.separator+ stickerCategory.getName()+File.separator+imageUri;
     }
 
     public String getStickerUri(String folderName, String imageUri){

@@ -57,8 +57,7 @@ public final class TouchLinkMovementMethod extends LinkMovementMethod {
         TouchLinkMovementMethod.setInstance(new TouchLinkMovementMethod());
       }
 
-      TouchLinkMovementMethod result = TouchLinkMovementMethod.getInstance();
-      return result;
+      return TouchLinkMovementMethod.getInstance();
     }
 
     private SingletonHolder() {
