@@ -261,18 +261,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // Reuses the dialog while it is still showing, otherwise creates and shows a new one.
-    public void showDialogInternal(int hintMode, @DrawableRes int optionBackground,
-                                   @ColorRes int optionFontColor,
-                                   String message, @DrawableRes int iconRes,
-                                   boolean stayMs, LoadingDialog2.OnDismissListener listener) {
+    public void showDialogInternal(int dialogType, @DrawableRes int iconRes,
+                                   @ColorRes int textColorRes,
+                                   String message, @DrawableRes int backgroundRes,
+                                   boolean cancelable, LoadingDialog2.OnDismissListener listener) {
         if (loadingDialog == null || !loadingDialog.getShowing()) {
             loadingDialog = new LoadingDialog2();
             loadingDialog.setOnDismissListener(listener);
-            loadingDialog.configure(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
+            loadingDialog.configure(dialogType,iconRes,textColorRes, message, backgroundRes, cancelable);
             loadingDialog.showOn(this);
         } else {
             loadingDialog.setOnDismissListener(listener);
-            loadingDialog.configure(hintMode,optionBackground,optionFontColor, message, iconRes, stayMs);
+            loadingDialog.configure(dialogType,iconRes,textColorRes, message, backgroundRes, cancelable);
         }
     }
 
