@@ -64,35 +64,35 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
         @StringRes messageRes: Int = R.string.loading,
         @DrawableRes iconRes: Int = R.mipmap.ic_loading,
     ) {
-        showStatusDialog(0, iconRes, message = getString(messageRes));
+        showStatusDialog(LoadingDialog2.TYPE_LOADING, iconRes, message = getString(messageRes));
     }
 
     fun showError(
         @StringRes messageRes: Int = R.string.loading_error,
         @DrawableRes iconRes: Int = R.drawable.ic_error_24,
     ) {
-        showStatusDialog(2, iconRes, message = getString(messageRes));
+        showStatusDialog(LoadingDialog2.TYPE_ERROR, iconRes, message = getString(messageRes));
     }
 
     fun showSuccess(
         @StringRes messageRes: Int = R.string.loading_success,
         @DrawableRes iconRes: Int = R.drawable.ic_success_24,
     ) {
-        showStatusDialog(1, iconRes, message = getString(messageRes));
+        showStatusDialog(LoadingDialog2.TYPE_SUCCESS, iconRes, message = getString(messageRes));
     }
 
     fun showWarring(
         @StringRes messageRes: Int = R.string.loading_warring,
         @DrawableRes iconRes: Int = R.drawable.ic_warring_24,
     ) {
-        showStatusDialog(3, iconRes, message = getString(messageRes));
+        showStatusDialog(LoadingDialog2.TYPE_WARNING, iconRes, message = getString(messageRes));
     }
 
     fun showTips(
         @StringRes messageRes: Int = R.string.loading_tips,
     ) {
         // No icon is passed, so tips fall back to the R.mipmap.ic_loading default.
-        showStatusDialog(4, message = getString(messageRes));
+        showStatusDialog(LoadingDialog2.TYPE_TEXT, message = getString(messageRes));
     }
 
     fun dismissLoading() {
@@ -105,7 +105,7 @@ abstract class BaseActivity<VM : BaseLoadingViewModel, T : ViewDataBinding>(val 
      * type: 0 loading, 1 success, 2 error, 3 warning, 4 tips (LoadingDialog2's types)
      */
     private fun showStatusDialog(
-        type: Int = 0,
+        type: Int = LoadingDialog2.TYPE_LOADING,
         @DrawableRes iconRes: Int = R.mipmap.ic_loading,
         @ColorRes textColorRes: Int = R.color.indicator_text_color_selector,
         message: String = getString(R.string.loading),

@@ -226,11 +226,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showIconDialog(String message, @DrawableRes int icon, LoadingDialog2.OnDismissListener listener) {
-        showDialogInternal(3, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
+        showDialogInternal(LoadingDialog2.TYPE_WARNING, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
     public void showDialog(String message, LoadingDialog2.OnDismissListener listener) {
-        showDialogInternal(3, R.drawable.ic_dialog_normal, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
+        showDialogInternal(LoadingDialog2.TYPE_WARNING, R.drawable.ic_dialog_normal, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
     public void onDialogDismiss(LoadingDialog2.OnDismissListener listener) {
@@ -249,15 +249,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showToast(String msg, @DrawableRes int iconRes) {
-        showDialogInternal(0, iconRes, R.color.dialog_text, msg, R.drawable.bg_dialog, false, null);
+        showDialogInternal(LoadingDialog2.TYPE_LOADING, iconRes, R.color.dialog_text, msg, R.drawable.bg_dialog, false, null);
     }
 
     public void showDefaultDialog() {
-        showDialogInternal(0, R.mipmap.ic_hint, R.color.dialog_text, getString(R.string.default_message), R.drawable.bg_dialog, false, null);
+        showDialogInternal(LoadingDialog2.TYPE_LOADING, R.mipmap.ic_hint, R.color.dialog_text, getString(R.string.default_message), R.drawable.bg_dialog, false, null);
     }
 
     public void showToastResDirect(@StringRes int msg) {
-        showDialogInternal(0, R.mipmap.ic_hint, R.color.dialog_text, getString(msg), R.drawable.bg_dialog, false, null);
+        showDialogInternal(LoadingDialog2.TYPE_LOADING, R.mipmap.ic_hint, R.color.dialog_text, getString(msg), R.drawable.bg_dialog, false, null);
     }
 
     // Reuses the dialog while it is still showing, otherwise creates and shows a new one.
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showErrorDialog(String message, LoadingDialog2.OnDismissListener listener) {
-        showDialogInternal(2, R.drawable.ic_dialog_error, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
+        showDialogInternal(LoadingDialog2.TYPE_ERROR, R.drawable.ic_dialog_error, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
     public void onErrorDialogDismiss(LoadingDialog2.OnDismissListener listener) {
@@ -292,7 +292,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showInfoToast(String message) {
-        showDialogInternal(4, R.mipmap.ic_hint, R.color.dialog_text, message, R.drawable.bg_dialog, false, null);
+        showDialogInternal(LoadingDialog2.TYPE_TEXT, R.mipmap.ic_hint, R.color.dialog_text, message, R.drawable.bg_dialog, false, null);
     }
 
     public void showMessageDialogRes(@StringRes int res, LoadingDialog2.OnDismissListener listener) {
@@ -300,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showIconMessageDialog(String message, @DrawableRes int icon, LoadingDialog2.OnDismissListener listener) {
-        showDialogInternal(2, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
+        showDialogInternal(LoadingDialog2.TYPE_ERROR, icon, R.color.dialog_text, message, R.drawable.bg_dialog, false, listener);
     }
 
     public void showMessageDialog(String message, LoadingDialog2.OnDismissListener listener) {
