@@ -96,7 +96,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       // Bit 1 is type, bit 2 the icon, bit 4 the text color, bit 8 the text, bit 16 the background
       // and bit 32 cancelable.
       if ((mask & 1) != 0) {
-         type = 0;
+         type = LoadingDialog2.TYPE_LOADING;
       }
 
       if ((mask & 2) != 0) {
@@ -129,7 +129,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(loadMsg, "loadMsg");
       // Mask 52 sets bits 4, 16 and 32, so colorRes, bgRes and cancelable take their defaults and
       // the zeros passed for them are ignored, while type, icon and text are passed through.
-      showStatusDialog$default(this, 0, loadingIcon, 0, loadMsg, 0, false, 52, null);
+      showStatusDialog$default(this, LoadingDialog2.TYPE_LOADING, loadingIcon, 0, loadMsg, 0, false, 52, null);
    }
 
    public static void showLoading$default(BaseDialogActivity activity, String loadMsg, int loadingIcon, int mask, Object marker) {
@@ -165,7 +165,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(tipsMsg, "tipsMsg");
       // Type 1 marks success, with the same defaulted color, background and non-cancelable dialog
       // as loading.
-      showStatusDialog$default(this, 1, loadingIcon, 0, tipsMsg, 0, false, 52, null);
+      showStatusDialog$default(this, LoadingDialog2.TYPE_SUCCESS, loadingIcon, 0, tipsMsg, 0, false, 52, null);
    }
 
    public static void showSuccess$default(BaseDialogActivity activity, String tipsMsg, int loadingIcon, int mask, Object marker) {
@@ -188,7 +188,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
    public final void showError(@NotNull String errorTxt, @DrawableRes int loadingIcon) {
       Intrinsics.checkNotNullParameter(errorTxt, "errorTxt");
       // Type 2 marks an error (LoadingDialog2.TYPE_ERROR).
-      showStatusDialog$default(this, 2, loadingIcon, 0, errorTxt, 0, false, 52, null);
+      showStatusDialog$default(this, LoadingDialog2.TYPE_ERROR, loadingIcon, 0, errorTxt, 0, false, 52, null);
    }
 
    public static void showError$default(BaseDialogActivity activity, String errorTxt, int loadingIcon, int mask, Object marker) {
@@ -211,7 +211,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
    public final void showWarning(@NotNull String warringMsg, @DrawableRes int loadingIcon) {
       Intrinsics.checkNotNullParameter(warringMsg, "warringMsg");
       // Type 3 marks a warning (LoadingDialog2.TYPE_WARNING).
-      showStatusDialog$default(this, 3, loadingIcon, 0, warringMsg, 0, false, 52, null);
+      showStatusDialog$default(this, LoadingDialog2.TYPE_WARNING, loadingIcon, 0, warringMsg, 0, false, 52, null);
    }
 
    public static void showWarning$default(BaseDialogActivity activity, String warringMsg, int loadingIcon, int mask, Object marker) {
@@ -235,7 +235,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(tipsMsg, "tipsMsg");
       // Mask 54 is 52 plus bit 2, so the 0 passed as the icon is also replaced, by the loading
       // icon.
-      showStatusDialog$default(this, 4, 0, 0, tipsMsg, 0, false, 54, null);
+      showStatusDialog$default(this, LoadingDialog2.TYPE_TEXT, 0, 0, tipsMsg, 0, false, 54, null);
    }
 
    public static void showTips$default(BaseDialogActivity activity, String tipsMsg, int mask, Object marker) {
