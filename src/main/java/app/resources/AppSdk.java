@@ -89,10 +89,10 @@ public enum AppSdk {
                     String root = ServerConfig.getBaseUrl();
                     String cacheIp = CacheStore.getString("active_common_address_ip", "");
                     if (StringUtils3.isNotEmpty(cacheIp)) {
-                        String str = CacheStore.getString("active_common_address_ip_list", "");
+                        String storedIps = CacheStore.getString("active_common_address_ip_list", "");
                         List<String> list = new ArrayList<>();
-                        if (StringUtils3.isNotEmpty(str)) {
-                            list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
+                        if (StringUtils3.isNotEmpty(storedIps)) {
+                            list = Arrays.stream(storedIps.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
                         }
                         // Order is cached IP, then the other stored IPs, then the base URL. For
                         // example, cacheIp "a" and list "a, b, c" give [a, b, c, root]. A list of
@@ -115,10 +115,10 @@ public enum AppSdk {
                 String root = ServerConfig.getBaseUrl();
                 String cacheIp = CacheStore.getString("active_common_address_ip", "");
                 if (StringUtils3.isNotEmpty(cacheIp)) {
-                    String str = CacheStore.getString("active_common_address_ip_list", "");
+                    String storedIps = CacheStore.getString("active_common_address_ip_list", "");
                     List<String> list = new ArrayList<>();
-                    if (StringUtils3.isNotEmpty(str)) {
-                        list = Arrays.stream(str.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
+                    if (StringUtils3.isNotEmpty(storedIps)) {
+                        list = Arrays.stream(storedIps.split(",")).map(String::trim).filter(StringUtils3::isNotEmpty).collect(Collectors.toList());
                     }
                     serverInfo.commonServer = new ArrayList<>();
                     serverInfo.commonServer.add(cacheIp);
