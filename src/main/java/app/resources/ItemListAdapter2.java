@@ -53,13 +53,13 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter<ItemListAdapter
       holder.getTitleView().setText(item.getTitle());
       ViewExtKt.setTextColorRes(holder.getTitleView(), item.getTextColor());
       // No icon resource means the icon is hidden.
-      holder.getIconView().setVisibility(item.getIconRes() <= 0 ? 8 : 0);
+      holder.getIconView().setVisibility(item.getIconRes() <= 0 ? View.GONE : View.VISIBLE);
       holder.getIconView().setImageResource(item.getIconRes());
       // The listener gets the position captured when this holder was bound, not the holder's
       // current adapter position.
       holder.itemView.setOnClickListener(view -> handleItemClick(ItemListAdapter2.this, position, view));
       // The last entry has no divider below it.
-      holder.getDividerView().setVisibility(position == this.dataList.size() - 1 ? 8 : 0);
+      holder.getDividerView().setVisibility(position == this.dataList.size() - 1 ? View.GONE : View.VISIBLE);
    }
 
    @Override
