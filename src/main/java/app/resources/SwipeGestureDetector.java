@@ -19,15 +19,14 @@ public class SwipeGestureDetector {
     public long downTime;
     public float lastX = 0.0f, lastY = 0.0f;
     public int longPressTime;
-    public int state = 0;
+    public int state = STATE_NONE;
     public float pointSize;
     public float xyScale;
 
     public static SwipeGestureDetector createDefault(Context context) {
-        // Unit 1 is dp, so 5 dp becomes pixels. For example, density 2.0 gives a threshold of 10
-        // px.
-        float pointSize = TypedValue.applyDimension(1, 5.0f, context.getResources().getDisplayMetrics());
-        return new SwipeGestureDetector(pointSize, 800, 1.0f);
+        // 5 dp becomes pixels. For example, density 2.0 gives a threshold of 10 px.
+        float pointSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_POINT_SIZE, context.getResources().getDisplayMetrics());
+        return new SwipeGestureDetector(pointSize, DEFAULT_LONG_PRESS_TIME, 1.0f);
     }
 
     public int getState() {
@@ -35,11 +34,11 @@ public class SwipeGestureDetector {
     }
 
     public boolean isHorizontalSwipe() {
-        return this.state == 4 || this.state == 6;
+        return this.state == STATE_SWIPE_LEFT || this.state == STATE_SWIPE_RIGHT;
     }
 
     public boolean isVerticalSwipe() {
-        return this.state == 5 || this.state == 7;
+        return this.state == STATE_SWIPE_UP || this.state == STATE_SWIPE_DOWN;
     }
 
     /**
@@ -63,14 +62,14 @@ public class SwipeGestureDetector {
         // The action is not masked, so events from secondary pointers fall to default and are
         // ignored.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 onDown(event);
                 return;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onUp();
                 return;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 onMove(event);
                 return;
             default:
@@ -84,17 +83,17 @@ public class SwipeGestureDetector {
         this.downX = this.lastX;
         this.lastY = event.getRawY();
         this.downY = this.lastY;
-        this.state = 1;
+        this.state = STATE_DOWN;
     }
 
     public final void onUp() {
         // Only a press still in DOWN turns into a tap or a long press. A swipe state stays after
         // the finger lifts.
-        if (this.state == 1) {
+        if (this.state == STATE_DOWN) {
             if (System.currentTimeMillis() - this.downTime >= ((long) this.longPressTime)) {
-                this.state = 3;
+                this.state = STATE_LONG_PRESS;
             } else {
-                this.state = 2;
+                this.state = STATE_TAP;
             }
         }
     }
@@ -103,7 +102,7 @@ public class SwipeGestureDetector {
         float dx = event.getRawX() - this.downX;
         float dy = event.getRawY() - this.downY;
         // Once a swipe is recognised, the state is fixed until the next down event.
-        if (this.state == 0 || this.state == 1) {
+        if (this.state == STATE_NONE || this.state == STATE_DOWN) {
             // The threshold uses the total distance from the down point. Inside it, the state
             // stays DOWN.
             if (Math.abs(dx) > this.pointSize || Math.abs(dy) > this.pointSize) {
@@ -114,23 +113,23 @@ public class SwipeGestureDetector {
                 // Screen y grows downward, so a negative ydiff means up.
                 if (Math.abs(xdiff) > this.xyScale * Math.abs(ydiff)) {
                     if (xdiff < 0.0f) {
-                        this.state = 4;
+                        this.state = STATE_SWIPE_LEFT;
                     } else {
                         this.state = STATE_SWIPE_RIGHT;
                     }
                 } else if (ydiff < 0.0f) {
                     this.state = STATE_SWIPE_UP;
                 } else {
-                    this.state = 7;
+                    this.state = STATE_SWIPE_DOWN;
                 }
             } else {
-                this.state = 1;
+                this.state = STATE_DOWN;
             }
         }
         // A long press can be reported before the finger lifts, but only when a move event
         // arrives.
-        if (this.state == 1 && System.currentTimeMillis() - this.downTime >= ((long) this.longPressTime)) {
-            this.state = 3;
+        if (this.state == STATE_DOWN && System.currentTimeMillis() - this.downTime >= ((long) this.longPressTime)) {
+            this.state = STATE_LONG_PRESS;
         }
         // Updated on every move, so the direction comes from the most recent step.
         this.lastX = event.getRawX();
