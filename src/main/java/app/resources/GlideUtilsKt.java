@@ -34,7 +34,6 @@ public final class GlideUtilsKt {
         // Glide shows the fallback when url is null, so a null url also ends on defaultDrawable.
         final BaseRequestOptions<?> requestOptions = (ImageOptions) new ImageOptions().placeholder(defaultDrawable).fallback(defaultDrawable).error(defaultDrawable);
         final CenterCrop centerCropTransform = new CenterCrop();
-        Object companion = CornerRadiusTransform.Companion;
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // dp to px
@@ -191,7 +190,6 @@ public final class GlideUtilsKt {
         }
         Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
         if (drawable != null) {
-            Object companion = CornerRadiusTransform.Companion;
             Context context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
@@ -206,7 +204,6 @@ public final class GlideUtilsKt {
     public static final void loadRoundedWithDrawable(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
-        Object companion = CornerRadiusTransform.Companion;
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         int radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density);
