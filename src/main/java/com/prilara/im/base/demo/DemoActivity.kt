@@ -46,7 +46,6 @@ class DemoActivity : BaseActivity<DemoViewModel, ActivityDemoBinding>(R.layout.a
     }
 
     override fun onItemClick(view: View?, itemModel: BaseItemModel) {
-        val isItemModel = itemModel is ItemViewModel
     }
 
     fun showRandomInfo() {
