@@ -64,8 +64,6 @@ public final class BindingAdaptersKt {
                 // abcdefghij becomes abc****hij; text of 7 or fewer is shown as is.
                 int length = text.length();
                 if (length > 7) {
-                    String middleStr = text.substring(3, 7);
-                    Intrinsics.checkNotNullExpressionValue(middleStr, "substring(...)");
                     maskedText = text.substring(0, 3) + "****" + text.substring(7);
                 } else {
                     maskedText = text;
