@@ -10,9 +10,9 @@ import com.prilara.im.base.ResourceIds;
 import app.resources.DefaultConstructorMarker;
 import app.resources.Function1;
 import app.resources.Intrinsics;
-import app.resources.NonNull;
-import app.resources.Nullable2;
 import app.resources.ViewBinding2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 使用ViewBinding的Dialog
@@ -61,7 +61,7 @@ public abstract class BindingDialog<VB extends ViewBinding2> extends Dialog {
      * onCreate
      */
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Function1<LayoutInflater, VB> function1 = this.inflate;
         LayoutInflater layoutInflater = getLayoutInflater();

@@ -12,9 +12,9 @@ import androidx.annotation.DimenRes;
 import app.resources.Intrinsics;
 import app.resources.Keep;
 import androidx.annotation.DrawableRes;
-import app.resources.NonNull;
-import app.resources.Nullable2;
 import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static resource lookups with the receiver first, plus id-first overloads that delegate to the
@@ -39,19 +39,19 @@ public final class ResourceExtensionsKt {
         return ColorCompat.getColor(fragment.requireContext(), i);
     }
 
-    @Nullable2
+    @Nullable
     public static final Drawable getDrawable(@NonNull Context context, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return ColorCompat.getDrawable(context, i);
     }
 
-    @Nullable2
+    @Nullable
     public static final Drawable getDrawable(@NonNull Activity activity, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         return ColorCompat.getDrawable(activity, i);
     }
 
-    @Nullable2
+    @Nullable
     public static final Drawable getDrawable(@NonNull Fragment fragment, @DrawableRes int i) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context context = fragment.requireContext();

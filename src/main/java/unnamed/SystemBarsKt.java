@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsControllerCompat;
 import app.resources.Intrinsics;
-import app.resources.NonNull;
 import app.resources.SdkManager;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Every bar setter except setStatusBarAppearance draws edge-to-edge. The decor stops fitting

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
 
 public abstract class AbstractDisposable<T> implements Observer<T>, Disposable {
   public final AtomicReference<Disposable> upstream = new AtomicReference<>();
@@ -13,7 +14,7 @@ public abstract class AbstractDisposable<T> implements Observer<T>, Disposable {
   public void onStart() {}
 
   @Override
-  public final void onSubscribe(@NonNull2 Disposable d) {
+  public final void onSubscribe(@NonNull Disposable d) {
     // onStart runs only when setOnce accepts the first upstream.
     if (DisposableSetter.setOnce(upstream,d,getClass())) {
       onStart();

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 /**
  * Entry set whose membership test is delegated to {@link #matchEntry(Map.Entry)}.

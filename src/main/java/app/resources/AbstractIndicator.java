@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.annotation.NonNull;
 
 /**
  * Reads indicator styling from XML attributes and theme defaults; subclasses apply it in update().
@@ -11,7 +12,7 @@ import android.util.TypedValue;
 public abstract class AbstractIndicator {
 
     public int autoPlay;
-    @NonNull3
+    @NonNull
     public int[] indicatorColors = new int[0];
     @PixelOffset
     public int radius;
@@ -21,7 +22,7 @@ public abstract class AbstractIndicator {
     public int strokeWidth;
     public int loop;
 
-    public AbstractIndicator(@NonNull3 Context context, @Nullable3 AttributeSet attrs, @AttrResource int defStyleAttr, @StyleResource int defStyleRes) {
+    public AbstractIndicator(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrResource int defStyleAttr, @StyleResource int defStyleRes) {
         int defaultRadius = context.getResources().getDimensionPixelSize(ResourceIds16.DrawableIds2.resourceIdUnresolved039);
         TypedArray attributes = context.obtainStyledAttributes(attrs, ResourceIds16.CodeTables.codeTable21, defStyleAttr, defStyleRes);
         this.radius = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.radiusAttr, defaultRadius);
@@ -48,7 +49,7 @@ public abstract class AbstractIndicator {
         return this.autoPlay != 0;
     }
 
-    public final void readIndicatorColors(@NonNull3 Context context, @NonNull3 TypedArray attributes) {
+    public final void readIndicatorColors(@NonNull Context context, @NonNull TypedArray attributes) {
         int colorAttr = ResourceIds16.CodeTables.indicatorColorAttr;
         if(!attributes.hasValue(colorAttr)) {
             this.indicatorColors = new int[]{ColorCompat.getColor(context, ResourceIds16.AttrIds2.defaultColor, -1)};
@@ -68,7 +69,7 @@ public abstract class AbstractIndicator {
         }
     }
 
-    public final void readDisabledColor(@NonNull3 Context context, @NonNull3 TypedArray attributes) {
+    public final void readDisabledColor(@NonNull Context context, @NonNull TypedArray attributes) {
         int colorAttr = ResourceIds16.CodeTables.disabledColorAttr;
         if(attributes.hasValue(colorAttr)) {
             this.disabledColor = attributes.getColor(colorAttr, -1);

@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom-anchored sheet with three buttons. Each click reports its action number to callBack, if
@@ -16,7 +18,7 @@ public final class ActionSheetDialog extends BaseDialog2 {
     @NonNull
     public static final Actions Companion = new Actions(null);
 
-    @Nullable2
+    @Nullable
     public OnActionListener callBack;
 
     /**
@@ -73,7 +75,7 @@ public final class ActionSheetDialog extends BaseDialog2 {
     }
 
     @Override
-    public void onCreate(@Nullable2 android.os.Bundle savedInstanceState) {
+    public void onCreate(@Nullable android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyGravity(Gravity.BOTTOM);
         // Each button id is optional in the layout. A missing view leaves that action unreachable

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dialog for action sheet
@@ -19,11 +21,11 @@ public final class ActionSheetDialog2 extends BaseDialog2 {
     /**
      * When items is null, the sheet shows no rows.
      */
-    @Nullable2
+    @Nullable
     public ArrayList<String> items;
-    @Nullable2
+    @Nullable
     public OnItemClickListener listener;
-    @Nullable2
+    @Nullable
     public LinearLayout container;
 
     public interface OnItemClickListener {
@@ -42,7 +44,7 @@ public final class ActionSheetDialog2 extends BaseDialog2 {
      *
      * @param items items of the sheet
      */
-    public final void setItems(@Nullable2 final ArrayList<String> items) {
+    public final void setItems(@Nullable final ArrayList<String> items) {
         // Rows are built only in onCreate, so set the items before the dialog is first shown.
         this.items = items;
     }
@@ -52,7 +54,7 @@ public final class ActionSheetDialog2 extends BaseDialog2 {
      *
      * @param listener item click event listener
      */
-    public final void setListener(@Nullable2 final OnItemClickListener listener) {
+    public final void setListener(@Nullable final OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -72,7 +74,7 @@ public final class ActionSheetDialog2 extends BaseDialog2 {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // We always display this sheet in the center
         applyGravity(Gravity.CENTER);

@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.SystemBarsKt;
+import androidx.annotation.NonNull;
 
 /**
  * Stateless facade: every method checks that activity is non-null, then hands the work to

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Helper for accessing features in {@link ActivityOptions} in a backwards
@@ -34,7 +35,7 @@ public class ActivityOptionsCompat {
      *
      * @return the wrapped options
      */
-    @NonNull3
+    @NonNull
     public static ActivityOptionsCompat makeBasic() {
         // On API 23 and above this goes to the API 23 helper and returns an ActivityOptionsImpl,
         // so getLaunchBounds, toBundle and the other overrides act on real platform options
@@ -56,8 +57,8 @@ public class ActivityOptionsCompat {
      * @param height The initial height of the new activity.
      * @return the wrapped options
      */
-    @NonNull3
-    public static ActivityOptionsCompat makeClipRevealAnimation(@NonNull3 View source, int startX,
+    @NonNull
+    public static ActivityOptionsCompat makeClipRevealAnimation(@NonNull View source, int startX,
                                                                 int startY, int width, int height) {
         if (Build.VERSION.SDK_INT >= 23) {
             return new ActivityOptionsImpl(
@@ -77,8 +78,8 @@ public class ActivityOptionsCompat {
      *                  the outgoing activity.
      * @return the wrapped options
      */
-    @NonNull3
-    public static ActivityOptionsCompat makeCustomAnimation(@NonNull3 Context context, int enterResId,
+    @NonNull
+    public static ActivityOptionsCompat makeCustomAnimation(@NonNull Context context, int enterResId,
                                                             int exitResId) {
         return new ActivityOptionsImpl(
                 Api16Impl.makeCustomAnimation(context, enterResId, exitResId));
@@ -99,7 +100,7 @@ public class ActivityOptionsCompat {
      *
      * @param usageTimeReportPendingIntent The {@link PendingIntent} that receives the report.
      */
-    public void requestUsageTimeReport(@NonNull3 PendingIntent usageTimeReportPendingIntent) {
+    public void requestUsageTimeReport(@NonNull PendingIntent usageTimeReportPendingIntent) {
         // Do nothing.
     }
 
@@ -116,8 +117,8 @@ public class ActivityOptionsCompat {
      * @param height The initial height of the new activity.
      * @return the wrapped options
      */
-    @NonNull3
-    public static ActivityOptionsCompat makeScaleUpAnimation(@NonNull3 View source, int startX, int startY,
+    @NonNull
+    public static ActivityOptionsCompat makeScaleUpAnimation(@NonNull View source, int startX, int startY,
                                                              int width, int height) {
         return new ActivityOptionsImpl(
                 Api16Impl.makeScaleUpAnimation(source, startX, startY, width, height));
@@ -132,10 +133,10 @@ public class ActivityOptionsCompat {
      * @param sharedElementName The shared element name.
      * @return the wrapped options
      */
-    @NonNull3
-    public static ActivityOptionsCompat makeSceneTransitionAnimation(@NonNull3 Activity activity,
-                                                                     @NonNull3 View sharedElement,
-                                                                     @NonNull3 String sharedElementName) {
+    @NonNull
+    public static ActivityOptionsCompat makeSceneTransitionAnimation(@NonNull Activity activity,
+                                                                     @NonNull View sharedElement,
+                                                                     @NonNull String sharedElementName) {
         return new ActivityOptionsImpl(
                 Api21Impl.makeSceneTransitionAnimation(activity, sharedElement, sharedElementName));
     }
@@ -148,9 +149,9 @@ public class ActivityOptionsCompat {
      * @param sharedElements The shared Views and their names, or {@code null}.
      * @return the wrapped options
      */
-    @NonNull3
+    @NonNull
     public static ActivityOptionsCompat makeSceneTransitionAnimation(
-            @NonNull3 Activity activity, @Nullable3 SharedElement<View, String>... sharedElements) {
+            @NonNull Activity activity, @Nullable3 SharedElement<View, String>... sharedElements) {
         Pair<View, String>[] pairs;
 
         // A null varargs array is passed on as null rather than converted. An empty array yields
@@ -176,7 +177,7 @@ public class ActivityOptionsCompat {
      *
      * @return the wrapped options
      */
-    @NonNull3
+    @NonNull
     public static ActivityOptionsCompat makeTaskLaunchBehind() {
         return new ActivityOptionsImpl(Api21Impl.makeTaskLaunchBehind());
     }
@@ -193,9 +194,9 @@ public class ActivityOptionsCompat {
      * @param startY The y starting location of the activity, relative to <var>source</var>.
      * @return the wrapped options
      */
-    @NonNull3
-    public static ActivityOptionsCompat makeThumbnailScaleUpAnimation(@NonNull3 View source,
-                                                                      @NonNull3 Bitmap thumbnail, int startX, int startY) {
+    @NonNull
+    public static ActivityOptionsCompat makeThumbnailScaleUpAnimation(@NonNull View source,
+                                                                      @NonNull Bitmap thumbnail, int startX, int startY) {
         return new ActivityOptionsImpl(
                 Api16Impl
                         .makeThumbnailScaleUpAnimation(source, thumbnail, startX, startY));
@@ -209,7 +210,7 @@ public class ActivityOptionsCompat {
      * @return this instance in the base implementation; options with the new launch bounds
      * otherwise.
      */
-    @NonNull3
+    @NonNull
     public ActivityOptionsCompat setLaunchBounds(@Nullable3 Rect screenSpacePixelRect) {
         // Returns the same object, so chaining on a base instance keeps it option-less.
         return this;
@@ -219,7 +220,7 @@ public class ActivityOptionsCompat {
      * Update the current values in this ActivityOptions from those supplied in
      * <var>otherOptions</var>.
      */
-    public void update(@NonNull3 ActivityOptionsCompat otherOptions) {
+    public void update(@NonNull ActivityOptionsCompat otherOptions) {
         // Do nothing.
     }
 
@@ -338,13 +339,13 @@ public class ActivityOptionsCompat {
         }
 
         @Override
-        public void requestUsageTimeReport(@NonNull3 PendingIntent usageTimeReportPendingIntent) {
+        public void requestUsageTimeReport(@NonNull PendingIntent usageTimeReportPendingIntent) {
             if (Build.VERSION.SDK_INT >= 23) {
                 Api23Impl.requestUsageTimeReport(options, usageTimeReportPendingIntent);
             }
         }
 
-        @NonNull3
+        @NonNull
         @Override
         public ActivityOptionsCompat setLaunchBounds(@Nullable3 Rect screenSpacePixelRect) {
             // On API 24 and above, returns a new wrapper around whatever the platform call
@@ -362,7 +363,7 @@ public class ActivityOptionsCompat {
         }
 
         @Override
-        public void update(@NonNull3 ActivityOptionsCompat otherOptions) {
+        public void update(@NonNull ActivityOptionsCompat otherOptions) {
             // Only another wrapper carries platform options. A plain ActivityOptionsCompat, such
             // as one from the base factory path, is silently ignored.
             if (otherOptions instanceof ActivityOptionsImpl) {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.annotation.NonNull;
 
 /**
  * Implementers must return a non-null registry for registering activity result callbacks.

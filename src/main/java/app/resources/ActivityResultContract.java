@@ -2,6 +2,8 @@ package app.resources;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityResultContract<I, O> {
     @NonNull
@@ -9,8 +11,8 @@ public abstract class ActivityResultContract<I, O> {
     /**
      * The intent may be null, for example when no data came back.
      */
-    public abstract O parseResult(int resultCode, @Nullable2 Intent intent);
-    @Nullable2
+    public abstract O parseResult(int resultCode, @Nullable Intent intent);
+    @Nullable
     public SynchronousResult<O> getSynchronousResult(@NonNull Context context, I input) {Intrinsics.checkNotNullParameter(context, "context");return null;}
 
     public static final class SynchronousResult<T> {

@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.widget.PopupWindowCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Version of {@link PopupWindow} which allows anchor positioning
@@ -26,7 +27,7 @@ public class AdjustablePopupWindow extends PopupWindow {
      * @param attrs the style attributes to apply to the new window
      * @param defStyleAttr a style attribute to apply to this window, or {@code 0}
      */
-    public AdjustablePopupWindow(@NonNull3 Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr) {
+    public AdjustablePopupWindow(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr) {
         // Runs after super, so the values set here replace any the superclass applied.
         super(context, attrs, defStyleAttr);
         initFromAttributes(context, attrs, defStyleAttr, 0);
@@ -40,7 +41,7 @@ public class AdjustablePopupWindow extends PopupWindow {
      * @param defStyleAttr a style attribute to apply to this window, or {@code 0}
      * @param defStyleRes a style resource to apply to this window, if {@code defStyleAttr} is {@code 0} or cannot be found in the theme
      */
-    public AdjustablePopupWindow(@NonNull3 Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
+    public AdjustablePopupWindow(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initFromAttributes(context, attrs, defStyleAttr, defStyleRes);
     }

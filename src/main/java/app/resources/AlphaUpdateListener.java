@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /*
  * AlphaUpdateListener.java
@@ -26,7 +27,7 @@ public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
     }
 
     @Override
-    public void onAnimationUpdate(@NonNull3 ValueAnimator animation) {
+    public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         // The animator must produce Float values; any other type throws ClassCastException here.
         Float xFraction = (Float) animation.getAnimatedValue();
         // Fills alphas[0] and alphas[1] for the two views from the current fraction

@@ -4,20 +4,21 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import androidx.annotation.NonNull;
 
 public final class AnimatedIndicatorDrawable<S extends AbstractIndicator> extends AnimatedVisibilityDrawable {
   public IndicatorPainter<S>                  indicatorSpec;
   public SegmentAnimator<ObjectAnimator> animatorSet;
 
-  @NonNull3
-  public static AnimatedIndicatorDrawable<CircularIndicatorSpec> createCircular(@NonNull3 final Context context,
-                                                                                @NonNull3 final CircularIndicatorSpec spec) {
+  @NonNull
+  public static AnimatedIndicatorDrawable<CircularIndicatorSpec> createCircular(@NonNull final Context context,
+                                                                                @NonNull final CircularIndicatorSpec spec) {
     return new AnimatedIndicatorDrawable<>(context, spec, new CircularPainter(spec), new CircularSegmentAnimator(spec));
   }
 
-  @NonNull3
-  public static AnimatedIndicatorDrawable<LinearIndicatorSpec> createLinear(@NonNull3 final Context context,
-                                                                            @NonNull3 final LinearIndicatorSpec spec) {
+  @NonNull
+  public static AnimatedIndicatorDrawable<LinearIndicatorSpec> createLinear(@NonNull final Context context,
+                                                                            @NonNull final LinearIndicatorSpec spec) {
     // An animationType of 0 selects the default linear animator. Any other value selects the
     // alternate one, which also takes the context.
     return new AnimatedIndicatorDrawable<>(context, spec, new LinearPainter(spec), spec.animationType == 0 ? new DefaultLinearAnimator(spec) : new AlternateLinearAnimator(context, spec));
@@ -26,8 +27,8 @@ public final class AnimatedIndicatorDrawable<S extends AbstractIndicator> extend
   /**
    * The painter and animator are stored only after the superclass constructor has run.
    */
-  public AnimatedIndicatorDrawable(@NonNull3 final Context context, @NonNull3 final AbstractIndicator baseSpec,
-                                   @NonNull3 final IndicatorPainter<S> indicatorSpec, @NonNull3 final SegmentAnimator<ObjectAnimator> animatorSet) {
+  public AnimatedIndicatorDrawable(@NonNull final Context context, @NonNull final AbstractIndicator baseSpec,
+                                   @NonNull final IndicatorPainter<S> indicatorSpec, @NonNull final SegmentAnimator<ObjectAnimator> animatorSet) {
     super(context, baseSpec);
     setIndicatorSpec(indicatorSpec);
     setAnimatorSet(animatorSet);
@@ -35,7 +36,7 @@ public final class AnimatedIndicatorDrawable<S extends AbstractIndicator> extend
 
 
   @Override
-  public void draw(@NonNull3 final Canvas canvas) {
+  public void draw(@NonNull final Canvas canvas) {
     final Rect clipBounds = new Rect();
     // Returning before canvas.save() keeps every save paired with the restore below.
     if (getBounds().isEmpty())
@@ -80,7 +81,7 @@ public final class AnimatedIndicatorDrawable<S extends AbstractIndicator> extend
     return visibleAnimated;
   }
 
-  @NonNull3
+  @NonNull
   public SegmentAnimator<ObjectAnimator> getAnimatorSet() {
     return this.animatorSet;
   }

@@ -10,6 +10,7 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import androidx.annotation.Nullable;
 
 /**
  * Keyframe JSON 和这么处理的：

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * @Description: 该类主要用于存放常量、key等
  */

@@ -3,6 +3,7 @@ package app.resources;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one process-wide executor for each kind of work. The fields are assigned once in the

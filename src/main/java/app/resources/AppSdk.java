@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import androidx.annotation.NonNull;
 
 public enum AppSdk {
     INSTANCE;

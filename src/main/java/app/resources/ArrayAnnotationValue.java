@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * The type is recomputed on every getType call and is never cached.

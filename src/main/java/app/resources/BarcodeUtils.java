@@ -28,6 +28,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
+import androidx.annotation.NonNull;
 
 /**
  * 编码、解码条码。
@@ -299,7 +300,7 @@ public class BarcodeUtils {
      * @param bitmap 目标位图
      * @return 亮度源对象
      */
-    public static RGBLuminanceSource toLuminanceSource(@NonNull3 Bitmap bitmap) {
+    public static RGBLuminanceSource toLuminanceSource(@NonNull Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
 

@@ -52,6 +52,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.annotation.Nullable;
 
 /**
  * Application base class. Subclasses supply ids, hosts and flags through the abstract getters,

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * The self-referencing type parameter lets combine and applyTo take and return the concrete
  * builder type.
@@ -11,7 +14,7 @@ public abstract class BaseBuilder<T extends BaseBuilder<T>> {
 	 * @param builder the other builder to combine with, or null
 	 * @return the combined builder
 	 */
-	@NonNull public abstract T combine(@Nullable2 T builder);
+	@NonNull public abstract T combine(@Nullable T builder);
 
 	/**
 	 * Builds a Node2 object from this builder.
@@ -26,5 +29,5 @@ public abstract class BaseBuilder<T extends BaseBuilder<T>> {
 	 * @param builder the builder to apply to, or null
 	 * @return the resulting builder, or null
 	 */
-	@Nullable2 public abstract T applyTo(@Nullable2 T builder);
+	@Nullable public abstract T applyTo(@Nullable T builder);
 }

@@ -1,7 +1,9 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 public abstract class BaseDescriptor {
-    @Nullable2
+    @Nullable
     public abstract ValueBox<?> getSource();
 
     @Override
@@ -11,6 +13,6 @@ public abstract class BaseDescriptor {
         return DebugNames.getClassName(this) + "@" + DebugNames.getIdentityHex(this);
     }
 
-    @Nullable2
-    public abstract Object transform(@Nullable2 Object obj);
+    @Nullable
+    public abstract Object transform(@Nullable Object obj);
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * isEnabled is final, so subclasses always read the public enabled field unchanged.
  */

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrivex.sunflower.uniqueadapter.library.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for the baseLayout layout with four bindable variables; subclasses store each

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class BasePlayControlModel {
     /** Shared no-op handler used when no click handler is given. */
     private static final Action0 NO_CLICK = new Action0() {
@@ -54,7 +57,7 @@ public final class BasePlayControlModel {
         return new BasePlayControlModel(showPlay, clickFun);
     }
 
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

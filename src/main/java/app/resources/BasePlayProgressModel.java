@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Mutable holder of a play position and its length, both defaulting to 0. Equality and hash follow
  * the current fields, so a setter call changes both while the object sits in a hashed collection.

@@ -1,17 +1,20 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Holds a network status and optional tip text. Equality and hashing cover both fields.
  */
 public final class BaseStatusModel {
 
-    @Nullable2
+    @Nullable
     public String msgTips;
 
     @NonNull
     public NetStatus netStatus;
 
-    public BaseStatusModel(@NonNull NetStatus netStatus, @Nullable2 String msgTips) {
+    public BaseStatusModel(@NonNull NetStatus netStatus, @Nullable String msgTips) {
         Intrinsics.checkNotNullParameter(netStatus, "netStatus");
         this.netStatus = netStatus;
         this.msgTips = msgTips;
@@ -30,7 +33,7 @@ public final class BaseStatusModel {
         return this.netStatus;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTips() {
         return this.msgTips;
     }
@@ -43,18 +46,18 @@ public final class BaseStatusModel {
         return this.netStatus;
     }
 
-    @Nullable2
+    @Nullable
     public final String component2() {
         return this.msgTips;
     }
 
     @NonNull
-    public final BaseStatusModel copy(@NonNull NetStatus netStatus, @Nullable2 String msgTips) {
+    public final BaseStatusModel copy(@NonNull NetStatus netStatus, @Nullable String msgTips) {
         Intrinsics.checkNotNullParameter(netStatus, "netStatus");
         return new BaseStatusModel(netStatus, msgTips);
     }
 
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -87,7 +90,7 @@ public final class BaseStatusModel {
         this(netStatus, (mask & 2) != 0 ? null : msgTips);
     }
 
-    public final void setMsgTips(@Nullable2 String msgTips) {
+    public final void setMsgTips(@Nullable String msgTips) {
         this.msgTips = msgTips;
     }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 
 /**
  * Version made of a list of ints; it is compatible when it is compatible with CURRENT.

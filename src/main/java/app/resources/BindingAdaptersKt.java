@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 /**
  * Static data-binding adapters for TextView attributes; each one first rejects a null view.
@@ -26,7 +28,7 @@ public final class BindingAdaptersKt {
      * desc   : 设置是否加粗字节
      */
     @BindingAdapter("bindIsBold")
-    public static final void applyBoldTypeface(@NonNullParam TextView textView, @NullableParam Boolean bold) {
+    public static final void applyBoldTypeface(@NonNull TextView textView, @NullableParam Boolean bold) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setTypeface(Intrinsics.areEqual(bold, true) ? Typeface.defaultFromStyle(Typeface.BOLD)
                 : Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -34,7 +36,7 @@ public final class BindingAdaptersKt {
 
 
     @BindingAdapter("bindMemoryText")
-    public static final void setMemoryText(@NonNullParam TextView textView, long value) {
+    public static final void setMemoryText(@NonNull TextView textView, long value) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(MemoryFormat.formatSize(value, 1));
     }
@@ -43,7 +45,7 @@ public final class BindingAdaptersKt {
      * desc   : 文字中间换成**号
      */
     @BindingAdapter("bindMiddleTxt")
-    public static final void maskMiddleText(@NonNullParam TextView textView, @NullableParam String text) {
+    public static final void maskMiddleText(@NonNull TextView textView, @NullableParam String text) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) {
             textView.setText("");
@@ -79,7 +81,7 @@ public final class BindingAdaptersKt {
      */
     @BindingAdapter("bindNextTextColor")
     public static final void setNextTextColor(
-            @NonNullParam TextView nextTxtView,
+            @NonNull TextView nextTxtView,
             boolean isEnable) {
         Intrinsics.checkNotNullParameter(nextTxtView, "<this>");
         if (isEnable) {
@@ -99,7 +101,7 @@ public final class BindingAdaptersKt {
                     "bindingDefaultText",
                     "bindingShowStatus"
             }, requireAll = false)
-    public static final void setTextOrDefault(@NonNullParam TextView noTxtView, @NullableParam String showText, @NullableParam String defaultText, @NullableParam Boolean running) {
+    public static final void setTextOrDefault(@NonNull TextView noTxtView, @NullableParam String showText, @NullableParam String defaultText, @NullableParam Boolean running) {
         Intrinsics.checkNotNullParameter(noTxtView, "<this>");
         // With both texts null the view keeps whatever text it already had.
         if (showText == null && defaultText == null) {
@@ -136,7 +138,7 @@ public final class BindingAdaptersKt {
                     "bindSpanKeyword",
                     "bindSpanColor"
             }, requireAll = false)
-    public static final void setSpannedText(@NonNullParam TextView spannedTextView, @NullableParam String text, @NullableParam String keyword, @ColorValue int colorInt) {
+    public static final void setSpannedText(@NonNull TextView spannedTextView, @NullableParam String text, @NullableParam String keyword, @ColorInt int colorInt) {
         Intrinsics.checkNotNullParameter(spannedTextView, "<this>");
         if (text == null || text.length() == 0) {
             return;
@@ -174,7 +176,7 @@ public final class BindingAdaptersKt {
                     "bindText",
                     "bindMaxLength"
             }, requireAll = false)
-    public static final void setVisibleText(@NonNullParam TextView visibleTextView, @NullableParam Object model, int maxLength) {
+    public static final void setVisibleText(@NonNull TextView visibleTextView, @NullableParam Object model, int maxLength) {
         Intrinsics.checkNotNullParameter(visibleTextView, "<this>");
         if (model == null) {
             visibleTextView.setVisibility(View.GONE);
@@ -208,7 +210,7 @@ public final class BindingAdaptersKt {
                     "bindTextPlace",
                     "bindMaxLength"
             }, requireAll = false)
-    public static final void setTextOrInvisible(@NonNullParam TextView noTextView, @NullableParam Object model, int maxLength) {
+    public static final void setTextOrInvisible(@NonNull TextView noTextView, @NullableParam Object model, int maxLength) {
         Intrinsics.checkNotNullParameter(noTextView, "<this>");
         if (model == null) {
             noTextView.setVisibility(View.INVISIBLE);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Maps layouts and BR IDs.
@@ -25,7 +26,7 @@ public abstract class BindingMapper extends DataBinderMapper {
 
     public abstract String convertBrIdToString(int id);
 
-    @NonNull3
+    @NonNull
     public List<BindingMapper> getDependencies() {
         return Collections.emptyList();
     }

@@ -1,9 +1,11 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @MinApi(21)
 public final class BindingUtils {
     @Nullable3
-    public static BindingState findBinding(@NonNull3 Tagged view) {
+    public static BindingState findBinding(@NonNull Tagged view) {
         // Views that are not a BindingProvider have no binding state, so this returns null.
         if (view instanceof BindingProvider) {
             return ((BindingProvider) view).getBindingState();

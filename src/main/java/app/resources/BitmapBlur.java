@@ -13,6 +13,7 @@ import android.renderscript.RenderScript;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.renderscript.ScriptIntrinsicBlur;
+import androidx.annotation.NonNull;
 
 /**
  * Helpers that build blurred bitmaps from an existing image or a solid colour. Each result is a

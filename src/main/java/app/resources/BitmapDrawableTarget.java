@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.drawable.BitmapDrawable;
+import androidx.annotation.NonNull;
 
 /**
  * A resource representing a {@link BitmapDrawable}

@@ -5,6 +5,7 @@ import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
 
 /**
  * Every decoder, source or drawable transform ends in setDrawableTransform, which wraps it for

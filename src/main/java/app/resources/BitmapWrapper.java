@@ -4,15 +4,16 @@ import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
 
 public class BitmapWrapper extends DrawableAdapter<Bitmap> {
-    public BitmapWrapper(@NonNull3 TransitionFactory<Drawable> transformation) {
+    public BitmapWrapper(@NonNull TransitionFactory<Drawable> transformation) {
         super(transformation);
     }
 
     @Override
-    @NonNull3
-    public Bitmap toBitmap(@NonNull3 Bitmap bitmap) {
+    @NonNull
+    public Bitmap toBitmap(@NonNull Bitmap bitmap) {
         return bitmap;
     }
 }

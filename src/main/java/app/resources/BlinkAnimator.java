@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
+import androidx.annotation.NonNull;
 
 public final class BlinkAnimator {
     public boolean running;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.annotation.Nullable;
 
 public class BlockFlow<T> extends ChannelFlow2<T> {
 

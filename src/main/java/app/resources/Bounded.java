@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * A shape that can produce a copy of itself and exposes its insets and extent.
  */

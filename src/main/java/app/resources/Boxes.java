@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Each subclass holds one primitive in a final field. equals only matches the same subclass with
  * the same value, so IntBox(1), LongBox(1) and LongRef(1) are all unequal to each other.

@@ -6,31 +6,32 @@ import android.view.ViewGroup;
 
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.BubbleImageView;
+import androidx.annotation.NonNull;
 
 public final class BubbleImageItemBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final BubbleImageView root;
-    @NonNull3
+    @NonNull
     public final BubbleImageView bubbleImage;
 
-    private BubbleImageItemBinding(@NonNull3 BubbleImageView rootView, @NonNull3 BubbleImageView bubbleImage) {
+    private BubbleImageItemBinding(@NonNull BubbleImageView rootView, @NonNull BubbleImageView bubbleImage) {
         this.root = rootView;
         this.bubbleImage = bubbleImage;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public BubbleImageView getRoot() {
         return this.root;
     }
 
-    @NonNull3
-    public static BubbleImageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static BubbleImageItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, (ViewGroup)null, false);
     }
 
-    @NonNull3
-    public static BubbleImageItemBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static BubbleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // The parent is not handed to the inflater for attaching; attaching happens separately
         // below, and only when requested.
         View root = inflater.inflate(R.layout.bubbleImageItem, parent, false);
@@ -41,8 +42,8 @@ public final class BubbleImageItemBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static BubbleImageItemBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static BubbleImageItemBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         } else {

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import androidx.annotation.Nullable;
 
 /**
  * Bundle.putBinder needs API 18.

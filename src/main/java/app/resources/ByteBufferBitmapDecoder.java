@@ -10,6 +10,8 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * ImageDecoder.createSource(ByteBuffer) is available from API 28 on.

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /**
  * equals and hashCode are redeclared so implementations must define key equality.

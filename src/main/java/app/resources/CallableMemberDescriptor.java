@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Collection;
+import androidx.annotation.NonNull;
 
 public interface CallableMemberDescriptor extends Descriptor, Annotated {
 

@@ -10,30 +10,31 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixviria.im.R;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the views of R.layout.camera_layout; bind() fails fast when any required child
  * is absent.
  */
 public final class CameraBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final Button button;
 
-  @NonNull3
+  @NonNull
   public final TextInputEditText firstInput;
 
-  @NonNull3
+  @NonNull
   public final TextInputEditText secondInput;
 
-  @NonNull3
+  @NonNull
   public final TextInputEditText thirdInput;
 
-  public CameraBinding(@NonNull3 LinearLayout rootView, @NonNull3 Button button,
-      @NonNull3 TextInputEditText firstInput, @NonNull3 TextInputEditText secondInput,
-      @NonNull3 TextInputEditText thirdInput) {
+  public CameraBinding(@NonNull LinearLayout rootView, @NonNull Button button,
+      @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput,
+      @NonNull TextInputEditText thirdInput) {
     this.root = rootView;
     this.button = button;
     this.firstInput = firstInput;
@@ -42,18 +43,18 @@ public final class CameraBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static CameraBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static CameraBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static CameraBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static CameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflater returns the layout's own root rather than the parent;
     // attaching happens below.
@@ -65,8 +66,8 @@ public final class CameraBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static CameraBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static CameraBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error below can name the first missing view.
     int id;
     // Every failed lookup breaks out to the shared error below; only a complete set of views

@@ -10,6 +10,8 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.SettableImageProxy;
 import androidx.camera.core.impl.TagBundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Image reader proxy whose images report the metadata set here in place of their own, where set.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.hardware.camera2.CameraCharacteristics;
+import androidx.annotation.NonNull;
 
 /**
  * The support level is a constant, so every instance reports level 2 on any device.

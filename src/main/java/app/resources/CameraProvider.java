@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.Config;
+import androidx.annotation.Nullable;
 
 /**
  * Provides a configuration for a requested capture type.

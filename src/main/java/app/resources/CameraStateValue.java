@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class CameraStateValue
         extends CameraState {
 
@@ -18,7 +20,7 @@ public final class CameraStateValue
         this.error = error;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public Type getType() {
         return type;

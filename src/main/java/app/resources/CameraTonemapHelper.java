@@ -6,12 +6,13 @@ import androidx.camera.camera2.impl.Camera2ImplConfig;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.PreviewPixelHDRnetQuirk;
 import androidx.camera.core.impl.CaptureConfig;
+import androidx.annotation.NonNull;
 
 @RequiresApi(21)
 public class CameraTonemapHelper {
 
     @UseExperimental(markerClass = Camera2InteropMarker.class)
-    public static void applyTonemapMode(@NonNull3 CaptureConfig.Builder captureConfigBuilder) {
+    public static void applyTonemapMode(@NonNull CaptureConfig.Builder captureConfigBuilder) {
         PreviewPixelHDRnetQuirk config = DeviceQuirks.get(PreviewPixelHDRnetQuirk.class);
         // With no registered PreviewPixelHDRnetQuirk, the capture builder is left unchanged.
         if (config == null) {

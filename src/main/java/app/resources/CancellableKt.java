@@ -1,8 +1,11 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 @SourceDebugInfo("SMAP\nCancellable.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Cancellable.kt\nkotlinx/coroutines/intrinsics/CancellableKt\n*L\n1#1,64:1\n45#1,6:65\n45#1,6:71\n45#1,6:77\n*S KotlinDebug\n*F\n+ 1 Cancellable.kt\nkotlinx/coroutines/intrinsics/CancellableKt\n*L\n13#1:65,6\n25#1:71,6\n34#1:77,6\n*E\n")
 public final class CancellableKt {
-   public static final <R, T> void startCoroutineWithReceiver(@NonNull Function2<? super R, ? super Continuation<? super T>, ? extends Object> $this$startCoroutineWithReceiver, R receiver, @NonNull Continuation<? super T> fatalCompletion, @Nullable2 Function1<? super Throwable, Unit> onCancellation) {
+   public static final <R, T> void startCoroutineWithReceiver(@NonNull Function2<? super R, ? super Continuation<? super T>, ? extends Object> $this$startCoroutineWithReceiver, R receiver, @NonNull Continuation<? super T> fatalCompletion, @Nullable Function1<? super Throwable, Unit> onCancellation) {
       try {
          // The coroutine is created and intercepted before it starts; any throw during creation or
          // start goes to fatalCompletion instead of the caller.

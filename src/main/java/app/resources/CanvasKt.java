@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import androidx.annotation.NonNull;
 
 /**
  * Each helper saves the canvas, applies one clip or transform, runs the block, and restores in a

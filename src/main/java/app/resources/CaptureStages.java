@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Helpers for creating a {@link StageSource} from capture stages.
@@ -18,9 +19,9 @@ public final class CaptureStages{
      * @return the wrapping source.
      * @throws IllegalArgumentException if {@code stages} is {@code null}/empty
      */
-    @NonNull3
+    @NonNull
     public static StageSource fromList(
-            @NonNull3 List<Identifiable> stages
+            @NonNull List<Identifiable> stages
     ){
         // A null or empty list throws IllegalArgumentException from the constructor.
         return new ListCaptureStages(stages);
@@ -33,8 +34,8 @@ public final class CaptureStages{
      * @return the wrapping source.
      * @throws IllegalArgumentException if {@code stages} is empty
      */
-    @NonNull3
-    public static StageSource of(@NonNull3 Identifiable... stages){
+    @NonNull
+    public static StageSource of(@NonNull Identifiable... stages){
         // Zero arguments give an empty list and throw; the array is copied, so later edits to it
         // are not seen.
         return new ListCaptureStages(Arrays.asList(stages));
@@ -43,7 +44,7 @@ public final class CaptureStages{
     /**
      * Creates a source holding a single default stage.
      */
-    @NonNull3
+    @NonNull
     public static StageSource singleDefault(){
         // One element, so this never hits the empty-list check.
         return of(new Identifiable.Fallback());

@@ -3,6 +3,8 @@ package app.resources;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ChannelFlow<T> extends ChannelFlow2<T> {
 
@@ -34,7 +36,7 @@ public final class ChannelFlow<T> extends ChannelFlow2<T> {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public Object collect(@NonNull final Collector<? super T> downstream, @NonNull final Continuation<? super Unit> cont) {
         // At capacity -3 the channel is read directly, so the one-time consumption check must run
         // first.
@@ -57,7 +59,7 @@ public final class ChannelFlow<T> extends ChannelFlow2<T> {
         return "channel=" + channel;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public Object flowCollect(@NonNull final FlowCollector<? super T> collector, @NonNull final Continuation<? super Unit> cont) {
         // The downstream is wrapped in a SendingCollector before the channel is drained.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * The result lives as a raw object: any plain value is success, a Failed instance is failure, and
  * Closed is a Failed carrying a cause.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 public interface ChatDataSource {
     int getCount();

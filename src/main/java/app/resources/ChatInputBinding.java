@@ -21,78 +21,79 @@ import com.prilara.im.kit.widget.KeyboardHeightFrameLayout;
 import com.prilara.im.kit.widget.ViewPagerFixed;
 
 import java.util.Objects;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the chat input layout. Every field is set once, in the constructor, and only
  * after bind has found every view.
  */
 public final class ChatInputBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final View rootView;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView titleText;
 
-    @NonNull3
+    @NonNull
     public final AppCompatImageView backButton;
 
-    @NonNull3
+    @NonNull
     public final ImageView emojiButton;
 
-    @NonNull3
+    @NonNull
     public final ViewPagerFixed emojiPager;
 
-    @NonNull3
+    @NonNull
     public final TextView sendButton;
 
-    @NonNull3
+    @NonNull
     public final EditText inputText;
 
-    @NonNull3
+    @NonNull
     public final KeyboardHeightFrameLayout keyboardLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView toggleButton;
 
-    @NonNull3
+    @NonNull
     public final EmotionLayout emotionLayout;
 
-    @NonNull3
+    @NonNull
     public final KeyboardHeightFrameLayout panelLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView addButton;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout photoPanel;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout cameraPanel;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout filePanel;
 
-    @NonNull3
+    @NonNull
     public final AppCompatImageView closeButton;
 
-    @NonNull3
+    @NonNull
     public final TextView hintText;
 
-    @NonNull3
+    @NonNull
     public final ShapeConstraintLayout inputBar;
 
-    @NonNull3
+    @NonNull
     public final AppCompatImageView recordButton;
 
-    private ChatInputBinding(@NonNull3 View rootView, @NonNull3 AppCompatTextView titleText,
-        @NonNull3 AppCompatImageView backButton, @NonNull3 ImageView emojiButton,
-        @NonNull3 ViewPagerFixed emojiPager, @NonNull3 TextView sendButton, @NonNull3 EditText inputText,
-        @NonNull3 KeyboardHeightFrameLayout keyboardLayout, @NonNull3 ImageView toggleButton,
-        @NonNull3 EmotionLayout emotionLayout, @NonNull3 KeyboardHeightFrameLayout panelLayout,
-        @NonNull3 ImageView addButton, @NonNull3 LinearLayout photoPanel, @NonNull3 LinearLayout cameraPanel,
-        @NonNull3 LinearLayout filePanel, @NonNull3 AppCompatImageView closeButton,
-        @NonNull3 TextView hintText, @NonNull3 ShapeConstraintLayout inputBar,
-        @NonNull3 AppCompatImageView recordButton) {
+    private ChatInputBinding(@NonNull View rootView, @NonNull AppCompatTextView titleText,
+        @NonNull AppCompatImageView backButton, @NonNull ImageView emojiButton,
+        @NonNull ViewPagerFixed emojiPager, @NonNull TextView sendButton, @NonNull EditText inputText,
+        @NonNull KeyboardHeightFrameLayout keyboardLayout, @NonNull ImageView toggleButton,
+        @NonNull EmotionLayout emotionLayout, @NonNull KeyboardHeightFrameLayout panelLayout,
+        @NonNull ImageView addButton, @NonNull LinearLayout photoPanel, @NonNull LinearLayout cameraPanel,
+        @NonNull LinearLayout filePanel, @NonNull AppCompatImageView closeButton,
+        @NonNull TextView hintText, @NonNull ShapeConstraintLayout inputBar,
+        @NonNull AppCompatImageView recordButton) {
       this.rootView = rootView;
       this.titleText = titleText;
       this.backButton = backButton;
@@ -115,7 +116,7 @@ public final class ChatInputBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public View getRoot() {
       return rootView;
     }
@@ -124,9 +125,9 @@ public final class ChatInputBinding implements ViewBinding2 {
      * Inflates the chat input layout into parent and binds it. The binding's root is parent, not a
      * separate inflated view.
      */
-    @NonNull3
-    public static ChatInputBinding inflate(@NonNull3 LayoutInflater inflater,
-        @NonNull3 ViewGroup parent) {
+    @NonNull
+    public static ChatInputBinding inflate(@NonNull LayoutInflater inflater,
+        @NonNull ViewGroup parent) {
       // Checked before inflating, because a null parent would let inflate return a detached view
       // that bind never sees.
       Objects.requireNonNull(parent, "parent");
@@ -140,8 +141,8 @@ public final class ChatInputBinding implements ViewBinding2 {
      * Looks up every required view under rootView. Fails on the first one that is missing, in the
      * order listed below.
      */
-    @NonNull3
-    public static ChatInputBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ChatInputBinding bind(@NonNull View rootView) {
       // Holds the ID of the view being looked up. It is reassigned before each lookup, so after a
       // break it names the view that was missing.
       int id;

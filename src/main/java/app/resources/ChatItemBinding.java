@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ChatItemBinding implements ViewBinding {
   @NonNull public final LinearLayout root;
@@ -82,7 +84,7 @@ public final class ChatItemBinding implements ViewBinding {
 
   @NonNull
   public static ChatItemBinding inflate(
-      @NonNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only used for layout params here. The view is added below instead, so
     // attachToParent with a null parent cannot work.
     View root = inflater.inflate(ResourceIds.Ids.chatItemLayout, parent, false);

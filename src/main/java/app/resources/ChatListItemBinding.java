@@ -10,50 +10,51 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 /**
  * Typed handles to every view in the chat list item layout. bind fails fast if any required child
  * id is absent, so each field is always non-null.
  */
 public final class ChatListItemBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout bodyLayout;
 
-  @NonNull3
+  @NonNull
   public final View divider;
 
-  @NonNull3
+  @NonNull
   public final ImageView avatar;
 
-  @NonNull3
+  @NonNull
   public final ImageView icon;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout actionsLayout;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recycler;
 
-  @NonNull3
+  @NonNull
   public final TextView title;
 
-  @NonNull3
+  @NonNull
   public final TextView subtitle;
 
-  @NonNull3
+  @NonNull
   public final TextView timestamp;
 
-  @NonNull3
+  @NonNull
   public final TextView badge;
 
-  public ChatListItemBinding(@NonNull3 LinearLayout rootLayout, @NonNull3 LinearLayout bodyLayout,
-      @NonNull3 View divider, @NonNull3 ImageView avatar, @NonNull3 ImageView icon,
-      @NonNull3 LinearLayout actionsLayout, @NonNull3 RecyclerView recycler,
-      @NonNull3 TextView title, @NonNull3 TextView subtitle, @NonNull3 TextView timestamp,
-      @NonNull3 TextView badge) {
+  public ChatListItemBinding(@NonNull LinearLayout rootLayout, @NonNull LinearLayout bodyLayout,
+      @NonNull View divider, @NonNull ImageView avatar, @NonNull ImageView icon,
+      @NonNull LinearLayout actionsLayout, @NonNull RecyclerView recycler,
+      @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView timestamp,
+      @NonNull TextView badge) {
     this.rootLayout = rootLayout;
     this.bodyLayout = bodyLayout;
     this.divider = divider;
@@ -68,20 +69,20 @@ public final class ChatListItemBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull3
-  public static ChatListItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ChatListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout_* attributes on the layout's root are not resolved against any
     // container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ChatListItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ChatListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards. The parent still supplies layout
     // params. If attachToParent is true, parent must be non-null or addView throws.
@@ -93,8 +94,8 @@ public final class ChatListItemBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ChatListItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ChatListItemBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup assigns id before searching. Breaking out of this block leaves id naming the
     // first view that was not found, and no later lookups run.

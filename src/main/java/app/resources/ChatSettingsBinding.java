@@ -18,131 +18,132 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to every view of the chat settings layout. All of them are required: bind
  * throws rather than leaving any field null, so callers never need null checks on these fields.
  */
 public final class ChatSettingsBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final ScrollView rootScrollView;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView statusText;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout statusLayout;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionPrivacy;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionMute;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageAvatar;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout layoutHeader;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout layoutBody;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionSettings;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionClear;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView textSubtitle;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageBanner;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionExport;
 
-  @NonNull3
+  @NonNull
   public final TextView textDescription;
 
-  @NonNull3
+  @NonNull
   public final Button buttonConfirm;
 
-  @NonNull3
+  @NonNull
   public final View viewDivider;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout layoutFooter;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout layoutAction;
 
-  @NonNull3
+  @NonNull
   public final View viewSpacer;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionReport;
 
-  @NonNull3
+  @NonNull
   public final LinearLayoutCompat layoutToggle;
 
-  @NonNull3
+  @NonNull
   public final SwitchMaterial switchEnabled;
 
-  @NonNull3
+  @NonNull
   public final TextView textLabel;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionBlock;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView imageThumbnail;
 
-  @NonNull3
+  @NonNull
   public final View viewSeparator;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionShare;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView imageCover;
 
-  @NonNull3
+  @NonNull
   public final TextView textHint;
 
-  @NonNull3
+  @NonNull
   public final TextView textBadge;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout frameContainer;
 
   /**
    * Private so that instances come only from bind, which has already checked every view for null
    * before calling it.
    */
-  private ChatSettingsBinding(@NonNull3 ScrollView rootScrollView,
-      @NonNull3 OptionItemView optionNotify, @NonNull3 TextView statusText,
-      @NonNull3 LinearLayout statusLayout, @NonNull3 OptionItemView optionPrivacy,
-      @NonNull3 OptionItemView optionMute, @NonNull3 ImageView imageAvatar,
-      @NonNull3 LinearLayout layoutHeader, @NonNull3 LinearLayout layoutBody,
-      @NonNull3 OptionItemView optionSettings, @NonNull3 OptionItemView optionClear,
-      @NonNull3 TextView textTitle, @NonNull3 TextView textSubtitle, @NonNull3 ImageView imageBanner,
-      @NonNull3 OptionItemView optionExport, @NonNull3 TextView textDescription,
-      @NonNull3 Button buttonConfirm, @NonNull3 View viewDivider, @NonNull3 LinearLayout layoutFooter,
-      @NonNull3 LinearLayout layoutAction, @NonNull3 View viewSpacer,
-      @NonNull3 OptionItemView optionReport, @NonNull3 LinearLayoutCompat layoutToggle,
-      @NonNull3 SwitchMaterial switchEnabled, @NonNull3 TextView textLabel,
-      @NonNull3 OptionItemView optionBlock, @NonNull3 ShapeableImageView imageThumbnail,
-      @NonNull3 View viewSeparator, @NonNull3 OptionItemView optionShare,
-      @NonNull3 ShapeableImageView imageCover, @NonNull3 TextView textHint,
-      @NonNull3 TextView textBadge, @NonNull3 FrameLayout frameContainer) {
+  private ChatSettingsBinding(@NonNull ScrollView rootScrollView,
+      @NonNull OptionItemView optionNotify, @NonNull TextView statusText,
+      @NonNull LinearLayout statusLayout, @NonNull OptionItemView optionPrivacy,
+      @NonNull OptionItemView optionMute, @NonNull ImageView imageAvatar,
+      @NonNull LinearLayout layoutHeader, @NonNull LinearLayout layoutBody,
+      @NonNull OptionItemView optionSettings, @NonNull OptionItemView optionClear,
+      @NonNull TextView textTitle, @NonNull TextView textSubtitle, @NonNull ImageView imageBanner,
+      @NonNull OptionItemView optionExport, @NonNull TextView textDescription,
+      @NonNull Button buttonConfirm, @NonNull View viewDivider, @NonNull LinearLayout layoutFooter,
+      @NonNull LinearLayout layoutAction, @NonNull View viewSpacer,
+      @NonNull OptionItemView optionReport, @NonNull LinearLayoutCompat layoutToggle,
+      @NonNull SwitchMaterial switchEnabled, @NonNull TextView textLabel,
+      @NonNull OptionItemView optionBlock, @NonNull ShapeableImageView imageThumbnail,
+      @NonNull View viewSeparator, @NonNull OptionItemView optionShare,
+      @NonNull ShapeableImageView imageCover, @NonNull TextView textHint,
+      @NonNull TextView textBadge, @NonNull FrameLayout frameContainer) {
     this.rootScrollView = rootScrollView;
     this.optionNotify = optionNotify;
     this.statusText = statusText;
@@ -179,20 +180,20 @@ public final class ChatSettingsBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ScrollView getRoot() {
     return rootScrollView;
   }
 
-  @NonNull3
-  public static ChatSettingsBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ChatSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes are not turned into layout parameters; use the
     // three-argument form when the view will be placed in a known container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ChatSettingsBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ChatSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and then added by hand, so root is
     // the layout's own top view rather than the parent, which is what bind expects. Passing parent
@@ -205,8 +206,8 @@ public final class ChatSettingsBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ChatSettingsBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ChatSettingsBinding bind(@NonNull View rootView) {
     // Assigned before each lookup so that, after a break, it still holds the ID of the view that
     // was not found.
     int id;

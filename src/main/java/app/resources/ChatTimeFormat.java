@@ -2,6 +2,7 @@ package app.resources;
 
 import com.prilara.im.kit.R;
 import java.util.Calendar;
+import androidx.annotation.NonNull;
 
 public class ChatTimeFormat {
 

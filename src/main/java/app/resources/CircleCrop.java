@@ -8,6 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /** Crops an image into a circle. */
 public class CircleCrop extends BitmapTransformation {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.circularreveal.CircularRevealHelper;
 import com.google.android.material.circularreveal.CircularRevealWidget;
+import androidx.annotation.NonNull;
 
 public class CircularRevealLayout extends RelativeLayout implements CircularRevealWidget {
 
@@ -15,7 +16,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
      * Final and set in the constructor, yet draw and isOpaque can run inside the super constructor
      * before it is assigned.
      */
-    @NonNull3
+    @NonNull
     public final CircularRevealHelper revealHelper;
 
     public CircularRevealLayout(Context context) {
@@ -29,7 +30,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    public void draw(@NonNull3 Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         // The helper may be missing while the super constructor is still running
         if (revealHelper != null) {
             revealHelper.draw(canvas);

@@ -6,6 +6,7 @@ import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
 
 public class ClassListCache {
     public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
@@ -18,7 +19,7 @@ public class ClassListCache {
     }
 
     @Nullable3
-    public List<Class<?>> get(@NonNull3 Class<?> registry, @NonNull3 Class<?> dataClass, @NonNull3 Class<?> transcodeClass) {
+    public List<Class<?>> get(@NonNull Class<?> registry, @NonNull Class<?> dataClass, @NonNull Class<?> transcodeClass) {
         List<Class<?>> result;
         // getAndSet(null) gives this call sole use of the reusable key, so two threads never
         // mutate it together. A caller that finds null builds a fresh key instead.
@@ -37,7 +38,7 @@ public class ClassListCache {
         return result;
     }
 
-    public void store(@NonNull3 Class<?> modelClass, @NonNull3 Class<?> dataClass, @NonNull3 Class<?> target, @NonNull3 List<Class<?>> handlers) {
+    public void store(@NonNull Class<?> modelClass, @NonNull Class<?> dataClass, @NonNull Class<?> target, @NonNull List<Class<?>> handlers) {
         synchronized (this.map) {
             this.map.put(new MultiClassKey(modelClass, dataClass, target), handlers);
         }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Collection;
+import androidx.annotation.Nullable;
 
 public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement {
     @NotNullable
@@ -16,7 +17,7 @@ public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public TypeKind getType() {
         // Void maps to null. Any other class is looked up in PrimitiveTypes by its name, for
         // example int.class by "int".

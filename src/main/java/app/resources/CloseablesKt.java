@@ -1,13 +1,14 @@
 package app.resources;
 
 import kotlin.jvm.internal.InlineMarker;
+import androidx.annotation.Nullable;
 
 public final class CloseablesKt {
   @IndexCheck
   @SinceVersion(
       version = "1.2"
   )
-  public static final void closeFinally(@Nullable2 AutoCloseable $this$closeFinally, @Nullable2 Throwable cause) throws Exception {
+  public static final void closeFinally(@Nullable AutoCloseable $this$closeFinally, @Nullable Throwable cause) throws Exception {
     if ($this$closeFinally != null) {
       if (cause == null) {
          $this$closeFinally.close();

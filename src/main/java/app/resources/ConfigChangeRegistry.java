@@ -3,6 +3,7 @@ package app.resources;
 import androidx.core.util.Consumer;
 
 import android.content.res.Configuration;
+import androidx.annotation.NonNull;
 
 /**
  * Both methods take a non-null listener typed to Configuration.

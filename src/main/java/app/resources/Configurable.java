@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * An interface for objects that can be configured with a
  * target and a value limit.
@@ -25,7 +27,7 @@ public interface Configurable {
      *
      * @return the target object or {@code null} if not applicable
      */
-    @Nullable2
+    @Nullable
     ConfigTarget<?> getTarget();
 
     /**
@@ -33,5 +35,5 @@ public interface Configurable {
      *
      * @param target the target object for this configuration
      */
-    void setTarget(@Nullable2 ConfigTarget<?> target);
+    void setTarget(@Nullable ConfigTarget<?> target);
 }

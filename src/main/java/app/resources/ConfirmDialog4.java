@@ -11,6 +11,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 基础确认弹窗对话框

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Confirm Dialog

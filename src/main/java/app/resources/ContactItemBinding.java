@@ -11,40 +11,41 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of R.layout.contact_item. The root is exposed twice, as root and as rootLayout,
  * and both refer to the same view.
  */
 public final class ContactItemBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final TextView titleView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox checkBox;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @NonNull3
+  @NonNull
   public final View divider;
 
-  @NonNull3
+  @NonNull
   public final TextView subtitleView;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView avatarView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout rootLayout;
 
-  private ContactItemBinding(@NonNull3 LinearLayout root, @NonNull3 TextView titleView,
-      @NonNull3 CheckBox checkBox, @NonNull3 LinearLayout contentLayout, @NonNull3 View divider,
-      @NonNull3 TextView subtitleView, @NonNull3 ShapeableImageView avatarView,
-      @NonNull3 LinearLayout rootLayout) {
+  private ContactItemBinding(@NonNull LinearLayout root, @NonNull TextView titleView,
+      @NonNull CheckBox checkBox, @NonNull LinearLayout contentLayout, @NonNull View divider,
+      @NonNull TextView subtitleView, @NonNull ShapeableImageView avatarView,
+      @NonNull LinearLayout rootLayout) {
     this.root = root;
     this.titleView = titleView;
     this.checkBox = checkBox;
@@ -56,18 +57,18 @@ public final class ContactItemBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ContactItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ContactItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ContactItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ContactItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. The view is added
     // by hand afterwards, so a null parent is fine when attachToParent is false.
@@ -78,8 +79,8 @@ public final class ContactItemBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ContactItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ContactItemBinding bind(@NonNull View rootView) {
     // Holds the id of the most recent lookup, so a failed lookup reports exactly the view that was
     // missing.
     int id;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.QuickIndexBar;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import androidx.annotation.NonNull;
 
 /**
  * <p>联系人列表布局
@@ -20,18 +21,18 @@ public final class ContactListBinding2
 implements ViewBinding2
 {
 	/** {@link R.id#title_view_id} */
-	@NonNull3
+	@NonNull
 	public final TextView titleView;
 	/** {@link R.id#index_bar_view_id} */
-	@NonNull3
+	@NonNull
 	public final QuickIndexBar indexBar;
 	/** {@link R.id#recycler_view_id} */
-	@NonNull3
+	@NonNull
 	public final SwipeRecyclerView recyclerView;
-	@NonNull3
+	@NonNull
 	public final RelativeLayout rootView;
 
-	private ContactListBinding2(@NonNull3 RelativeLayout rootView, @NonNull3 TextView titleView, @NonNull3 QuickIndexBar indexBar, @NonNull3 SwipeRecyclerView recyclerView) {
+	private ContactListBinding2(@NonNull RelativeLayout rootView, @NonNull TextView titleView, @NonNull QuickIndexBar indexBar, @NonNull SwipeRecyclerView recyclerView) {
 		this.rootView = rootView;
 		this.titleView = titleView;
 		this.indexBar = indexBar;
@@ -42,8 +43,8 @@ implements ViewBinding2
 	 * <p>绑定视图
 	 * @throws NullPointerException 所需的子视图 ID 不存在时抛出
 	 */
-	@NonNull3
-	public static ContactListBinding2 bind(@NonNull3 View view) {
+	@NonNull
+	public static ContactListBinding2 bind(@NonNull View view) {
 		// Holds the last ID looked up, so the error names the first missing child.
 		int id;
 
@@ -70,14 +71,14 @@ implements ViewBinding2
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 
-	@NonNull3
-	public static ContactListBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ContactListBinding2 inflate(@NonNull LayoutInflater inflater) {
 		// Without a parent, the root element's layout parameters are not generated.
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ContactListBinding2 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup root, boolean attachToRoot) {
+	@NonNull
+	public static ContactListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup root, boolean attachToRoot) {
 		// Always inflates unattached and adds the view itself afterwards, so bind receives the
 		// layout root rather than the parent. With attachToRoot set, root must be non-null.
 		View view = inflater.inflate(R.layout.layout_contact_list, root, false);
@@ -87,7 +88,7 @@ implements ViewBinding2
 		return bind(view);
 	}
 
-	@NonNull3
+	@NonNull
 	@Override
 	public RelativeLayout getRoot() {
 		return rootView;

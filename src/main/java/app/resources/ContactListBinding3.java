@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.QuickIndexBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the contact list layout, looked up once in bind so callers avoid repeated

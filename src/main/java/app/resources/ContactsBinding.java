@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.QuickIndexBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the contacts layout. Every field is non-null once an instance exists.
@@ -82,7 +84,7 @@ public final class ContactsBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ContactsBinding inflate(@NonNull LayoutInflater layoutInflater, @CanBeNull ViewGroup parent, boolean attachToParent) {
+    public static ContactsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false and adds the view itself when attachToParent is
         // true. In that case parent must be non-null.
         View view = layoutInflater.inflate(ResourceIds.Ids.contactsLayoutId, parent, false);

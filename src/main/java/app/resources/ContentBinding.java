@@ -10,105 +10,106 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Typed view holder for one layout: each field is a child found by ID, and the root is always the
  * LinearLayout passed to bind.
  */
 public final class ContentBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sideLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView badgeView;
 
-  @NonNull3
+  @NonNull
   public final ImageView closeView;
 
-  @NonNull3
+  @NonNull
   public final TextView countText;
 
-  @NonNull3
+  @NonNull
   public final ImageView coverView;
 
-  @NonNull3
+  @NonNull
   public final TextView descText;
 
-  @NonNull3
+  @NonNull
   public final TextView hintText;
 
-  @NonNull3
+  @NonNull
   public final ImageView iconView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageView;
 
-  @NonNull3
+  @NonNull
   public final TextView noteText;
 
-  @NonNull3
+  @NonNull
   public final TextView statusText;
 
-  @NonNull3
+  @NonNull
   public final TextView subtitleText;
 
-  @NonNull3
+  @NonNull
   public final ImageView thumbView;
 
-  @NonNull3
+  @NonNull
   public final TextView timeText;
 
-  @NonNull3
+  @NonNull
   public final TextView titleText;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout bannerLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout bottomLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout footerLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout leftLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout overlayLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rightLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowView;
 
-  @NonNull3
+  @NonNull
   public final ImageView avatarView;
 
   /**
    * Private so that bind, which checks every view for null first, is the only way to build an
    * instance.
    */
-  private ContentBinding(@NonNull3 LinearLayout rootView, @NonNull3 RelativeLayout headerLayout,
-      @NonNull3 RelativeLayout contentLayout, @NonNull3 RelativeLayout footerLayout,
-      @NonNull3 RelativeLayout bottomLayout, @NonNull3 LinearLayout sideLayout,
-      @NonNull3 RelativeLayout leftLayout, @NonNull3 RelativeLayout rightLayout,
-      @NonNull3 RelativeLayout overlayLayout, @NonNull3 ImageView iconView,
-      @NonNull3 ImageView avatarView, @NonNull3 ImageView badgeView, @NonNull3 ImageView thumbView,
-      @NonNull3 ImageView coverView, @NonNull3 ImageView arrowView, @NonNull3 ImageView closeView,
-      @NonNull3 ImageView imageView, @NonNull3 RelativeLayout bannerLayout,
-      @NonNull3 TextView titleText, @NonNull3 TextView subtitleText, @NonNull3 TextView timeText,
-      @NonNull3 TextView countText, @NonNull3 TextView descText, @NonNull3 TextView hintText,
-      @NonNull3 TextView noteText, @NonNull3 TextView statusText) {
+  private ContentBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout headerLayout,
+      @NonNull RelativeLayout contentLayout, @NonNull RelativeLayout footerLayout,
+      @NonNull RelativeLayout bottomLayout, @NonNull LinearLayout sideLayout,
+      @NonNull RelativeLayout leftLayout, @NonNull RelativeLayout rightLayout,
+      @NonNull RelativeLayout overlayLayout, @NonNull ImageView iconView,
+      @NonNull ImageView avatarView, @NonNull ImageView badgeView, @NonNull ImageView thumbView,
+      @NonNull ImageView coverView, @NonNull ImageView arrowView, @NonNull ImageView closeView,
+      @NonNull ImageView imageView, @NonNull RelativeLayout bannerLayout,
+      @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView timeText,
+      @NonNull TextView countText, @NonNull TextView descText, @NonNull TextView hintText,
+      @NonNull TextView noteText, @NonNull TextView statusText) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
@@ -138,7 +139,7 @@ public final class ContentBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -146,16 +147,16 @@ public final class ContentBinding implements ViewBinding2 {
   /**
    * With no parent, the inflater has no container to resolve the root's layout parameters against.
    */
-  @NonNull3
-  public static ContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * When attachToParent is true, parent must be non-null, or addView throws.
    */
-  @NonNull3
-  public static ContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, which bind needs as
     // its starting view.
@@ -170,8 +171,8 @@ public final class ContentBinding implements ViewBinding2 {
    * Looks up every required child under rootView and throws NullPointerException naming the first
    * ID that is not found.
    */
-  @NonNull3
-  public static ContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ContentBinding bind(@NonNull View rootView) {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     // Each failed lookup breaks out of this block to the throw below, skipping the constructor

@@ -15,74 +15,75 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the form layout. Every field is non-null when built through bind(), because
  * bind() throws instead of building a partial binding.
  */
 public final class ContentFormBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView titleView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox agreeCheckBox;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @NonNull3
+  @NonNull
   public final Button submitButton;
 
-  @NonNull3
+  @NonNull
   public final TextInputEditText inputText;
 
-  @NonNull3
+  @NonNull
   public final EditText plainInput;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView footerTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView footerSubtitle;
 
-  @NonNull3
+  @NonNull
   public final TextView label3;
 
-  @NonNull3
+  @NonNull
   public final TextView label4;
 
-  @NonNull3
+  @NonNull
   public final TextView label5;
 
-  @NonNull3
+  @NonNull
   public final TextView label6;
 
-  @NonNull3
+  @NonNull
   public final TextView label7;
 
-  @NonNull3
+  @NonNull
   public final TextView label8;
 
-  @NonNull3
+  @NonNull
   public final TextView label9;
 
   /**
    * This public constructor does no null checks, so the annotations are not enforced for callers
    * that use it directly.
    */
-  public ContentFormBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView titleView,
-      @NonNull3 CheckBox agreeCheckBox, @NonNull3 ConstraintLayout contentLayout,
-      @NonNull3 Button submitButton, @NonNull3 TextInputEditText inputText,
-      @NonNull3 EditText plainInput, @NonNull3 LinearLayout footerLayout,
-      @NonNull3 TextView footerTitle, @NonNull3 TextView footerSubtitle, @NonNull3 TextView label3,
-      @NonNull3 TextView label4, @NonNull3 TextView label5, @NonNull3 TextView label6,
-      @NonNull3 TextView label7, @NonNull3 TextView label8, @NonNull3 TextView label9) {
+  public ContentFormBinding(@NonNull LinearLayout rootView, @NonNull TextView titleView,
+      @NonNull CheckBox agreeCheckBox, @NonNull ConstraintLayout contentLayout,
+      @NonNull Button submitButton, @NonNull TextInputEditText inputText,
+      @NonNull EditText plainInput, @NonNull LinearLayout footerLayout,
+      @NonNull TextView footerTitle, @NonNull TextView footerSubtitle, @NonNull TextView label3,
+      @NonNull TextView label4, @NonNull TextView label5, @NonNull TextView label6,
+      @NonNull TextView label7, @NonNull TextView label8, @NonNull TextView label9) {
     this.rootView = rootView;
     this.titleView = titleView;
     this.agreeCheckBox = agreeCheckBox;
@@ -103,19 +104,19 @@ public final class ContentFormBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ContentFormBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ContentFormBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is never attached and gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ContentFormBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ContentFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed but attaching is turned off, so the parent can supply the root's layout
     // params while attaching stays under the flag below.
@@ -128,8 +129,8 @@ public final class ContentFormBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ContentFormBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ContentFormBinding bind(@NonNull View rootView) {
     int id;
     // Each step stores its id before the lookup, so a break leaves the id of the first missing
     // view for the error message. When several views are missing, the one earliest in this order

@@ -3,6 +3,7 @@ package app.resources;
 import androidx.core.util.Consumer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.annotation.NonNull;
 
 /**
  * The inherited boolean records whether a result has already been accepted.

@@ -1,8 +1,11 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class ContinuationKt {
   @SinceKotlin(version = "1.1")
-  @Nullable2
+  @Nullable
   public static final Object awaitCompletion(@NonNull KPropertyAccessors<?, ?> property) {
     Intrinsics.checkNotNullParameter(property, "<this>");
     // Passes COROUTINE_SUSPENDED's value as the trailing argument and returns whatever invoke
@@ -11,7 +14,7 @@ public final class ContinuationKt {
   }
 
   @SinceKotlin(version = "1.1")
-  @Nullable2
+  @Nullable
   public static final <D> Object awaitWith(@NonNull SuspendFunctionB<D, ?, ?> property, D data) {
     Intrinsics.checkNotNullParameter(property, "<this>");
     return ((SuspendFunctionB) property).invoke(data, IntrinsicsKt.getCOROUTINE_SUSPENDED());

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.concurrent.CompletionException;
 import java.util.function.BiFunction;
+import androidx.annotation.Nullable;
 
 /** Resumes a continuation with T or throwable. */
 public final class ContinuationResumer<T> implements BiFunction<T, Throwable, Unit> {

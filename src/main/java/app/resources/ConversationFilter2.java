@@ -5,6 +5,7 @@ import cn.wildfirechat.remote.ChatManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class ConversationFilter2 extends BaseFilter{
 

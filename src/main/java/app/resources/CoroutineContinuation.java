@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * A continuation bound to a coroutine context that caches its intercepted form.
  */
@@ -10,21 +13,21 @@ public abstract class CoroutineContinuation extends BaseContinuation {
     * May be null, but getContext then throws, so such an instance must not be asked for its
     * context.
     */
-   @Nullable2
+   @Nullable
    public final Context2 context;
    /**
     * Null means not yet intercepted; FinishedContinuation marks it released.
     */
-   @Nullable2
+   @Nullable
    public transient Continuation<Object> intercepted;
 
-   public CoroutineContinuation(@Nullable2 Continuation<Object> completion, @Nullable2 Context2 context) {
+   public CoroutineContinuation(@Nullable Continuation<Object> completion, @Nullable Context2 context) {
       super(completion);
       this.context = context;
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public Context2 getContext() {
       Context2 currentContext = this.context;
       Intrinsics.checkNotNull(currentContext);
@@ -46,7 +49,7 @@ public abstract class CoroutineContinuation extends BaseContinuation {
       this.intercepted = FinishedContinuation.INSTANCE;
    }
 
-   @NonNull2
+   @NonNull
    public final Continuation<Object> intercepted() {
       Continuation<Object> result = this.intercepted;
       // Intercepts lazily once and caches the result, so later calls return the same continuation.
@@ -71,7 +74,7 @@ public abstract class CoroutineContinuation extends BaseContinuation {
       return result;
    }
 
-   public CoroutineContinuation(@Nullable2 Continuation<Object> completion) {
+   public CoroutineContinuation(@Nullable Continuation<Object> completion) {
       // Inherits the completion's context; a null completion leaves the context null.
       this(completion, completion != null ? completion.getContext() : null);
    }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.Nullable;
 
 public final class CountDialog extends BaseDialog2 {
 
@@ -28,7 +29,7 @@ public final class CountDialog extends BaseDialog2 {
     }
 
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A view missing from the layout returns null, and its setup is then skipped.
         View cancel = findViewById(R.id.iv_close);

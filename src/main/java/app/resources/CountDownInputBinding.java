@@ -13,41 +13,42 @@ import android.widget.TextView;
 
 import com.ixviria.im.R;
 import com.ixviria.qxda.im.widget.CountDownTextView;
+import androidx.annotation.NonNull;
 
 /**
  * View references for the countDownInput layout. Every field is required, and bind fails rather
  * than build a binding with a missing view.
  */
 public final class CountDownInputBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText inputEditText;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout inputLayout;
 
-  @NonNull3
+  @NonNull
   public final Button sendButton;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout footerLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView titleView;
 
-  @NonNull3
+  @NonNull
   public final TextView statusView;
 
-  @NonNull3
+  @NonNull
   public final CountDownTextView countDownView;
 
-  public CountDownInputBinding(@NonNull3 LinearLayout rootView,
-                               @NonNull3 EditText inputEditText, @NonNull3 FrameLayout inputLayout,
-                               @NonNull3 Button sendButton, @NonNull3 FrameLayout footerLayout,
-                               @NonNull3 TextView titleView, @NonNull3 TextView statusView,
-                               @NonNull3 CountDownTextView countDownView) {
+  public CountDownInputBinding(@NonNull LinearLayout rootView,
+                               @NonNull EditText inputEditText, @NonNull FrameLayout inputLayout,
+                               @NonNull Button sendButton, @NonNull FrameLayout footerLayout,
+                               @NonNull TextView titleView, @NonNull TextView statusView,
+                               @NonNull CountDownTextView countDownView) {
     this.rootView = rootView;
     this.inputEditText = inputEditText;
     this.inputLayout = inputLayout;
@@ -59,19 +60,19 @@ public final class CountDownInputBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static CountDownInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static CountDownInputBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static CountDownInputBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static CountDownInputBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and the root is added by hand, so it is added to
     // parent at most once.
@@ -83,8 +84,8 @@ public final class CountDownInputBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static CountDownInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static CountDownInputBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so breaking out reports the first missing view by its resource
     // name.

@@ -2,6 +2,7 @@ package app.resources;
 
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
+import androidx.annotation.NonNull;
 
 public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
@@ -40,7 +41,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
       float length,
       float center,
       float interpolation,
-      @NonNull3 ShapePath shapePath) {
+      @NonNull ShapePath shapePath) {
     // A zero cradle diameter draws the edge as a straight line.
     if (cradleDiameter == 0) {
       shapePath.lineTo(length, 0);

@@ -5,13 +5,15 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Passes exceptions on to the thread's uncaught exception pre-handler on API levels 26 and 27.
  */
 public final class CrashReporter extends HandlerBase implements ProxyInvocationHandler {
     // Holds "this" until the pre-handler lookup has been done, then the looked-up method or null.
-    @Nullable2
+    @Nullable
     private volatile Object _preHandler;
 
     /**

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.database.sqlite.SQLiteCursor;
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 public final class CursorCompat {
 

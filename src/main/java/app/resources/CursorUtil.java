@@ -2,6 +2,7 @@ package app.resources;
 
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import androidx.annotation.NonNull;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class CursorUtil {
@@ -11,8 +12,8 @@ public class CursorUtil {
    * the results of an existing cursor, since {@link MatrixCursor} allows for mutations. This also
    * has the side effect of closing and consuming the original cursor.
    */
-  @NonNull3
-  public static Cursor copyToMatrix(@NonNull3 Cursor source) {
+  @NonNull
+  public static Cursor copyToMatrix(@NonNull Cursor source) {
     try {
       // getCount is only the initial row capacity.
       MatrixCursor newCursor = new MatrixCursor(source.getColumnNames(), source.getCount());
@@ -59,7 +60,7 @@ public class CursorUtil {
    * The same as {@link Cursor#getColumnIndex(String)}, but will also search column names with
    * backticks around them.
    */
-  public static int getColumnIndex(@NonNull3 Cursor cursor, @NonNull3 String columnName) {
+  public static int getColumnIndex(@NonNull Cursor cursor, @NonNull String columnName) {
     int index = cursor.getColumnIndex(columnName);
     // The backtick form is tried only when the plain name is not found, e.g. "id" matching column
     // "`id`".
@@ -72,7 +73,7 @@ public class CursorUtil {
    *
    * @throws IllegalArgumentException if the column does not exist
    */
-  public static int getColumnIndexOrThrow(@NonNull3 Cursor cursor, @NonNull3 String name) {
+  public static int getColumnIndexOrThrow(@NonNull Cursor cursor, @NonNull String name) {
     int index = cursor.getColumnIndex(name);
     return index >= 0 ? index : cursor.getColumnIndexOrThrow("`" + name + "`");
   }

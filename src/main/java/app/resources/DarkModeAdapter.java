@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @MinApi(21)
 public class DarkModeAdapter {
 

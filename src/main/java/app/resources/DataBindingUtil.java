@@ -8,6 +8,7 @@ import android.view.ViewParent;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
 
 /**
  * Utility class to create {@link ViewDataBinding} from layouts.
@@ -31,7 +32,7 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
     @Nullable3
-    public static <T extends ViewDataBinding> T getBinding(@NonNull3 View root) {
+    public static <T extends ViewDataBinding> T getBinding(@NonNull View root) {
         // Uses whatever defaultComponent holds at the time of the call.
         return getBinding(root, defaultComponent);
     }
@@ -47,7 +48,7 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
     @Nullable3
-    public static <T extends ViewDataBinding> T getBinding(@NonNull3 View root, BindingComponent component) {
+    public static <T extends ViewDataBinding> T getBinding(@NonNull View root, BindingComponent component) {
         // An existing binding is returned first, so a view that already has one is never bound
         // twice.
         T existing = getExistingBinding(root);
@@ -148,7 +149,7 @@ public class DataBindingUtil {
      * @return The ViewDataBinding found or null if none is found before a layout root.
      */
     @Nullable3
-    public static <T extends ViewDataBinding> T findBindingInParents(@NonNull3 View view) {
+    public static <T extends ViewDataBinding> T findBindingInParents(@NonNull View view) {
         View checkedView = view;
         while (checkedView != null) {
             T binder = getExistingBinding(checkedView);
@@ -193,7 +194,7 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("unchecked")
     @Nullable3
-    public static <T extends ViewDataBinding> T getExistingBinding(@NonNull3 View view) {
+    public static <T extends ViewDataBinding> T getExistingBinding(@NonNull View view) {
         return (T) androidx.databinding.DataBindingUtil.getBinding(view);
     }
 
@@ -228,7 +229,7 @@ public class DataBindingUtil {
      * @return The generated Binding.
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
-    public static <T extends ViewDataBinding> T inflate(@NonNull3 LayoutInflater inflater, int resId,
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int resId,
                                                         @Nullable3 ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, resId, parent, attachToParent, defaultComponent);
     }
@@ -244,7 +245,7 @@ public class DataBindingUtil {
      * @param <T>       The type of the generated ViewDataBinding sub-class for this resId.
      * @return The generated Binding.
      */
-    public static <T extends ViewDataBinding> T inflate(@NonNull3 LayoutInflater inflater, int resId,
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int resId,
                                                         @Nullable3 ViewGroup parent, boolean attachToParent,
                                                         @Nullable3 BindingComponent component) {
         // Children are counted before inflating so the newly added ones can be found by index
@@ -275,7 +276,7 @@ public class DataBindingUtil {
      * @return The Binding object for the generated binding class.
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
-    public static <T extends ViewDataBinding> T setContentView(@NonNull3 Activity activity, int resId) {
+    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int resId) {
         return setContentViewWith(activity, resId, defaultComponent);
     }
 
@@ -288,7 +289,7 @@ public class DataBindingUtil {
      *
      * @return The Binding object for the generated binding class.
      */
-    public static <T extends ViewDataBinding> T setContentViewWith(@NonNull3 Activity activity, int resId,
+    public static <T extends ViewDataBinding> T setContentViewWith(@NonNull Activity activity, int resId,
                                                                    @Nullable3 BindingComponent component) {
         activity.setContentView(resId);
         // setContentView places the layout inside android.R.id.content, so binding starts at its

@@ -4,6 +4,7 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 public class DataFileFilter<DataType>  implements FileCache.FileConsumer {
 

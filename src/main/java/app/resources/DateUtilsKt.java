@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DateUtilsKt {
  /**

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.view.View;
 import android.view.Window;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations get both the previous and current state, so they can compare them; all four

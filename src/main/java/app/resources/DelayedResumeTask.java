@@ -1,10 +1,12 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class DelayedResumeTask<U, T extends U> extends ScopedCoroutine<T> implements Runnable {
     @StableField
     public final long timeMillis;
 
-    public DelayedResumeTask(long timeMillis, @NonNull2 CoroutineContinuation<? super U> uCont) {
+    public DelayedResumeTask(long timeMillis, @NonNull CoroutineContinuation<? super U> uCont) {
         super(uCont.getContext(), uCont);
         this.timeMillis = timeMillis;
     }
@@ -17,7 +19,7 @@ public final class DelayedResumeTask<U, T extends U> extends ScopedCoroutine<T> 
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String debugName() {
         return super.debugName() + "(timeMillis=" + this.timeMillis + ")";
     }

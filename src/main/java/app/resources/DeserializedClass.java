@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Holds a class proto together with the name resolver and tables needed to read it. The external,
  * inner, data and value flags are always false.
@@ -13,14 +16,14 @@ public final class DeserializedClass extends ClassDescriptorBase implements Clas
    public final TypeTable typeTable;
    @NonNull
    public final VersionRequirementTable versionRequirementTable;
-   @Nullable2
+   @Nullable
    public final TaskContext containerSource;
 
    /**
     * Non-null arguments are checked before the base is built. original, containerSource and source
     * may be null. A null source becomes SourceElement.NO_SOURCE, so the base never receives null.
     */
-   public DeserializedClass(@NonNull Job containingDeclaration, @Nullable2 CallableDescriptor original, @NonNull Extras2 annotations, boolean isExpect, @NonNull CallableMember.Kind kind, @NonNull ProtoBuf.Class proto, @NonNull EmojiResources nameResolver, @NonNull TypeTable typeTable, @NonNull VersionRequirementTable versionRequirementTable, @Nullable2 TaskContext containerSource, @Nullable2 SourceElement source) {
+   public DeserializedClass(@NonNull Job containingDeclaration, @Nullable CallableDescriptor original, @NonNull Extras2 annotations, boolean isExpect, @NonNull CallableMember.Kind kind, @NonNull ProtoBuf.Class proto, @NonNull EmojiResources nameResolver, @NonNull TypeTable typeTable, @NonNull VersionRequirementTable versionRequirementTable, @Nullable TaskContext containerSource, @Nullable SourceElement source) {
       super(containingDeclaration, original, annotations, isExpect, kind, checkedSource(containingDeclaration, annotations, kind, proto, nameResolver, typeTable, versionRequirementTable, source));
       this.classProto = proto;
       this.nameResolver = nameResolver;
@@ -76,14 +79,14 @@ public final class DeserializedClass extends ClassDescriptorBase implements Clas
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public TaskContext getContainerSource() {
       return this.containerSource;
    }
 
    @Override
    @NonNull
-   public DeserializedClass copy(@NonNull ConversationItemBase newOwner, @Nullable2 FunctionDescriptor original, @NonNull CallableMember.Kind kind, @Nullable2 Priority priority, @NonNull Extras2 annotations, @NonNull SourceElement source) {
+   public DeserializedClass copy(@NonNull ConversationItemBase newOwner, @Nullable FunctionDescriptor original, @NonNull CallableMember.Kind kind, @Nullable Priority priority, @NonNull Extras2 annotations, @NonNull SourceElement source) {
       Intrinsics.checkNotNullParameter(newOwner, "newOwner");
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(annotations, "annotations");

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.flyco.roundview.RoundTextView;
 import com.ixviria.im.R;
 import com.ixviria.qxda.my.viewmodel.DevicesViewModel;
+import androidx.annotation.NonNull;
 
 public class DevicesActivityBinding extends ActivityDataBinding {
 
@@ -20,7 +21,7 @@ public class DevicesActivityBinding extends ActivityDataBinding {
     @Nullable3
     public static final SparseIntArray sViewsWithIds;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout rootLayout;
 
     public long mDirtyFlags;
@@ -47,7 +48,7 @@ public class DevicesActivityBinding extends ActivityDataBinding {
         invalidateAll();
     }
 
-    public DevicesActivityBinding(@Nullable3 BindingComponent bindingComponent, @NonNull3 View view) {
+    public DevicesActivityBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View view) {
         // 6 is the size of the bound-view array: the root plus the five ids in sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }

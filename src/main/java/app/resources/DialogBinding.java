@@ -14,39 +14,40 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import com.ixviria.im.R;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog, each looked up once by ID in bind.
  */
 public final class DialogBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
-    @NonNull3
+    @NonNull
     public final EditText editText;
-    @NonNull3
+    @NonNull
     public final FrameLayout editLayout;
-    @NonNull3
+    @NonNull
     public final Button confirmButton;
-    @NonNull3
+    @NonNull
     public final TextInputEditText inputField;
-    @NonNull3
+    @NonNull
     public final FrameLayout inputLayout;
-    @NonNull3
+    @NonNull
     public final TextInputEditText inputField2;
-    @NonNull3
+    @NonNull
     public final TextView textView1;
-    @NonNull3
+    @NonNull
     public final TextView textView2;
 
-    public DialogBinding(@NonNull3 LinearLayout root,
-                         @NonNull3 EditText editText,
-                         @NonNull3 FrameLayout editLayout,
-                         @NonNull3 Button confirmButton,
-                         @NonNull3 TextInputEditText inputField,
-                         @NonNull3 FrameLayout inputLayout,
-                         @NonNull3 TextInputEditText inputField2,
-                         @NonNull3 TextView textView1,
-                         @NonNull3 TextView textView2) {
+    public DialogBinding(@NonNull LinearLayout root,
+                         @NonNull EditText editText,
+                         @NonNull FrameLayout editLayout,
+                         @NonNull Button confirmButton,
+                         @NonNull TextInputEditText inputField,
+                         @NonNull FrameLayout inputLayout,
+                         @NonNull TextInputEditText inputField2,
+                         @NonNull TextView textView1,
+                         @NonNull TextView textView2) {
         this.root = root;
         this.editText = editText;
         this.editLayout = editLayout;
@@ -59,13 +60,13 @@ public final class DialogBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @NonNull3
-    public static DialogBinding bind(@NonNull3 View view) {
+    @NonNull
+    public static DialogBinding bind(@NonNull View view) {
         // id is reassigned before each lookup so that, on failure, it names the first view not
         // found.
         int id = R.id.editText;
@@ -109,14 +110,14 @@ public final class DialogBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @NonNull3
-    public static DialogBinding inflate(@NonNull3 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and does not attach.
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull3
-    public static DialogBinding inflate(@NonNull3 LayoutInflater layoutInflater,
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater layoutInflater,
                                        @Nullable3 ViewGroup viewGroup,
                                        boolean attachToParent) {
         // Always inflates with attachToRoot false, so the returned view is the layout root rather

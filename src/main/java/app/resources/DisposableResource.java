@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
 
 /**
  * An abstract implementation of {@link Disposable} that allows asynchronous disposing by calling
@@ -32,14 +33,14 @@ public abstract class DisposableResource implements ResultObserver, Disposable {
      * @param resource The resource to add.
      * @see #dispose()
      */
-    public final void add(@NonNull2 Disposable resource) {
+    public final void add(@NonNull Disposable resource) {
         // A null resource is rejected before it is added.
         ObjectHelper.requireNonNull(resource, "resource is null");
         resources.add(resource);
     }
 
     @Override
-    public final void onSubscribe(@NonNull2 Disposable d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // onStart runs only when setOnce accepts d. A repeated subscription does not trigger
         // onStart again.
         if (DisposableSetter.setOnce(this.disposable, d, getClass())) {

@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 /**
  * Draws a divider thickness pixels wide after each item, inset by the start and end offsets. A
@@ -28,7 +30,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public int orientation;
 
-    @NonNull3
+    @NonNull
     public Drawable divider;
 
     /**
@@ -57,15 +59,15 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     public boolean drawLastItem;
 
-    public DividerItemDecoration(@NonNull3 Context context, int orientation) {
+    public DividerItemDecoration(@NonNull Context context, int orientation) {
         this(context, null, orientation);
     }
 
-    public DividerItemDecoration(@NonNull3 Context context, @Nullable3 AttributeSet set, int orientation) {
+    public DividerItemDecoration(@NonNull Context context, @Nullable3 AttributeSet set, int orientation) {
         this(context, set, ResourceIds16.AttrIds2.dividerAttr, orientation);
     }
 
-    public DividerItemDecoration(@NonNull3 Context context, @Nullable3 AttributeSet set, int attr, int orientation) {
+    public DividerItemDecoration(@NonNull Context context, @Nullable3 AttributeSet set, int attr, int orientation) {
         TypedArray ta = context.obtainStyledAttributes(set, ResourceIds16.CodeTables.dividerAttrs, attr, DEFAULT_STYLE);
         color = com.google.android.material.resources.MaterialResources.getColorStateList(context, ta, ResourceIds16.CodeTables.dividerColor).getDefaultColor();
         thickness = ta.getDimensionPixelSize(ResourceIds16.CodeTables.dividerThickness, context.getResources().getDimensionPixelSize(
@@ -85,7 +87,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@NonNull3 Rect outRect, @NonNull3 View view, @NonNull3 RecyclerView parent, @NonNull3 RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Clearing first means a view that gets no divider reserves no space.
         outRect.set(0, 0, 0, 0);
 
@@ -108,7 +110,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDraw(@NonNull3 Canvas canvas, @NonNull3 RecyclerView parent, @NonNull3 RecyclerView.State state) {
+    public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // With no layout manager there are no decorated bounds to read, so nothing is drawn. This
         // also makes the later getLayoutManager() calls non-null.
@@ -123,7 +125,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    public final void drawVertical(@NonNull3 Canvas canvas, @NonNull3 RecyclerView parent) {
+    public final void drawVertical(@NonNull Canvas canvas, @NonNull RecyclerView parent) {
         // save/restore keeps the padding clip from affecting later drawing on this canvas.
         canvas.save();
         final int top;
@@ -171,7 +173,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         canvas.restore();
     }
 
-    public final void drawHorizontal(@NonNull3 Canvas canvas, @NonNull3 RecyclerView parent) {
+    public final void drawHorizontal(@NonNull Canvas canvas, @NonNull RecyclerView parent) {
         canvas.save();
         final int left;
         final int right;
@@ -219,7 +221,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         DrawableCompat.setTint(divider, color);
     }
 
-    public void setColorResource(@NonNull3 Context context, @ColorRes int colorId) {
+    public void setColorResource(@NonNull Context context, @ColorRes int colorId) {
         setColor(ColorCompat.getColor(context, colorId));
     }
 
@@ -238,7 +240,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.endOffset = endOffset;
     }
 
-    public void setEndOffsetResource(@NonNull3 Context context, @DimenRes int dimenId) {
+    public void setEndOffsetResource(@NonNull Context context, @DimenRes int dimenId) {
         setEndOffset(context.getResources().getDimensionPixelOffset(dimenId));
     }
 
@@ -254,7 +256,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.startOffset = startOffset;
     }
 
-    public void setStartOffsetResource(@NonNull3 Context context, @DimenRes int dimenId) {
+    public void setStartOffsetResource(@NonNull Context context, @DimenRes int dimenId) {
         setStartOffset(context.getResources().getDimensionPixelOffset(dimenId));
     }
 
@@ -270,7 +272,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.thickness = thickness;
     }
 
-    public void setThicknessResource(@NonNull3 Context context, @DimenRes int dimenId) {
+    public void setThicknessResource(@NonNull Context context, @DimenRes int dimenId) {
         // Thickness uses getDimensionPixelSize, which rounds a nonzero size up to at least one
         // pixel. The offsets use getDimensionPixelOffset, which truncates.
         setThickness(context.getResources().getDimensionPixelSize(dimenId));
@@ -305,7 +307,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         return true;
     }
 
-    public final boolean shouldDrawDivider(@NonNull3 RecyclerView parent, @NonNull3 View view) {
+    public final boolean shouldDrawDivider(@NonNull RecyclerView parent, @NonNull View view) {
         final int position = parent.getChildAdapterPosition(view);
         final RecyclerView.Adapter<?> adapter = parent.getAdapter();
         // With no adapter, lastItem is false, so drawLastItem has no effect.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import java.io.FileNotFoundException;
+import androidx.annotation.NonNull;
 
 /**
  * Static wrapper over DocumentsContract. Each method forwards to the nested class whose number is
@@ -19,17 +20,17 @@ public final class DocumentsCompat {
    public static final String TREE_PATH_SEGMENT = "tree";
 
    @Nullable3
-   public static Uri buildChildDocumentsUri(@NonNull3 String authority, @Nullable3 String parentDocumentId) {
+   public static Uri buildChildDocumentsUri(@NonNull String authority, @Nullable3 String parentDocumentId) {
       return DocumentsApi21.buildChildDocumentsUri(authority, parentDocumentId);
    }
 
    @Nullable3
-   public static Uri buildChildDocumentsUriUsingTree(@NonNull3 Uri treeUri, @NonNull3 String parentDocumentId) {
+   public static Uri buildChildDocumentsUriUsingTree(@NonNull Uri treeUri, @NonNull String parentDocumentId) {
       return DocumentsApi21.buildChildDocumentsUriUsingTree(treeUri, parentDocumentId);
    }
 
    @Nullable3
-   public static Uri buildDocumentUri(@NonNull3 String authority, @NonNull3 String documentId) {
+   public static Uri buildDocumentUri(@NonNull String authority, @NonNull String documentId) {
       return DocumentsApi19.buildDocumentUri(authority, documentId);
    }
 
@@ -37,37 +38,37 @@ public final class DocumentsCompat {
     * The result keeps the tree prefix, so it stays covered by the permission granted on the tree.
     */
    @Nullable3
-   public static Uri buildDocumentUriUsingTree(@NonNull3 Uri treeUri, @NonNull3 String documentId) {
+   public static Uri buildDocumentUriUsingTree(@NonNull Uri treeUri, @NonNull String documentId) {
       return DocumentsApi21.buildDocumentUriUsingTree(treeUri, documentId);
    }
 
    @Nullable3
-   public static Uri buildTreeDocumentUri(@NonNull3 String authority, @NonNull3 String documentId) {
+   public static Uri buildTreeDocumentUri(@NonNull String authority, @NonNull String documentId) {
       return DocumentsApi21.buildTreeDocumentUri(authority, documentId);
    }
 
    @Nullable3
-   public static Uri createDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri parentDocumentUri, @NonNull3 String mimeType, @NonNull3 String displayName) throws FileNotFoundException {
+   public static Uri createDocument(@NonNull ContentResolver resolver, @NonNull Uri parentDocumentUri, @NonNull String mimeType, @NonNull String displayName) throws FileNotFoundException {
       // A null result means the provider created no document.
       return DocumentsApi21.createDocument(resolver, parentDocumentUri, mimeType, displayName);
    }
 
    @Nullable3
-   public static String getDocumentId(@NonNull3 Uri documentUri) {
+   public static String getDocumentId(@NonNull Uri documentUri) {
       // The platform throws IllegalArgumentException when the Uri has no document id segment.
       return DocumentsApi19.getDocumentId(documentUri);
    }
 
    @Nullable3
-   public static String getTreeDocumentId(@NonNull3 Uri documentUri) {
+   public static String getTreeDocumentId(@NonNull Uri documentUri) {
       return DocumentsApi21.getTreeDocumentId(documentUri);
    }
 
-   public static boolean isDocumentUri(@NonNull3 Context context, @Nullable3 Uri documentUri) {
+   public static boolean isDocumentUri(@NonNull Context context, @Nullable3 Uri documentUri) {
       return DocumentsApi19.isDocumentUri(context, documentUri);
    }
 
-   public static boolean isTreeUri(@NonNull3 Uri documentUri) {
+   public static boolean isTreeUri(@NonNull Uri documentUri) {
       return DocumentsApi24.isTreeUri(documentUri);
    }
 
@@ -75,12 +76,12 @@ public final class DocumentsCompat {
     * Unlike deleteDocument, this only unlinks the document from the given parent. That difference
     * matters when a document has more than one parent.
     */
-   public static boolean removeDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri documentUri, @NonNull3 Uri parentDocumentUri) throws FileNotFoundException {
+   public static boolean removeDocument(@NonNull ContentResolver resolver, @NonNull Uri documentUri, @NonNull Uri parentDocumentUri) throws FileNotFoundException {
       return DocumentsApi24.removeDocument(resolver, documentUri, parentDocumentUri);
    }
 
    @Nullable3
-   public static Uri renameDocument(@NonNull3 ContentResolver resolver, @NonNull3 Uri documentUri, @NonNull3 String displayName) throws FileNotFoundException {
+   public static Uri renameDocument(@NonNull ContentResolver resolver, @NonNull Uri documentUri, @NonNull String displayName) throws FileNotFoundException {
       // The returned Uri can differ from documentUri, because the provider may assign a new id on
       // rename. Use the result for later calls.
       return DocumentsApi21.renameDocument(resolver, documentUri, displayName);
@@ -142,8 +143,8 @@ public final class DocumentsCompat {
       }
 
       @DoNotInline3
-      public static Uri renameDocument(@NonNull3 ContentResolver contentResolver,
-            @NonNull3 Uri uri, @NonNull3 String displayName) throws FileNotFoundException {
+      public static Uri renameDocument(@NonNull ContentResolver contentResolver,
+            @NonNull Uri uri, @NonNull String displayName) throws FileNotFoundException {
          return DocumentsContract.renameDocument(contentResolver, uri, displayName);
       }
    }
@@ -155,7 +156,7 @@ public final class DocumentsCompat {
    @RequiresApi3(24)
    public static class DocumentsApi24 {
       @DoNotInline3
-      public static boolean isTreeUri(@NonNull3 Uri uri) {
+      public static boolean isTreeUri(@NonNull Uri uri) {
          return DocumentsContract.isTreeUri(uri);
       }
 

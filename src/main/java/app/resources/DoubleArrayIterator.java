@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import androidx.annotation.NonNull;
 
 public final class DoubleArrayIterator extends DoubleIterator {
     @NonNull

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
+import androidx.annotation.NonNull;
 
 /**
  * <b>description:</b> 构建器<br>
@@ -312,7 +313,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
      * @param file destination
      * @param filename like download.apk
      */
-    public DownloadBuilder setDestination(@NonNull3 File file, @NonNull3 String filename)
+    public DownloadBuilder setDestination(@NonNull File file, @NonNull String filename)
     {
         request.setDestination(file, filename);
         return this;
@@ -324,7 +325,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
      *
      * @param absolutePath your absolutePath.
      */
-    public DownloadBuilder setTargetFile(@NonNull3 String absolutePath){
+    public DownloadBuilder setTargetFile(@NonNull String absolutePath){
         // A null or empty path is ignored and leaves the current target unchanged.
         if (TextUtils.isEmpty(absolutePath))
             return this;
@@ -351,7 +352,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
      *
      * @param absolutePath your absolutePath.
      */
-    public DownloadBuilder setDirectory(@NonNull3 String absolutePath){
+    public DownloadBuilder setDirectory(@NonNull String absolutePath){
         // A null or empty path is ignored, as in setTargetFile.
         if (TextUtils.isEmpty(absolutePath))
             return this;
@@ -368,7 +369,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
     /**
      * file suffix.like mp4,apk.
      */
-    public DownloadBuilder setFileSuffix(@NonNull3 String suffix){
+    public DownloadBuilder setFileSuffix(@NonNull String suffix){
         request.setFileSuffix(suffix);
         return this;
     }

@@ -3,6 +3,8 @@ package app.resources;
 import android.app.Activity;
 import android.view.DragAndDropPermissions;
 import android.view.DragEvent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every call goes through DragCompat, so it may only be used on API 24 or later.

@@ -1,15 +1,17 @@
 package app.resources;
 
 import java.io.Serializable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Serializable value holder. equals, hashCode and toString cover all five fields.
  */
 public final class DraggableImageInfo implements Serializable {
-    @NonNull2
+    @NonNull
     public DraggableParams draggableInfo;
 
-    @NonNull2
+    @NonNull
     public String originImg;
     /**
      * These two fields are final, so a new value needs copy or copyWithDefaults.
@@ -17,7 +19,7 @@ public final class DraggableImageInfo implements Serializable {
     public final boolean imageCanDown;
     public final long imageSize;
 
-    @NonNull2
+    @NonNull
     public String thumbnailImg;
 
     public DraggableImageInfo() {
@@ -27,7 +29,7 @@ public final class DraggableImageInfo implements Serializable {
     }
 
     // Each set bit in mask takes the value from copy instead of the matching argument.
-    @NonNull2
+    @NonNull
     public static DraggableImageInfo copyWithDefaults(DraggableImageInfo copy, String originImg, String thumbnailImg, DraggableParams draggableInfo, long imageSize, boolean imageCanDown, int mask, Object unused) {
         // Example: mask=3 keeps originImg and thumbnailImg from copy and takes the other three
         // values from the arguments.
@@ -35,7 +37,7 @@ public final class DraggableImageInfo implements Serializable {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (obj instanceof DraggableImageInfo) {
                 DraggableImageInfo other = (DraggableImageInfo) obj;
@@ -66,7 +68,7 @@ public final class DraggableImageInfo implements Serializable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "DraggableImageInfo(originImg=" + this.originImg + ", thumbnailImg=" + this.thumbnailImg + ", draggableInfo=" + this.draggableInfo + ", imageSize=" + this.imageSize + ", imageCanDown=" + this.imageCanDown + ")";
     }
@@ -86,17 +88,17 @@ public final class DraggableImageInfo implements Serializable {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getOriginImg() {
         return this.originImg;
     }
 
-    @NonNull2
+    @NonNull
     public final String getThumbnailImg() {
         return this.thumbnailImg;
     }
 
-    @NonNull2
+    @NonNull
     public final DraggableParams getDraggableInfo() {
         return this.draggableInfo;
     }
@@ -109,8 +111,8 @@ public final class DraggableImageInfo implements Serializable {
         return this.imageCanDown;
     }
 
-    @NonNull2
-    public final DraggableImageInfo copy(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
+    @NonNull
+    public final DraggableImageInfo copy(@NonNull String originImg, @NonNull String thumbnailImg, @NonNull DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
         // Null checks run before construction, so a failed check never creates an instance.
         Intrinsics.checkNotNullParameter(originImg, "originImg");
         Intrinsics.checkNotNullParameter(thumbnailImg, "thumbnailImg");
@@ -118,7 +120,7 @@ public final class DraggableImageInfo implements Serializable {
         return new DraggableImageInfo(originImg, thumbnailImg, draggableInfo, imageSize, imageCanDown);
     }
 
-    @NonNull2
+    @NonNull
     public final DraggableParams getDraggableInfoAlias() {
         return draggableInfo;
     }
@@ -131,33 +133,33 @@ public final class DraggableImageInfo implements Serializable {
         return imageSize;
     }
 
-    @NonNull2
+    @NonNull
     public final String getOriginImgAlias() {
         return originImg;
     }
 
-    @NonNull2
+    @NonNull
     public final String getThumbnailImgAlias() {
         return thumbnailImg;
     }
 
-    public final void setDraggableInfo(@NonNull2 DraggableParams object) {
+    public final void setDraggableInfo(@NonNull DraggableParams object) {
         // Setters reject null. "<set-?>" is the parameter name reported in the check's message.
         Intrinsics.checkNotNullParameter(object, "<set-?>");
         draggableInfo = object;
     }
 
-    public final void setOriginImg(@NonNull2 String value) {
+    public final void setOriginImg(@NonNull String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         originImg = value;
     }
 
-    public final void setThumbnailImg(@NonNull2 String value) {
+    public final void setThumbnailImg(@NonNull String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         thumbnailImg = value;
     }
 
-    public DraggableImageInfo(@NonNull2 String originImg, @NonNull2 String thumbnailImg, @NonNull2 DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
+    public DraggableImageInfo(@NonNull String originImg, @NonNull String thumbnailImg, @NonNull DraggableParams draggableInfo, long imageSize, boolean imageCanDown) {
         Intrinsics.checkNotNullParameter(originImg, "originImg");
         Intrinsics.checkNotNullParameter(thumbnailImg, "thumbnailImg");
         Intrinsics.checkNotNullParameter(draggableInfo, "draggableInfo");

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.annotation.NonNull;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class DrawerAnimations {

@@ -1,8 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class DurationExtensions {
-   @NonNull2
-   public static final DurationValue asDuration(@NonNull2 ValueOwner owner) {
+   @NonNull
+   public static final DurationValue asDuration(@NonNull ValueOwner owner) {
       Intrinsics.checkNotNullParameter(owner, "<this>");
       Object value = owner.getValue();
       // Any value that is not a DurationValue, including null, falls back to

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.graphics.Insets;
 import android.graphics.Rect;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable per-edge offsets. Every factory and arithmetic method goes through create, so any
@@ -9,7 +10,7 @@ import android.graphics.Rect;
  */
 public final class EdgeInsets {
 
-    @NonNull3
+    @NonNull
     public static final EdgeInsets EMPTY = new EdgeInsets(0, 0, 0, 0);
     public final int bottom;
     public final int left;
@@ -23,8 +24,8 @@ public final class EdgeInsets {
         this.bottom = bottom;
     }
 
-    @NonNull3
-    public static EdgeInsets add(@NonNull3 EdgeInsets first, @NonNull3 EdgeInsets second) {
+    @NonNull
+    public static EdgeInsets add(@NonNull EdgeInsets first, @NonNull EdgeInsets second) {
         // Sums each edge separately. Int overflow wraps without any check. Example: (10,0,5,0) +
         // (2,3,0,0) gives (12,3,5,0).
         return create(
@@ -36,7 +37,7 @@ public final class EdgeInsets {
     }
 
     // All-zero values share the EMPTY instance.
-    @NonNull3
+    @NonNull
     public static EdgeInsets create(int left, int top, int right, int bottom) {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return EMPTY;
@@ -47,13 +48,13 @@ public final class EdgeInsets {
     @Deprecated
     @RequiresApi2(29)
     @RestrictTo2(RestrictTo2.Scope.LIBRARY_GROUP_PREFIX)
-    @NonNull3
-    public static EdgeInsets fromInsetsCompat(@NonNull3 Insets insets) {
+    @NonNull
+    public static EdgeInsets fromInsetsCompat(@NonNull Insets insets) {
         return fromInsets(insets);
     }
 
-    @NonNull3
-    public static EdgeInsets max(@NonNull3 EdgeInsets first, @NonNull3 EdgeInsets second) {
+    @NonNull
+    public static EdgeInsets max(@NonNull EdgeInsets first, @NonNull EdgeInsets second) {
         // Takes the larger value on each edge on its own. The result can mix edges from both
         // inputs, e.g. (8,0,0,2) and (4,6,0,0) give (8,6,0,2).
         return create(
@@ -64,8 +65,8 @@ public final class EdgeInsets {
         );
     }
 
-    @NonNull3
-    public static EdgeInsets min(@NonNull3 EdgeInsets first, @NonNull3 EdgeInsets second) {
+    @NonNull
+    public static EdgeInsets min(@NonNull EdgeInsets first, @NonNull EdgeInsets second) {
         return create(
                 Math.min(first.left, second.left),
                 Math.min(first.top, second.top),
@@ -74,8 +75,8 @@ public final class EdgeInsets {
         );
     }
 
-    @NonNull3
-    public static EdgeInsets subtract(@NonNull3 EdgeInsets first, @NonNull3 EdgeInsets second) {
+    @NonNull
+    public static EdgeInsets subtract(@NonNull EdgeInsets first, @NonNull EdgeInsets second) {
         // Results are not clamped, so edges can go negative. Example: (10,20,0,0) - (4,25,0,0)
         // gives (6,-5,0,0). Equal inputs give EMPTY.
         return create(
@@ -87,8 +88,8 @@ public final class EdgeInsets {
     }
 
     @RequiresApi2(29)
-    @NonNull3
-    public static EdgeInsets fromInsets(@NonNull3 Insets insets) {
+    @NonNull
+    public static EdgeInsets fromInsets(@NonNull Insets insets) {
         return create(insets.left, insets.top, insets.right, insets.bottom);
     }
 
@@ -109,8 +110,8 @@ public final class EdgeInsets {
         return true;
     }
 
-    @NonNull3
-    public static EdgeInsets fromRect(@NonNull3 Rect rect) {
+    @NonNull
+    public static EdgeInsets fromRect(@NonNull Rect rect) {
         // The rect's right and bottom are used directly as edge sizes, not turned into a width or
         // height.
         return create(rect.left, rect.top, rect.right, rect.bottom);
@@ -124,7 +125,7 @@ public final class EdgeInsets {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         // The label reads "Insets" even though the class is EdgeInsets.
@@ -141,7 +142,7 @@ public final class EdgeInsets {
     }
 
     @RequiresApi2(29)
-    @NonNull3
+    @NonNull
     public Insets toPlatformInsets() {
         return Api29Impl.of(
                 this.left,

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding adapters for EditText. Each adapter that receives a null listener returns without
@@ -27,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class EditTextKt {
     @BindingAdapter({"afterTextChanged"})
-    public static final void addTextChangeListener(@NonNull EditText text, @Nullable2 Function1<? super String, Unit> listener) {
+    public static final void addTextChangeListener(@NonNull EditText text, @Nullable Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (listener == null) {
             return;
@@ -36,35 +38,35 @@ public final class EditTextKt {
         // change.
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
                 // String.valueOf on a null sequence passes the literal text "null" on to the
                 // listener.
                 listener.invoke(String.valueOf(charSequence));
             }
 
             @Override
-            public void afterTextChanged(@Nullable2 Editable editable) {
+            public void afterTextChanged(@Nullable Editable editable) {
             }
         });
     }
 
     @BindingAdapter({"afterTextChanged"})
-    public static final void addTextChangeListenerWithContext(@NonNull EditText text, @Nullable2 BiMapper<? super Context, ? super String, Unit> listener) {
+    public static final void addTextChangeListenerWithContext(@NonNull EditText text, @Nullable BiMapper<? super Context, ? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (listener == null) {
             return;
         }
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
                 // The context is read on each change, so the listener gets the view's current
                 // context.
                 Context context = text.getContext();
@@ -73,25 +75,25 @@ public final class EditTextKt {
             }
 
             @Override
-            public void afterTextChanged(@Nullable2 Editable editable) {
+            public void afterTextChanged(@Nullable Editable editable) {
             }
         });
     }
 
     @BindingAdapter({"afterTextChangedNoSpace"})
     public static final void addTextChangeListenerNoSpace(@NonNull EditText text,
-                                                          @Nullable2 Function1<? super String, Unit> listener) {
+                                                          @Nullable Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (listener == null) {
             return;
         }
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@Nullable2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
                 String tempString = "";
                 // Strip spaces and write the cleaned text back into the field
                 if(StringsKt.contains(String.valueOf(charSequence), " ", false)) {
@@ -113,13 +115,13 @@ public final class EditTextKt {
             }
 
             @Override
-            public void afterTextChanged(@Nullable2 Editable editable) {
+            public void afterTextChanged(@Nullable Editable editable) {
             }
         });
     }
 
     @BindingAdapter(value = {"bindBlock", "bindAction"}, requireAll = true)
-    public static final void bindEditorAction(@NonNull EditText text, @Nullable2 final Function1<? super View, Unit> listener, final int action) {
+    public static final void bindEditorAction(@NonNull EditText text, @Nullable final Function1<? super View, Unit> listener, final int action) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (listener == null) {
             return;
@@ -138,7 +140,7 @@ public final class EditTextKt {
     }
 
     @BindingAdapter("bindCanInputEmoji")
-    public static final void bindCanInputEmoji(@NonNull EditText text, @Nullable2 Boolean canInputEmoji) {
+    public static final void bindCanInputEmoji(@NonNull EditText text, @Nullable Boolean canInputEmoji) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Only an explicit true skips the filter. Null and false both install it.
         if (Intrinsics.areEqual(canInputEmoji, true)) {
@@ -183,7 +185,7 @@ public final class EditTextKt {
     }
 
     @BindingAdapter("bindCanInputEmojiAndSpace")
-    public static final void bindCanInputEmojiAndSpace(@NonNull EditText text, @Nullable2 Boolean canInputEmojiAndSpace) {
+    public static final void bindCanInputEmojiAndSpace(@NonNull EditText text, @Nullable Boolean canInputEmojiAndSpace) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (Intrinsics.areEqual(canInputEmojiAndSpace, true)) {
             return;
@@ -223,7 +225,7 @@ public final class EditTextKt {
     }
 
     @BindingAdapter("bindCanInputEmojiAndSymbol")
-    public static final void bindCanInputEmojiAndSymbol(@NonNull EditText text, @Nullable2 Boolean canInputEmoji) {
+    public static final void bindCanInputEmojiAndSymbol(@NonNull EditText text, @Nullable Boolean canInputEmoji) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         if (Intrinsics.areEqual(canInputEmoji, true)) {
             return;

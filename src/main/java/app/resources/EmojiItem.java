@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Bitmap;
+import androidx.annotation.Nullable;
 
 /**
  * All fields except thumbnail are final and fixed at construction. The thumbnail may be null and
@@ -24,8 +25,8 @@ public class EmojiItem {
     /**
      * Public and mutable, so it can be read or set directly as well as through the accessors.
      */
-    public @MaybeNull Bitmap thumbnail;
-    public @MaybeNull Bitmap getThumbnail() {
+    public @Nullable Bitmap thumbnail;
+    public @Nullable Bitmap getThumbnail() {
         return thumbnail;
     }
     public String  getUrl() { return  url; }
@@ -46,7 +47,7 @@ public class EmojiItem {
         return width;
     }
 
-    public void setThumbnail(@MaybeNull Bitmap thumbnail) {
+    public void setThumbnail(@Nullable Bitmap thumbnail) {
         this.thumbnail = thumbnail;
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.IntRange;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.NonNull;
 
 /**
  * Metadata of a single emoji glyph, looked up by its index in the metadata list.
@@ -32,7 +33,7 @@ public class EmojiSpan  {
     @Retention(RetentionPolicy.SOURCE)
     public @interface LibraryGroupScope {}
 
-    @NonNull3
+    @NonNull
     public final MetadataRepo metadata;
 
     // The low two bits hold one of the FLAG_DRAW_* values, the bit of value 4 marks a custom font.
@@ -45,7 +46,7 @@ public class EmojiSpan  {
      * @param index the index of the emoji in the metadata list
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public EmojiSpan(@NonNull3 MetadataRepo metadata,
+    public EmojiSpan(@NonNull MetadataRepo metadata,
             @IntRange(from = 0) int index) {
         this.metadata = metadata;
         this.index = index;
@@ -54,8 +55,8 @@ public class EmojiSpan  {
     /**
      * Draws the emoji on canvas using the typeface of the metadata repository.
      */
-    public void draw(@NonNull3 Canvas canvas,
-            float x, float y, @NonNull3 Paint paint) {
+    public void draw(@NonNull Canvas canvas,
+            float x, float y, @NonNull Paint paint) {
         // The caller's typeface is saved here and restored after drawing, so the Paint comes back
         // unchanged.
         Typeface backup = paint.getTypeface();
@@ -107,7 +108,7 @@ public class EmojiSpan  {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
@@ -196,7 +197,7 @@ public class EmojiSpan  {
         return m;
     }
 
-    @NonNull3
+    @NonNull
     public Typeface getTypeface() {
         return metadata.getTypeface();
     }

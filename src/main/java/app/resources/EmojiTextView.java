@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 /**
  * A TextView that manages its own EmojiTextViewHelper internally.
@@ -27,7 +28,7 @@ public class EmojiTextView extends TextView {
 	 * @param context The Context the view is running in, through which it can
 	 *                access the current theme, resources, etc.
 	 */
-	public EmojiTextView(@NonNull3 Context context) {
+	public EmojiTextView(@NonNull Context context) {
 		super(context);
 		init();
 	}
@@ -39,12 +40,12 @@ public class EmojiTextView extends TextView {
 	 *                access the current theme, resources, etc.
 	 * @param attrs   The attributes of the XML tag that is inflating the view.
 	 */
-	public EmojiTextView(@NonNull3 Context context, @Nullable3 AttributeSet attrs) {
+	public EmojiTextView(@NonNull Context context, @Nullable3 AttributeSet attrs) {
 		super(context, attrs);
 		init();
 	}
 
-	public EmojiTextView(@NonNull3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+	public EmojiTextView(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		init();
 	}
@@ -64,13 +65,13 @@ public class EmojiTextView extends TextView {
 	}
 
 	@Override
-	public void setCustomSelectionActionModeCallback(@NonNull3 ActionMode.Callback callback) {
+	public void setCustomSelectionActionModeCallback(@NonNull ActionMode.Callback callback) {
 		// The superclass stores the wrapper, not the caller's callback.
 		super.setCustomSelectionActionModeCallback(androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(this, callback));
 	}
 
 	@Override
-	public void setFilters(@NonNull3 InputFilter[] inputFilters) {
+	public void setFilters(@NonNull InputFilter[] inputFilters) {
 		// Filters go through the helper, which may return a different array, before the superclass
 		// keeps them.
 		super.setFilters(getEmojiTextViewHelper().getFilters(inputFilters));

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Immutable triple of declaring class, name and value. The constructor rejects null for any of the
  * three, so the getters never return null.
@@ -42,25 +44,25 @@ public final class EnumEntry {
      * The value may carry no ref. Each of the four ref accessors then returns null instead of
      * failing, so callers must handle null.
      */
-    @Nullable2
+    @Nullable
     public final ResourceIds.OwnerRef getValueOwner() {
         ResourceIds ref = this.value.getRef();
         return ref != null ? ref.getValue() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final ResourceIds.NameRef getValueName() {
         ResourceIds ref = this.value.getRef();
         return ref != null ? ref.getValueOwner() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final ResourceIds.TypeRef getValueType() {
         ResourceIds ref = this.value.getRef();
         return ref != null ? ref.getValueName() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final ResourceIds.ParentRef getValueParent() {
         ResourceIds ref = this.value.getRef();
         return ref != null ? ref.getValueType() : null;

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Extras whose entries can still be added after creation.
  */
@@ -9,7 +12,7 @@ public final class ExtrasBundle extends Extras {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public <T> T get2(@NonNull Extras.ExtrasKey<T> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Unchecked cast; it holds when the value was stored through put2 under the same typed

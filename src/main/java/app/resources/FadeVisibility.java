@@ -8,6 +8,7 @@ import android.transition.TransitionValues;
 import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link android.transition.Visibility Visibility} whose appear and disappear animators
@@ -19,9 +20,9 @@ public final class FadeVisibility extends Visibility {
      * Returns a real animator rather than null, so the view still takes part in the transition.
      */
     @Override
-    public @NonNull3 Animator onAppear(
-            final @NonNull3 ViewGroup sceneRoot,
-            final @NonNull3 View view,
+    public @NonNull Animator onAppear(
+            final @NonNull ViewGroup sceneRoot,
+            final @NonNull View view,
             final @Nullable3 TransitionValues startValues,
             final @Nullable3 TransitionValues endValues
     ) {
@@ -30,9 +31,9 @@ public final class FadeVisibility extends Visibility {
     }
 
     @Override
-    public @NonNull3 Animator onDisappear(
-            final @NonNull3 ViewGroup sceneRoot,
-            final @NonNull3 View view,
+    public @NonNull Animator onDisappear(
+            final @NonNull ViewGroup sceneRoot,
+            final @NonNull View view,
             final @Nullable3 TransitionValues startValues,
             final @Nullable3 TransitionValues endValues
     ) {

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * An exception that has been thrown during file interaction

@@ -16,6 +16,7 @@ import com.prilara.im.kit.conversation.file.receive.ReceiveFileActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     /**
@@ -58,7 +59,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull3 final FileViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final FileViewHolder holder, int position) {
         FileRecord fileRecord = files.get(position);
         holder.bind("", fileRecord);
 
@@ -98,9 +99,9 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
         });
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public FileViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+    public FileViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.prilara.im.kit.ResourceIds.LayoutIds.file_list_item, parent, false);
         return new FileViewHolder(null, view);
     }

@@ -5,6 +5,7 @@ import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 /**
  * Accepts every file and returns it wrapped unchanged; the two ints and options are ignored.

@@ -3,17 +3,18 @@ package app.resources;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 public class FileRequestFactory implements SupportSQLiteOpenHelper.Factory {
     @Nullable3
     public final String fileName;
     @Nullable3
     public final File file;
-    @NonNull3
+    @NonNull
     public final SupportSQLiteOpenHelper.Factory parent;
 
 
-    public FileRequestFactory(@Nullable3 String fileName, @Nullable3 File file, @NonNull3 SupportSQLiteOpenHelper.Factory parent) {
+    public FileRequestFactory(@Nullable3 String fileName, @Nullable3 File file, @NonNull SupportSQLiteOpenHelper.Factory parent) {
         this.fileName = fileName;
         this.file = file;
         this.parent = parent;

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.io.File;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Both constructors end in the superclass with file2 required and file3 and str allowed to be
@@ -12,7 +14,7 @@ public final class FileSource extends FileException {
         this(file2, (defaultsMask & 2) != 0 ? null : file3, (defaultsMask & 4) != 0 ? null : str);
     }
 
-    public FileSource(@NonNullParam File file2, @Nullable2 File file3, @Nullable2 String str) {
+    public FileSource(@NonNull File file2, @Nullable File file3, @Nullable String str) {
         super(file2, file3, str);
     }
 }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 public class FillCarouselStrategy extends BaseCarouselStrategy {
     @Override
-    @NonNull3
-    public com.google.android.material.carousel.u16f1u16f3u102u16f1u16f3ud81u102 computeKeylineState(@NonNull3 CarouselHost host, @NonNull3 View view) {
+    @NonNull
+    public com.google.android.material.carousel.u16f1u16f3u102u16f1u16f3ud81u102 computeKeylineState(@NonNull CarouselHost host, @NonNull View view) {
         // Assumes the item's layout params are RecyclerView.LayoutParams; other types throw
         // ClassCastException.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();

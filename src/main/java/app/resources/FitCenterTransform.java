@@ -9,6 +9,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 public class FitCenterTransform extends BitmapTransformation {
 
@@ -28,15 +29,15 @@ public class FitCenterTransform extends BitmapTransformation {
   }
 
   @Override
-  public void updateDiskCacheKey(@NonNull3 MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Every instance feeds the same bytes, in line with equals.
     messageDigest.update(ID_BYTES);
   }
 
   @Override
   public Bitmap transform(
-      @NonNull3 BitmapPool pool,
-      @NonNull3 Bitmap toTransform,
+      @NonNull BitmapPool pool,
+      @NonNull Bitmap toTransform,
       int outWidth,
       int outHeight
   ) {

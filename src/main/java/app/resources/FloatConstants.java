@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Mirrors the Float constants, both as static fields and as getters on INSTANCE.
  */

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 @ApiLevel(Build.VERSION_CODES.LOLLIPOP)
 @IncludeVersion

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * view, windowManager and layoutParams stay null until attach() copies them from a toast.

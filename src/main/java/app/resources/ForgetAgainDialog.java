@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.Nullable;
 
 /**
  * A non-cancelable two-button dialog. Each button passes the dialog itself to its callback, so the
@@ -103,7 +104,7 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     @NotNull2
-    public final ForgetAgainDialog setTitleText(@Nullable2 String text) {
+    public final ForgetAgainDialog setTitleText(@Nullable String text) {
         // Null or empty text sets the view to GONE, so it takes no space; otherwise it is
         // VISIBLE. The buttons and the message follow the same rule.
         this.binding.titleText.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
@@ -112,14 +113,14 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     @NotNull2
-    public final ForgetAgainDialog setAgainText(@Nullable2 String text) {
+    public final ForgetAgainDialog setAgainText(@Nullable String text) {
         this.binding.btnAgain.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnAgain.setText(text);
         return this;
     }
 
     @NotNull2
-    public final ForgetAgainDialog setForgetText(@Nullable2 String text) {
+    public final ForgetAgainDialog setForgetText(@Nullable String text) {
         this.binding.btnForget.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnForget.setText(text);
         return this;
@@ -166,7 +167,7 @@ public final class ForgetAgainDialog extends Dialog {
     }
 
     @NotNull2
-    public final ForgetAgainDialog setMessage(@Nullable2 String text) {
+    public final ForgetAgainDialog setMessage(@Nullable String text) {
         this.binding.message.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.message.setText(text);
         return this;

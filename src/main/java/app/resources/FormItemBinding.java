@@ -11,30 +11,31 @@ import android.widget.LinearLayout;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.FixedTextInputEditText;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the layout under ResourceIds.Ids.layoutId. The root must be a LinearLayout holding the
  * four views looked up in bind.
  */
 public final class FormItemBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FixedTextInputEditText firstInput;
 
-  @NonNull3
+  @NonNull
   public final FixedTextInputEditText secondInput;
 
-  @NonNull3
+  @NonNull
   public final CheckBox checkBox;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageView;
 
-  private FormItemBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FixedTextInputEditText firstInput, @NonNull3 FixedTextInputEditText secondInput,
-      @NonNull3 CheckBox checkBox, @NonNull3 ImageView imageView) {
+  private FormItemBinding(@NonNull LinearLayout rootView,
+      @NonNull FixedTextInputEditText firstInput, @NonNull FixedTextInputEditText secondInput,
+      @NonNull CheckBox checkBox, @NonNull ImageView imageView) {
     this.rootView = rootView;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
@@ -43,18 +44,18 @@ public final class FormItemBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FormItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FormItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FormItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FormItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // This always inflates with attachToParent false and adds the view by hand afterwards, so a
     // null parent is only allowed when attachToParent is false; otherwise addView throws.
@@ -65,8 +66,8 @@ public final class FormItemBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static FormItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FormItemBinding bind(@NonNull View rootView) {
     int id;
     // Each step stores its ID before the lookup, so on a break the exception names the first view
     // that was not found.

@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixviria.qxda.im.widget.CountDownTextView;
 import com.ixviria.im.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of form_layout, resolved once in bind().

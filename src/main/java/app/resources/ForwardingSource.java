@@ -4,6 +4,7 @@ import okio.Buffer;
 import okio.Timeout;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 public abstract class ForwardingSource implements ReadableSource {
 

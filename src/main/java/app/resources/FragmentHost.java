@@ -18,30 +18,31 @@ import androidx.fragment.app.FragmentManager;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import androidx.annotation.NonNull;
 
 public abstract class FragmentHost<E> extends  HostContainer {
 
     @Nullable3
     public final Activity activity;
-    @NonNull3
+    @NonNull
     public final Context context;
-    @NonNull3
+    @NonNull
     public final Handler handler;
     public final int windowAnimations;
     public final FragmentManager fragmentManager = new AppFragmentManager();
 
-    public FragmentHost(@NonNull3 FragmentActivity activity) {
+    public FragmentHost(@NonNull FragmentActivity activity) {
         // Uses the activity as both activity and context, a Handler bound to the calling thread's
         // looper, and window animations 0.
         this(activity,  activity, new Handler(), 0);
     }
 
-    public FragmentHost(@NonNull3 Context context, @NonNull3 Handler handler, int windowAnimations) {
+    public FragmentHost(@NonNull Context context, @NonNull Handler handler, int windowAnimations) {
         // The activity is set only when the context is itself an Activity, otherwise null.
         this((context instanceof Activity ? (Activity)context : null), context, handler, windowAnimations);
     }
 
-    public FragmentHost(@Nullable3 Activity activity, @NonNull3 Context context,  @NonNull3 Handler handler, int windowAnimations) {
+    public FragmentHost(@Nullable3 Activity activity, @NonNull Context context,  @NonNull Handler handler, int windowAnimations) {
         this.activity = activity;
         // Context and handler are required, and a null for either throws here; activity may be
         // null.
@@ -54,7 +55,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
     @Nullable3
     public abstract E onGetHost();
 
-    public void onDump(@NonNull3 String prefix, @Nullable3 FileDescriptor fd, @NonNull3 PrintWriter writer, @Nullable3 String[] args) {
+    public void onDump(@NonNull String prefix, @Nullable3 FileDescriptor fd, @NonNull PrintWriter writer, @Nullable3 String[] args) {
     }
 
     @Override
@@ -63,7 +64,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
         // This base host has no views, so every lookup returns null.
         return null;
     }
-    @NonNull3
+    @NonNull
     public LayoutInflater onGetLayoutInflater() {
         return LayoutInflater.from(this.context);
     }
@@ -76,19 +77,19 @@ public abstract class FragmentHost<E> extends  HostContainer {
     public Activity getActivity() {
         return this.activity;
     }
-    @NonNull3
+    @NonNull
     public Context getContext() {
         return this.context ;
     }
-    @NonNull3
+    @NonNull
     public Handler getHandler() {
         return this.handler ;
     }
-    public void onStartActivityFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode) {
+    public void onStartActivityFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode) {
         this.onStartActivityFromFragment(fragment, intent, requestCode, (Bundle)null);
     }
 
-    public void onStartActivityFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, @Nullable3 Bundle options) {
+    public void onStartActivityFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, @Nullable3 Bundle options) {
         // Only -1, meaning no result requested, is accepted; any other request code throws.
         if (requestCode != -1) {
             throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
@@ -98,7 +99,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
     }
 
     @Deprecated
-    public void onStartIntentSenderFromFragment(@NonNull3 Fragment fragment, @SuppressLint({"UnknownNullness"}) IntentSender intent, int requestCode, @Nullable3 Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, @Nullable3 Bundle options) throws IntentSender.SendIntentException {
+    public void onStartIntentSenderFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) IntentSender intent, int requestCode, @Nullable3 Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, @Nullable3 Bundle options) throws IntentSender.SendIntentException {
         if (requestCode != -1) {
             throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host");
         } else {
@@ -108,9 +109,9 @@ public abstract class FragmentHost<E> extends  HostContainer {
     }
 
     @Deprecated
-    public void onRequestPermissionsFromFragment(@NonNull3 Fragment fragment, @NonNull3 String[] permissions, int requestCode) {
+    public void onRequestPermissionsFromFragment(@NonNull Fragment fragment, @NonNull String[] permissions, int requestCode) {
     }
-    public boolean onShouldShowRequestPermissionRationale(@NonNull3 String permission) {
+    public boolean onShouldShowRequestPermissionRationale(@NonNull String permission) {
         // By default no permission rationale is shown.
         return false;
     }
@@ -126,7 +127,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
     /**
      * By default every fragment's state is saved.
      */
-    public boolean onShouldSaveFragmentState(@NonNull3 Fragment fragment) {
+    public boolean onShouldSaveFragmentState(@NonNull Fragment fragment) {
         return true;
     }
 

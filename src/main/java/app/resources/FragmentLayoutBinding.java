@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import com.ixviria.im.R;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragmentLayout that holds titleView and two bindable models.
@@ -36,16 +37,16 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
    * Subclasses store the model and refresh bound views, so assign through this setter rather than
    * the field.
    */
-  public abstract void setListModel(@CanBeNull ClickHandler listModel);
+  public abstract void setListModel(@Nullable ClickHandler listModel);
 
-  @CanBeNull
+  @Nullable
   public ClickHandler getListModel() {
     return mListModel;
   }
 
-  public abstract void setDetailModel(@CanBeNull DetailModel detailModel);
+  public abstract void setDetailModel(@Nullable DetailModel detailModel);
 
-  @CanBeNull
+  @Nullable
   public DetailModel getDetailModel() {
     return mDetailModel;
   }
@@ -58,14 +59,14 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
 
   @NotNull
   public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
-      @CanBeNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NotNull
   @Deprecated
   public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
-      @CanBeNull ViewGroup root, boolean attachToRoot, @CanBeNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true with a null root has no parent to attach to.
     return ViewDataBinding.<FragmentLayoutBinding>inflateInternal(inflater, R.layout.fragmentLayout, root, attachToRoot, component);
   }
@@ -73,7 +74,7 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
   @NotNull
   @Deprecated
   public static FragmentLayoutBinding inflate(@NotNull LayoutInflater inflater,
-      @CanBeNull Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentLayoutBinding>inflateInternal(inflater, R.layout.fragmentLayout, null, false, component);
   }
 
@@ -82,7 +83,7 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentLayoutBinding bind(@NotNull View view, @CanBeNull Object component) {
+  public static FragmentLayoutBinding bind(@NotNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.fragmentLayout.
     return (FragmentLayoutBinding)bind(component, view, R.layout.fragmentLayout);
   }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public final class FragmentListPagerAdapter extends FragmentStateAdapter {
     @NonNull

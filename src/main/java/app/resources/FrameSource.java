@@ -1,15 +1,16 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @RequiresApi(21)
 public interface FrameSource {
-    @NonNull3
+    @NonNull
     List<Integer> getFormats();
 
     /**
      * The frame arrives through the returned future rather than directly.
      */
-    @NonNull3
+    @NonNull
     ExecutorFuture<androidx.camera.core.ImageProxy> getFrame(int format);
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.annotation.NonNull;
 
 @ExperimentalMarker2
 public interface Fusable<T> extends Source2<T> {

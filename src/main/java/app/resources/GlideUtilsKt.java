@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import com.prilara.im.base.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static helpers that load a URL or bitmap into an ImageView through Glide, usually giving one
@@ -24,7 +26,7 @@ public final class GlideUtilsKt {
      * Crops the image to fill the view, then rounds all four corners by radiusDp converted to
      * pixels.
      */
-    public static final void loadCenterCropRounded(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+    public static final void loadCenterCropRounded(float radiusDp, @NonNull ImageView imageView, @Nullable String url, @NonNull Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         // A view with no context gets no request and keeps whatever it already shows.
@@ -54,7 +56,7 @@ public final class GlideUtilsKt {
      * plus a RadiusTransform built from radiusDp. If placeholderRes gives no drawable, nothing is
      * loaded.
      */
-    public static final void loadWithPlaceholder(@NonNull2 ImageView imageView, @NonNull2 String url, int placeholderRes, final int radiusDp) {
+    public static final void loadWithPlaceholder(@NonNull ImageView imageView, @NonNull String url, int placeholderRes, final int radiusDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(url, "url");
         final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
@@ -80,7 +82,7 @@ public final class GlideUtilsKt {
      * Circle-crops the image over the placeholder resource. If that resource gives no drawable,
      * nothing is loaded.
      */
-    public static final void loadCircleCrop(@NonNull2 ImageView imageView, @Nullable2 String url) {
+    public static final void loadCircleCrop(@NonNull ImageView imageView, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), ResourceIds.drawable.placeholder);
         if (drawable != null) {
@@ -92,7 +94,7 @@ public final class GlideUtilsKt {
      * Same as loadCircleCrop, but the drawable comes from the caller, so the load is never
      * skipped.
      */
-    public static final void loadUrlWithDrawable(@NonNull2 ImageView imageView, @NonNull2 String url, @NonNull2 Drawable defaultDrawable) {
+    public static final void loadUrlWithDrawable(@NonNull ImageView imageView, @NonNull String url, @NonNull Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
@@ -102,7 +104,7 @@ public final class GlideUtilsKt {
     /**
      * If resource placeholderRes gives no drawable, nothing is loaded.
      */
-    public static final void loadWithErrorRes(@NonNull2 ImageView imageView, @Nullable2 String url, int placeholderRes) {
+    public static final void loadWithErrorRes(@NonNull ImageView imageView, @Nullable String url, int placeholderRes) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
         if (drawable != null) {
@@ -113,7 +115,7 @@ public final class GlideUtilsKt {
     /**
      * Loads url as is, with no transform.
      */
-    public static final void loadWithError(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+    public static final void loadWithError(@NonNull ImageView imageView, @Nullable String url, @NonNull Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         if (imageView.getContext() == null) {
@@ -136,7 +138,7 @@ public final class GlideUtilsKt {
      * bitmap is checked non-null, so the fallback image never shows here. Placeholder and error
      * still apply.
      */
-    public static final void loadBitmap(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, @NonNull2 Drawable defaultDrawable, @NonNull2 BitmapTransformation transformation) {
+    public static final void loadBitmap(@NonNull ImageView imageView, @NonNull Bitmap bitmap, @NonNull Drawable defaultDrawable, @NonNull BitmapTransformation transformation) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
@@ -153,7 +155,7 @@ public final class GlideUtilsKt {
     /**
      * Shared loader for the URL helpers.
      */
-    public static final void loadInternal(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, @Nullable2 ImageOptions options, @NonNull2 BitmapTransformation transformation) {
+    public static final void loadInternal(@NonNull ImageView imageView, @Nullable String url, @NonNull Drawable defaultDrawable, @Nullable ImageOptions options, @NonNull BitmapTransformation transformation) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         Intrinsics.checkNotNullParameter(transformation, "transformation");
@@ -180,7 +182,7 @@ public final class GlideUtilsKt {
         loadInternal(imageView, url, defaultDrawable, options, transformation);
     }
 
-    public static final void loadRounded(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url) {
+    public static final void loadRounded(float radiusDp, @NonNull ImageView imageView, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         // A zero or negative radius gives a plain load with the default placeholder resource and
         // no rounding. Mask 4 makes the 0 argument take its default.
@@ -201,7 +203,7 @@ public final class GlideUtilsKt {
      * Unlike loadRounded, radiusDp is not checked, so zero or negative radii reach
      * CornerRadiusTransform unchanged.
      */
-    public static final void loadRoundedWithDrawable(float radiusDp, @NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable) {
+    public static final void loadRoundedWithDrawable(float radiusDp, @NonNull ImageView imageView, @Nullable String url, @NonNull Drawable defaultDrawable) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         Context context = imageView.getContext();
@@ -215,7 +217,7 @@ public final class GlideUtilsKt {
      * in dp. placeholderRes is the placeholder resource, and nothing loads if it gives no
      * drawable.
      */
-    public static final void loadBitmapWithCorners(@NonNull2 ImageView imageView, @NonNull2 Bitmap bitmap, int placeholderRes, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
+    public static final void loadBitmapWithCorners(@NonNull ImageView imageView, @NonNull Bitmap bitmap, int placeholderRes, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
@@ -280,7 +282,7 @@ public final class GlideUtilsKt {
     /**
      * If options is non-null, loadInternal ignores both the corner transform and the drawable.
      */
-    public static final void loadWithCorners(@NonNull2 ImageView imageView, @Nullable2 String url, int placeholderRes, @Nullable2 ImageOptions options, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
+    public static final void loadWithCorners(@NonNull ImageView imageView, @Nullable String url, int placeholderRes, @Nullable ImageOptions options, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), placeholderRes);
         if (drawable != null) {
@@ -303,7 +305,7 @@ public final class GlideUtilsKt {
     /**
      * Per-corner rounding, in dp, over a caller-supplied drawable.
      */
-    public static final void loadWithDrawableCorners(@NonNull2 ImageView imageView, @Nullable2 String url, @NonNull2 Drawable defaultDrawable, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
+    public static final void loadWithDrawableCorners(@NonNull ImageView imageView, @Nullable String url, @NonNull Drawable defaultDrawable, float topLeftDp, float topRightDp, float bottomLeftDp, float bottomRightDp) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(defaultDrawable, "defaultDrawable");
         final Context context = imageView.getContext();

@@ -1,17 +1,18 @@
 package app.resources;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public interface GraphMapper {
-  @NonNull2
+  @NonNull
   Companion COMPANION = Companion.INSTANCE;
 
-  @NonNull2
-  Map<String, String> transform(@NonNull2 ChatDataSource graph);
+  @NonNull
+  Map<String, String> transform(@NonNull ChatDataSource graph);
 
   final class Companion {
     public static final Companion INSTANCE;
-    @NonNull2
+    @NonNull
     public static final GraphMapper EMPTY;
 
     static {
@@ -19,26 +20,26 @@ public interface GraphMapper {
       // EMPTY ignores the graph but still rejects null, and returns an empty map on every call.
       EMPTY = new GraphMapper() {
         @Override
-        @NonNull2
-        public final Map<String, String> transform(@NonNull2 ChatDataSource it) {
+        @NonNull
+        public final Map<String, String> transform(@NonNull ChatDataSource it) {
           Intrinsics.checkParameterIsNotNull(it, "it");
           return MapHelpers.emptyMap();
         }
       };
     }
 
-    @NonNull2
+    @NonNull
     public final GraphMapper getEmpty() {
       return EMPTY;
     }
 
-    @NonNull2
-    public final GraphMapper fromFunction(@NonNull2 final Action1<? super ChatDataSource, ? extends Map<String, String>> block) {
+    @NonNull
+    public final GraphMapper fromFunction(@NonNull final Action1<? super ChatDataSource, ? extends Map<String, String>> block) {
       Intrinsics.checkParameterIsNotNull(block, "block");
       return new GraphMapper() {
         @Override
-        @NonNull2
-        public Map<String, String> transform(@NonNull2 ChatDataSource graph) {
+        @NonNull
+        public Map<String, String> transform(@NonNull ChatDataSource graph) {
           Intrinsics.checkParameterIsNotNull(graph, "graph");
           // Raw cast: the block's map is returned as is, with no copy and no check of key or value
           // types.

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Typed getters return null unless the holder is exactly that box kind, with no conversion between
  * kinds. LongRef values are ids resolved through graph.
@@ -44,7 +47,7 @@ public final class GraphValue {
         return (boxes instanceof Boxes.LongRef) && ((Boxes.LongRef) boxes).isZero();
     }
 
-    @Nullable2
+    @Nullable
     public final Long getLongIfResolved() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.LongRef) || ((Boxes.LongRef) boxes).isZero()) {
@@ -56,7 +59,7 @@ public final class GraphValue {
     /**
      * Unlike getLongIfResolved, this returns the value even when isZero() is true.
      */
-    @Nullable2
+    @Nullable
     public final Long getLongValue() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.LongRef)) {
@@ -65,7 +68,7 @@ public final class GraphValue {
         return Long.valueOf(((Boxes.LongRef) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final ResourceIds getRef() {
         Boxes boxes = this.holder;
         if ((boxes instanceof Boxes.LongRef) && !((Boxes.LongRef) boxes).isZero()) {
@@ -77,7 +80,7 @@ public final class GraphValue {
     /**
      * Null at any of four steps: not a LongRef, zero, no item found, or item without content.
      */
-    @Nullable2
+    @Nullable
     public final String getString() {
         ResourceIds it;
         Boxes boxes = this.holder;
@@ -91,7 +94,7 @@ public final class GraphValue {
         return content.getText();
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getBoolean() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.BooleanBox)) {
@@ -100,7 +103,7 @@ public final class GraphValue {
         return Boolean.valueOf(((Boxes.BooleanBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Byte getByte() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.ByteBox)) {
@@ -109,7 +112,7 @@ public final class GraphValue {
         return Byte.valueOf(((Boxes.ByteBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Short getShort() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.ShortBox)) {
@@ -118,7 +121,7 @@ public final class GraphValue {
         return Short.valueOf(((Boxes.ShortBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Character getChar() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.CharBox)) {
@@ -127,7 +130,7 @@ public final class GraphValue {
         return Character.valueOf(((Boxes.CharBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Float getFloat() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.FloatBox)) {
@@ -136,7 +139,7 @@ public final class GraphValue {
         return Float.valueOf(((Boxes.FloatBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Double getDouble() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.DoubleBox)) {
@@ -145,7 +148,7 @@ public final class GraphValue {
         return Double.valueOf(((Boxes.DoubleBox) boxes).getValue());
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getInt() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.IntBox)) {
@@ -157,7 +160,7 @@ public final class GraphValue {
     /**
      * Reads only LongBox; a LongRef holder gives null here.
      */
-    @Nullable2
+    @Nullable
     public final Long getLong() {
         Boxes boxes = this.holder;
         if (!(boxes instanceof Boxes.LongBox)) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.group.GroupInfoManageViewModel;
+import androidx.annotation.NonNull;
 
 public class GroupInfoManageBinding extends BindingBase {
 
@@ -20,12 +21,12 @@ public class GroupInfoManageBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     // views
-    @NonNull3
+    @NonNull
     public final LinearLayout mBoundView0;
 
     public long mDirtyFlags = -1L;
 
-    public GroupInfoManageBinding(@Nullable3 BindingComponent bindingComponent, @NonNull3 View root) {
+    public GroupInfoManageBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 is the root layout and 1 to 3 are the ids registered in the static
         // block below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.group.GroupInfoManageViewModel;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 public class GroupInfoManageBinding2 extends BaseDataBinding {
 
@@ -25,11 +26,11 @@ public class GroupInfoManageBinding2 extends BaseDataBinding {
         sViewsWithIds.put(ResourceIds.Id.recyclerViewId, 2);
     }
 
-    @NonNull3
+    @NonNull
     public final LinearLayout boundRoot;
     public long dirtyFlags = -1L;
 
-    public GroupInfoManageBinding2(@Nullable3 BindingComponent bindingComponent, @NonNull3 View root) {
+    public GroupInfoManageBinding2(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the bindings array: the root plus the two IDs above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

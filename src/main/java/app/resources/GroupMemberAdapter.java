@@ -21,6 +21,7 @@ import cn.wildfirechat.remote.ChatManager;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the members, then an optional add tile, then an optional remove tile, each one cell of the

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.wildfirechat.model.GroupInfo;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public class GroupMemberFragment extends BaseListFragment {
     public final static int COLUMN_COUNT = 5;
@@ -67,7 +68,7 @@ public class GroupMemberFragment extends BaseListFragment {
         }
 
         @Override
-        public void getItemOffsets(@NonNull3 Rect outRect, @NonNull3 View view, @NonNull3 RecyclerView parent, @NonNull3 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             // Every column but the last gets right spacing, which matches the COLUMN_COUNT - 1
             // divisor above.
             if (parent.getChildAdapterPosition(view) % COLUMN_COUNT < COLUMN_COUNT - 1) {

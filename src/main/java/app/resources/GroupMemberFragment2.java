@@ -11,6 +11,7 @@ import com.prilara.im.kit.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Member picker for one group. The selection view model is scoped to the activity, so other
@@ -30,7 +31,7 @@ public class GroupMemberFragment2 extends BaseFragment3 {
     }
 
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Needs the argument set by newInstance. A fragment created any other way has no arguments
         // here.

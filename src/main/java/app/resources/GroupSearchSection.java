@@ -15,6 +15,7 @@ import com.prilara.im.kit.R;
 import com.prilara.im.kit.conversation.ConversationActivity;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Search-result section for groups. Each result opens that group's conversation and closes the

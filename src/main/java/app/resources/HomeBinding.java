@@ -11,30 +11,31 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilara.im.kit.widget.ViewPagerFixed;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the home layout; instances made through bind always have every field
  * non-null.
  */
 public final class HomeBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout container;
 
-  @NonNull3
+  @NonNull
   public final ViewPagerFixed viewPager;
 
-  @NonNull3
+  @NonNull
   public final TextView titleView;
 
-  public HomeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 BottomNavigationView bottomNavigation, @NonNull3 LinearLayout container,
-      @NonNull3 ViewPagerFixed viewPager, @NonNull3 TextView titleView) {
+  public HomeBinding(@NonNull LinearLayout rootView,
+      @NonNull BottomNavigationView bottomNavigation, @NonNull LinearLayout container,
+      @NonNull ViewPagerFixed viewPager, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
     this.container = container;
@@ -43,18 +44,18 @@ public final class HomeBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static HomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static HomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static HomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static HomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and attachment is done by hand below;
     // attachToParent true with a null parent throws at addView.
@@ -65,8 +66,8 @@ public final class HomeBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static HomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static HomeBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one ends the block
     // and its ID is reported below.
     int id;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.annotation.NonNull;
 
 /**
  * Sends each OkHttp log line to Logger.debug under tag HttpLog.

@@ -9,35 +9,36 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Binding over a FrameLayout root holding the required image view.
  */
 public final class ImageCardBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final FrameLayout root;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView image;
 
-  private ImageCardBinding(@NonNull3 FrameLayout root, @NonNull3 ShapeableImageView image) {
+  private ImageCardBinding(@NonNull FrameLayout root, @NonNull ShapeableImageView image) {
     this.root = root;
     this.image = image;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ImageCardBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ImageCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ImageCardBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ImageCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; attachment happens below only when requested.
     View root = inflater.inflate(ResourceIds.Ids.IMAGE_CARD, parent, false);
@@ -48,8 +49,8 @@ public final class ImageCardBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ImageCardBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ImageCardBinding bind(@NonNull View rootView) {
     int id;
     // A found view returns from inside the block; breaking out reaches the error path.
     missingId: {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @RequiresApi(21)
 public class ImageDrawableRegistrar implements Settings2.ConfigExtension {
 

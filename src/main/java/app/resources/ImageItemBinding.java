@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 public final class ImageItemBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final ImageView rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView imageView1;
 
-    private ImageItemBinding(@NonNull3 ImageView rootView, @NonNull3 ImageView imageView1) {
+    private ImageItemBinding(@NonNull ImageView rootView, @NonNull ImageView imageView1) {
         this.rootView = rootView;
         this.imageView1 = imageView1;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ImageView getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ImageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ImageItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ImageItemBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, then added by hand, so the result is the layout root itself.
         View root = inflater.inflate(R.layout.image_item, parent, false);
@@ -42,8 +43,8 @@ public final class ImageItemBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ImageItemBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ImageItemBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

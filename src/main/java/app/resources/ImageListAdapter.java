@@ -15,6 +15,7 @@ import com.prilara.im.kit.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Rows are laid out with the headers first, then the items. The header list is never filled here,
@@ -49,7 +50,7 @@ public class ImageListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull3 RecyclerView.ViewHolder v, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder v, int position) {
         // Header rows are not bound. Their holders keep a null item, so clicking a header passes
         // null to the listener.
         if (position >= getHeaderCount()) {
@@ -57,9 +58,9 @@ public class ImageListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull3 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Any view type other than itemLayout gets the header layout.
         if (viewType == ResourceIds.Ids.itemLayout) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(viewType, viewGroup, false);
@@ -88,7 +89,7 @@ public class ImageListAdapter extends RecyclerView.Adapter {
 
         public ConversationItem item;
 
-        public ImageViewHolder(@NonNull3 View itemView) {
+        public ImageViewHolder(@NonNull View itemView) {
             super(itemView);
             image = itemView.findViewById(ResourceIds.ViewIds.image);
             itemView.setOnClickListener(v -> onItemClick(v));

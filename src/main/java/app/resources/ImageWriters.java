@@ -5,13 +5,14 @@ import static android.os.Build.VERSION_CODES.Q;
 import android.media.ImageWriter;
 import android.view.Surface;
 import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 @RequiresApi(Q)
 public final class ImageWriters {
 
-    @NonNull3
+    @NonNull
     public static ImageWriter newImageWriter(
-            final @NonNull3 Surface input,
+            final @NonNull Surface input,
             final @IntRange(from = 1) int maxImages,
             final int format
     ) {

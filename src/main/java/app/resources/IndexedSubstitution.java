@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Substitutes by parameter index: parameters[i] pairs with arguments[i].

@@ -10,30 +10,31 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the indicator layout. Every child view is required, and the root itself must be a
  * LinearLayout.
  */
 public final class IndicatorBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout bottomBar;
-    @NonNull3
+    @NonNull
     public final LinearLayout container;
-    @NonNull3
+    @NonNull
     public final FrameLayout frame;
-    @NonNull3
+    @NonNull
     public final ImageView leftImage;
-    @NonNull3
+    @NonNull
     public final ImageView rightImage;
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
-    @NonNull3
+    @NonNull
     public final TextView subtitle;
-    @NonNull3
+    @NonNull
     public final TextView title;
 
-    private IndicatorBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout container, @NonNull3 ImageView leftImage, @NonNull3 TextView title, @NonNull3 ImageView rightImage, @NonNull3 FrameLayout frame, @NonNull3 TextView subtitle, @NonNull3 LinearLayout bottomBar) {
+    private IndicatorBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull ImageView leftImage, @NonNull TextView title, @NonNull ImageView rightImage, @NonNull FrameLayout frame, @NonNull TextView subtitle, @NonNull LinearLayout bottomBar) {
         this.root = rootView;
         this.container = container;
         this.leftImage = leftImage;
@@ -44,8 +45,8 @@ public final class IndicatorBinding implements ViewBinding2 {
         this.bottomBar = bottomBar;
     }
 
-    @NonNull3
-    public static IndicatorBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static IndicatorBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so the exception below names the first view that is
         // missing.
         int id = ResourceIds.ViewIds.containerId;
@@ -84,14 +85,14 @@ public final class IndicatorBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: " + resourceName);
     }
 
-    @NonNull3
-    public static IndicatorBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static IndicatorBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root layout parameters declared in the XML are not applied.
         return IndicatorBinding.inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static IndicatorBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static IndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout root rather than the parent, which is
         // what bind needs. Attaching happens next.
         View view = inflater.inflate(ResourceIds.Ids.indicatorLayout, parent, false);
@@ -103,7 +104,7 @@ public final class IndicatorBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }

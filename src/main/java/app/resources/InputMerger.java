@@ -5,13 +5,14 @@ import androidx.work.Logger;
 import androidx.work.Data;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public abstract class InputMerger {
 
     public static final String TAG = Logger.tagWithPrefix("InputMerger");
 
-    @NonNull3
-    public abstract Data merge(@NonNull3 List<Data> inputs);
+    @NonNull
+    public abstract Data merge(@NonNull List<Data> inputs);
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public static InputMerger fromClassName(String className) {

@@ -10,33 +10,34 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the item layout, looked up once by bind. Every field is non-null.
  */
 public final class ItemBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
-    @NonNull3
+    @NonNull
     public final View headerView;
-    @NonNull3
+    @NonNull
     public final TextView titleText;
-    @NonNull3
+    @NonNull
     public final ImageView iconImage;
-    @NonNull3
+    @NonNull
     public final TextView subtitleText;
-    @NonNull3
+    @NonNull
     public final TextView timeText;
-    @NonNull3
+    @NonNull
     public final TextView unreadText;
 
-    private ItemBinding(@NonNull3 LinearLayout rootView,
-                        @NonNull3 View headerView,
-                        @NonNull3 TextView titleText,
-                        @NonNull3 ImageView iconImage,
-                        @NonNull3 TextView subtitleText,
-                        @NonNull3 TextView timeText,
-                        @NonNull3 TextView unreadText) {
+    private ItemBinding(@NonNull LinearLayout rootView,
+                        @NonNull View headerView,
+                        @NonNull TextView titleText,
+                        @NonNull ImageView iconImage,
+                        @NonNull TextView subtitleText,
+                        @NonNull TextView timeText,
+                        @NonNull TextView unreadText) {
         this.rootView = rootView;
         this.headerView = headerView;
         this.titleText = titleText;
@@ -47,19 +48,19 @@ public final class ItemBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and leaves the root unattached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemBinding inflate(@NonNull LayoutInflater inflater,
                                      @Nullable3 ViewGroup parent,
                                      boolean attachToParent) {
         // The root is inflated unattached and added by hand. That way the layout root is returned,
@@ -70,8 +71,8 @@ public final class ItemBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemBinding bind(@NonNull3 View root) {
+    @NonNull
+    public static ItemBinding bind(@NonNull View root) {
         // Each required child is checked in turn. The first one missing throws a
         // NullPointerException that names its resource.
         View header = ViewBindings.findChildViewById(root, ResourceIds.ViewIds.headerId);

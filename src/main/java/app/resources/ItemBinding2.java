@@ -10,23 +10,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public final class ItemBinding2 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
-    @NonNull3
+    @NonNull
     public final Button actionButton;
-    @NonNull3
+    @NonNull
     public final ImageView avatarImage;
-    @NonNull3
+    @NonNull
     public final TextView firstText;
-    @NonNull3
+    @NonNull
     public final TextView secondText;
 
     /**
      * Argument order differs from field order: both texts come before the button and image.
      */
-    private ItemBinding2(@NonNull3 LinearLayout rootView, @NonNull3 TextView textView, @NonNull3 TextView textView2, @NonNull3 Button button, @NonNull3 ImageView avatarImage) {
+    private ItemBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull Button button, @NonNull ImageView avatarImage) {
         this.root = rootView;
         this.firstText = textView;
         this.secondText = textView2;
@@ -34,8 +35,8 @@ public final class ItemBinding2 implements ViewBinding2 {
         this.avatarImage = avatarImage;
     }
 
-    @NonNull3
-    public static ItemBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemBinding2 bind(@NonNull View rootView) {
         // id holds the last looked-up view id, so a missing view can be reported by name
         int id = ResourceIds.ViewIds.firstText;
         // Views are looked up in order; the first missing one stops the search and is reported by
@@ -62,14 +63,14 @@ public final class ItemBinding2 implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @NonNull3
-    public static ItemBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflater has no container to build the root's layout params from.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemBinding2 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         int layoutId = ResourceIds.Ids.itemLayout;
         // Inflates without attaching, then adds by hand; passing the parent still gives the root
         // matching layout params.
@@ -82,7 +83,7 @@ public final class ItemBinding2 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }

@@ -8,32 +8,33 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public final class ItemBinding3 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView firstImage;
 
-    @NonNull3
+    @NonNull
     public final ImageView secondImage;
 
-    private ItemBinding3(@NonNull3 LinearLayout rootView, @NonNull3 ImageView firstImage,
-                         @NonNull3 ImageView secondImage) {
+    private ItemBinding3(@NonNull LinearLayout rootView, @NonNull ImageView firstImage,
+                         @NonNull ImageView secondImage) {
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemBinding3 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemBinding3 bind(@NonNull View rootView) {
         // Falls through to the exception with the id of the first view that is missing.
         int id;
         missingId: {
@@ -57,13 +58,13 @@ public final class ItemBinding3 implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static ItemBinding3 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemBinding3 inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemBinding3 inflate(@NonNull LayoutInflater inflater,
                                          @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false returns the layout's own root rather than parent,
         // which bind needs; parent still supplies the layout params.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the view model's title and nickname LiveData to the name field and avatar. mDirtyFlags
@@ -29,7 +30,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     // views
     @Nullable3
     public final ToolbarBinding mInclude;
-    @NonNull3
+    @NonNull
     public final LinearLayout mRootLayout;
     /**
      * Starts with every bit set, so a rebind is pending until the first executeBindings. The
@@ -63,7 +64,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         super.requestRebind();
     }
 
-    public ItemDetailBinding(@Nullable3 BindingComponent bindingComponent, @NonNull3 View root) {
+    public ItemDetailBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array (indices 0 to 5). Indices 4 and 5 are the views
         // registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)

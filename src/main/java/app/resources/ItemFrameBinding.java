@@ -9,31 +9,32 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 public final class ItemFrameBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final FrameLayout rootView;
-  @NonNull3
+  @NonNull
   public final TextView textView;
 
-  private ItemFrameBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView textView) {
+  private ItemFrameBinding(@NonNull FrameLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFrameBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFrameBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand. attachToParent with a null parent
     // throws NullPointerException.
@@ -44,8 +45,8 @@ public final class ItemFrameBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFrameBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFrameBinding bind(@NonNull View rootView) {
     int id;
     // A missing child breaks out of this block to the shared error path, which names the missing
     // resource id.

@@ -9,35 +9,36 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Binding over a FrameLayout root that must contain a ShapeableImageView with the image id.
  */
 public final class ItemImageBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final FrameLayout root;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView image;
 
-  private ItemImageBinding(@NonNull3 FrameLayout root, @NonNull3 ShapeableImageView image) {
+  private ItemImageBinding(@NonNull FrameLayout root, @NonNull ShapeableImageView image) {
     this.root = root;
     this.image = image;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ItemImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemImageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params, while false defers attaching so attachment
     // happens only on request.
@@ -49,8 +50,8 @@ public final class ItemImageBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemImageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemImageBinding bind(@NonNull View rootView) {
     int id;
     // Success returns inside this block; breaking out falls through to the missing-view error.
     missingId: {

@@ -8,28 +8,29 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item layout's views by id. The root FrameLayout is exposed as both the root and the
  * container.
  */
 public final class ItemLayoutBinding implements ViewBinding2 {
-   @NonNull3
+   @NonNull
    public final FrameLayout rootViewId;
-   @NonNull3
+   @NonNull
    public final ImageView iconId;
-   @NonNull3
+   @NonNull
    public final FrameLayout containerId;
-   @NonNull3
+   @NonNull
    public final TextView firstTextId;
-   @NonNull3
+   @NonNull
    public final TextView secondTextId;
-   @NonNull3
+   @NonNull
    public final TextView thirdTextId;
-   @NonNull3
+   @NonNull
    public final TextView timeId;
 
-   private ItemLayoutBinding(@NonNull3 FrameLayout root, @NonNull3 ImageView icon, @NonNull3 FrameLayout container, @NonNull3 TextView firstText, @NonNull3 TextView secondText, @NonNull3 TextView thirdText, @NonNull3 TextView time) {
+   private ItemLayoutBinding(@NonNull FrameLayout root, @NonNull ImageView icon, @NonNull FrameLayout container, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView time) {
       this.rootViewId = root;
       this.iconId = icon;
       this.containerId = container;
@@ -39,8 +40,8 @@ public final class ItemLayoutBinding implements ViewBinding2 {
       this.timeId = time;
    }
 
-   @NonNull3
-   public static ItemLayoutBinding bind(@NonNull3 View view) {
+   @NonNull
+   public static ItemLayoutBinding bind(@NonNull View view) {
       // id is reassigned before each lookup, so if a lookup fails it still holds that view's id
       // and the exception below names the first missing view.
       int id = com.prilara.im.base.ResourceIds.IdRes.iconId;
@@ -71,14 +72,14 @@ public final class ItemLayoutBinding implements ViewBinding2 {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
-   @NonNull3
-   public static ItemLayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+   @NonNull
+   public static ItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
       // With no parent, the layout_* attributes of the inflated root are not applied.
       return inflate(inflater, null, false);
    }
 
-   @NonNull3
-   public static ItemLayoutBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static ItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
       // Inflating unattached returns the item view itself rather than parent. It is attached below
       // when requested.
       View view = inflater.inflate(com.prilara.im.base.ResourceIds.LayoutRes.itemLayout, parent, false);
@@ -91,7 +92,7 @@ public final class ItemLayoutBinding implements ViewBinding2 {
    }
 
    @Override
-   @NonNull3
+   @NonNull
    public FrameLayout getRoot() {
       return this.rootViewId;
    }

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 
 public final class ItemListKt {
     @NonNull

@@ -1,13 +1,14 @@
 package app.resources;
 
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 /**
  * Use only on LOLLIPOP or later. identifiable() may return null.
  */
 @RequiresApiLevel(Build.VERSION_CODES.LOLLIPOP)
 public interface ItemMatcher {
-    boolean accepts(@NonNull3 Tagged item);
+    boolean accepts(@NonNull Tagged item);
 
     @Nullable3
     Identifiable identifiable();

@@ -9,38 +9,39 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.annotation.NonNull;
 
 public final class ItemViewBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView textView;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView imageView;
 
-  private ItemViewBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView textView, @NonNull3 ShapeableImageView imageView) {
+  private ItemViewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView, @NonNull ShapeableImageView imageView) {
     this.rootView = rootView;
     this.textView = textView;
     this.imageView = imageView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container.
     return inflateAttached(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemViewBinding inflateAttached(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemViewBinding inflateAttached(@NonNull LayoutInflater inflater,
                                           @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so attachment happens only when asked. The parent still supplies layout
     // params.
@@ -52,8 +53,8 @@ public final class ItemViewBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemViewBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is missing
     int id;
     // Each missing view breaks out with id set to that view's ID, which names it in the error.

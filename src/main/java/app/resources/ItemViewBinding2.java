@@ -12,28 +12,29 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 public final class ItemViewBinding2 implements ViewBinding2 {
 
-    @NonNull3
+    @NonNull
     public final ShapeableImageView avatarImage;
 
-    @NonNull3
+    @NonNull
     public final ImageView badgeImage;
 
-    @NonNull3
+    @NonNull
     public final Button actionButton;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ShapeableImageView thumbnailImage;
 
-    @NonNull3
+    @NonNull
     public final TextView titleText;
 
-    private ItemViewBinding2(@NonNull3 LinearLayout linearLayout, @NonNull3 TextView textView, @NonNull3 ShapeableImageView shapeableImageView, @NonNull3 ImageView imageView, @NonNull3 Button button, @NonNull3 ShapeableImageView shapeableImageView2) {
+    private ItemViewBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull ShapeableImageView shapeableImageView, @NonNull ImageView imageView, @NonNull Button button, @NonNull ShapeableImageView shapeableImageView2) {
         this.rootView = linearLayout;
         this.titleText = textView;
         this.avatarImage = shapeableImageView;
@@ -42,8 +43,8 @@ public final class ItemViewBinding2 implements ViewBinding2 {
         this.thumbnailImage = shapeableImageView2;
     }
 
-    @NonNull3
-    public static ItemViewBinding2 bind(@NonNull3 View view) {
+    @NonNull
+    public static ItemViewBinding2 bind(@NonNull View view) {
         // rid always holds the id looked up last, so a failure names the first missing view. The
         // lookup order is title, avatar, badge, action button, thumbnail.
         int rid = R.id.title_text;
@@ -75,14 +76,14 @@ public final class ItemViewBinding2 implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static ItemViewBinding2 inflate(@NonNull3 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemViewBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching.
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull3
-    public static ItemViewBinding2 inflate(@NonNull3 LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ItemViewBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the parent supplies layout params but adding is
         // done below. When attachToParent is true, viewGroup must be non-null.
         View view = layoutInflater.inflate(R.layout.item_view, viewGroup, false);
@@ -93,7 +94,7 @@ public final class ItemViewBinding2 implements ViewBinding2 {
     }
 
     @Override // ViewBinding2
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses react to taps by overriding onContentClick. A long press on the content view opens a
@@ -18,7 +19,7 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     public MessageRecord item;
     public Fragment fragment;
 
-    public ItemViewHolder(@NonNull3 View itemView) {
+    public ItemViewHolder(@NonNull View itemView) {
         super(itemView);
         initViews(itemView);
     }

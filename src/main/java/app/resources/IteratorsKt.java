@@ -3,6 +3,7 @@ package app.resources;
 import kotlin.collections.IndexedValue;
 
 import java.util.Iterator;
+import androidx.annotation.NonNull;
 
 public class IteratorsKt extends JvmIterators {
     /** Performs the given action on each element. */

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Read-only view of a job. Only getCause, getStateFlow and getRoot are declared nullable.
@@ -35,20 +36,20 @@ public interface Job extends JobSupport, Deferred2 {
     /**
      * Nullable; presumably null while the job has no failure.
      */
-    @Nullable2 JobException getCause();
+    @Nullable JobException getCause();
 
     @NotNull Handle register(@NotNull Callback2 callback);
 
     @NotNull Handle getHandle();
 
-    @Nullable2 Flow<AbstractType> getStateFlow();
+    @Nullable Flow<AbstractType> getStateFlow();
 
     @NotNull
     @Override AbstractType getState();
 
     @NotNull Handle getCallback();
 
-    @Nullable2 Job getRoot();
+    @Nullable Job getRoot();
 
     @NotNull
     @Override List<WildcardBounds> getListeners();

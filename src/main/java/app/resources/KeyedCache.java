@@ -3,6 +3,7 @@ package app.resources;
 import com.bumptech.glide.util.LruCache;
 
 import java.util.Queue;
+import androidx.annotation.NonNull;
 
 public class KeyedCache<A, B> {
 
@@ -76,7 +77,7 @@ public class KeyedCache<A, B> {
     public KeyedCache(long size) {
         cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
-            public void onItemEvicted(@NonNull3 CacheKey<A> key,
+            public void onItemEvicted(@NonNull CacheKey<A> key,
                     @Nullable3 B value) {
                 // Keys stored by put return to the pool only here, on eviction.
                 key.recycle();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to the views of item_friend_layout, looked up once in bind.
@@ -21,30 +22,30 @@ public final class LayoutBinding implements ViewBinding2 {
     /**
      * The root {@link LinearLayout} of the layout.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final AppCompatImageView avatar;
 
-    @NonNull3
+    @NonNull
     public final TextView title;
 
-    @NonNull3
+    @NonNull
     public final ImageView badge;
 
-    private LayoutBinding(@NonNull3 LinearLayout root,
-                          @NonNull3 AppCompatImageView avatar,
-                          @NonNull3 TextView title,
-                          @NonNull3 ImageView badge) {
+    private LayoutBinding(@NonNull LinearLayout root,
+                          @NonNull AppCompatImageView avatar,
+                          @NonNull TextView title,
+                          @NonNull ImageView badge) {
         this.root = root;
         this.avatar = avatar;
         this.title = title;
         this.badge = badge;
     }
 
-    @NonNull3
-    public static LayoutBinding bind(@NonNull3 View view) {
+    @NonNull
+    public static LayoutBinding bind(@NonNull View view) {
         // Holds the last ID looked up. On failure it names the first missing view in the exception
         // message.
         int id;
@@ -71,13 +72,13 @@ public final class LayoutBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @NonNull3
-    public static LayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static LayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static LayoutBinding inflate(@NonNull LayoutInflater inflater,
                                         @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but not attaching still applies the parent's layout params.
         // Attaching is done separately below.
@@ -88,7 +89,7 @@ public final class LayoutBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }

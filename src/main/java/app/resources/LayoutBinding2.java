@@ -7,21 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 public final class LayoutBinding2 implements ViewBinding2 {
 
-    @NonNull3
+    @NonNull
     public final FrameLayout root;
-    @NonNull3
+    @NonNull
     public final FrameLayout container;
-    @NonNull3
+    @NonNull
     public final TextView nameText;
-    @NonNull3
+    @NonNull
     public final TextView codeText;
-    @NonNull3
+    @NonNull
     public final TextView countText;
 
-    private LayoutBinding2(@NonNull3 FrameLayout root, @NonNull3 FrameLayout container, @NonNull3 TextView nameText, @NonNull3 TextView codeText, @NonNull3 TextView countText) {
+    private LayoutBinding2(@NonNull FrameLayout root, @NonNull FrameLayout container, @NonNull TextView nameText, @NonNull TextView codeText, @NonNull TextView countText) {
         this.root = root;
         this.container = container;
         this.nameText = nameText;
@@ -30,18 +31,18 @@ public final class LayoutBinding2 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @NonNull3
-    public static LayoutBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static LayoutBinding2 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached and added by hand afterwards, so parent only supplies layout
         // parameters. With attachToParent true, a null parent throws.
         View root = inflater.inflate(com.prilara.im.base.R.layout.item_name_code_count, parent, false);
@@ -51,8 +52,8 @@ public final class LayoutBinding2 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static LayoutBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static LayoutBinding2 bind(@NonNull View rootView) {
         // The root layout must be a FrameLayout, otherwise this cast throws. It also serves as
         // container.
         FrameLayout root = (FrameLayout) rootView;

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.io.Serializable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The value is computed on the first getValue call and then cached. There is no locking, so

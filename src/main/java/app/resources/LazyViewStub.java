@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.ViewStub;
+import androidx.annotation.NonNull;
 
 /**
  * Inflates the stub only on first access, then keeps the result.

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Deprecated alias of StickyHeader.

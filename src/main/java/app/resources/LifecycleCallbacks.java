@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.annotation.NonNull;
 
 /**
  * Each callback defaults to a no-op apart from the null check, so implementers override only the

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.annotation.NonNull;
 
 public final class LifecycleDispatcher implements BindingContract {
    /**
@@ -60,7 +61,7 @@ public final class LifecycleDispatcher implements BindingContract {
       this.listeners.clear();
    }
 
-   @NonNull3
+   @NonNull
    public List<LifecycleListener<?>> getListeners() {
       return BitmapUtil.toList(this.listeners);
    }
@@ -68,11 +69,11 @@ public final class LifecycleDispatcher implements BindingContract {
    /**
     * Has no effect if the listener is already present.
     */
-   public void addListener(@NonNull3 LifecycleListener<?> listener) {
+   public void addListener(@NonNull LifecycleListener<?> listener) {
       this.listeners.add(listener);
    }
 
-   public void removeListener(@NonNull3 LifecycleListener<?> listener) {
+   public void removeListener(@NonNull LifecycleListener<?> listener) {
       this.listeners.remove(listener);
    }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 
 public final class LifecycleFlowKt {
     @NonNull

@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.annotation.NonNull;
 
 public final class LifecycleScopes {
     @NonNull

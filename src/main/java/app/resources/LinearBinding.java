@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 public final class LinearBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    public LinearBinding(@NonNull3 LinearLayout rootView) {
+    public LinearBinding(@NonNull LinearLayout rootView) {
         this.root = rootView;
     }
 
-    @NonNull3
-    public static LinearBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static LinearBinding bind(@NonNull View rootView) {
         // Casting null would succeed, so without this check a null root would be stored silently.
         if(rootView == null) {
             throw new NullPointerException("rootView");
@@ -23,13 +24,13 @@ public final class LinearBinding implements ViewBinding2 {
         return new LinearBinding(((LinearLayout)rootView));
     }
 
-    @NonNull3
-    public static LinearBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static LinearBinding inflate(@NonNull LayoutInflater inflater) {
         return LinearBinding.inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static LinearBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LinearBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the inflated root, not parent, so bind gets the
         // LinearLayout. Attaching follows below.
         View view = inflater.inflate(ResourceIds.DrawableIds.resId2131558457, parent, false);
@@ -41,7 +42,7 @@ public final class LinearBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }

@@ -7,36 +7,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for linearContentLayout. The root must be a LinearLayout that holds a child with the
  * linearContent id.
  */
 public final class LinearContentBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout content;
 
-    private LinearContentBinding(@NonNull3 LinearLayout root, @NonNull3 LinearLayout content) {
+    private LinearContentBinding(@NonNull LinearLayout root, @NonNull LinearLayout content) {
         this.root = root;
         this.content = content;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @NonNull3
-    public static LinearContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static LinearContentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static LinearContentBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LinearContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so parent only supplies layout params. It is added
         // explicitly below, which throws if attachToParent is true and parent is null.
         View root = inflater.inflate(ResourceIds.Ids.linearContentLayout, parent, false);
@@ -46,8 +47,8 @@ public final class LinearContentBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static LinearContentBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static LinearContentBinding bind(@NonNull View rootView) {
         int id = ResourceIds.ViewIds.linearContent;
         LinearLayout content = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if (content == null) {

@@ -3,6 +3,7 @@ package app.resources;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 public class LinkSpan extends ClickableSpan {
    public boolean enabled;
@@ -20,11 +21,11 @@ public class LinkSpan extends ClickableSpan {
    }
 
    @Override
-   public void onClick(@NonNull3 View widget) {
+   public void onClick(@NonNull View widget) {
    }
 
    @Override
-   public void updateDrawState(@NonNull3 TextPaint ds) {
+   public void updateDrawState(@NonNull TextPaint ds) {
    }
 
    public String getText() {

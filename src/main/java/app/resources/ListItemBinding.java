@@ -8,28 +8,29 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ixviria.im.R;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the four TextViews of R.layout.list_item under a LinearLayout root.
  */
 public final class ListItemBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final TextView firstText;
 
-  @NonNull3
+  @NonNull
   public final TextView secondText;
 
-  @NonNull3
+  @NonNull
   public final TextView thirdText;
 
-  @NonNull3
+  @NonNull
   public final TextView fourthText;
 
-  public ListItemBinding(@NonNull3 LinearLayout root, @NonNull3 TextView firstText,
-      @NonNull3 TextView secondText, @NonNull3 TextView thirdText, @NonNull3 TextView fourthText) {
+  public ListItemBinding(@NonNull LinearLayout root, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText) {
     this.root = root;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -38,18 +39,18 @@ public final class ListItemBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ListItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ListItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view by hand below. When attachToParent is true,
     // parent must be non-null.
@@ -60,8 +61,8 @@ public final class ListItemBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ListItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Views are checked in order first to fourth, so only the first missing one is reported.

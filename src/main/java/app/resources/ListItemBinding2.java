@@ -9,36 +9,37 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.prilara.im.base.R;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for R.layout.list_item. bind() requires every listed child to be present.
  */
 public final class ListItemBinding2 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout contentLayout;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout footerLayout;
 
-    @NonNull3
+    @NonNull
     public final TextView titleView;
 
-    @NonNull3
+    @NonNull
     public final TextView subtitleView;
 
-    @NonNull3
+    @NonNull
     public final TextView timeView;
 
-    @NonNull3
+    @NonNull
     public final TextView badgeView;
 
-    private ListItemBinding2(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout contentLayout,
-            @NonNull3 FrameLayout footerLayout, @NonNull3 TextView titleView,
-            @NonNull3 TextView subtitleView, @NonNull3 TextView timeView,
-            @NonNull3 TextView badgeView) {
+    private ListItemBinding2(@NonNull FrameLayout rootView, @NonNull FrameLayout contentLayout,
+            @NonNull FrameLayout footerLayout, @NonNull TextView titleView,
+            @NonNull TextView subtitleView, @NonNull TextView timeView,
+            @NonNull TextView badgeView) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
@@ -49,19 +50,19 @@ public final class ListItemBinding2 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ListItemBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the root's XML layout params are not resolved against a parent.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ListItemBinding2 inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ListItemBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable3 ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached and added manually, so the returned root is the
         // item view and not the parent.
@@ -73,8 +74,8 @@ public final class ListItemBinding2 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ListItemBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ListItemBinding2 bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup. Breaking out of this block therefore reports the first
         // view that is missing.

@@ -12,43 +12,44 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to every view of the list item layout, all found once in bind and never
  * null afterwards.
  */
 public final class ListItemBinding3 implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView avatarImage;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout avatarFrame;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout bodyLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView badgeImage;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout headerLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView iconImage;
 
-  @NonNull3
+  @NonNull
   public final TextView nameText;
 
-  @NonNull3
+  @NonNull
   public final TextView subtitleText;
 
-  private ListItemBinding3(@NonNull3 LinearLayout root, @NonNull3 LinearLayout headerLayout,
-      @NonNull3 TextView nameText, @NonNull3 ImageView iconImage, @NonNull3 LinearLayout bodyLayout,
-      @NonNull3 ShapeableImageView avatarImage, @NonNull3 FrameLayout avatarFrame,
-      @NonNull3 TextView subtitleText, @NonNull3 ImageView badgeImage) {
+  private ListItemBinding3(@NonNull LinearLayout root, @NonNull LinearLayout headerLayout,
+      @NonNull TextView nameText, @NonNull ImageView iconImage, @NonNull LinearLayout bodyLayout,
+      @NonNull ShapeableImageView avatarImage, @NonNull FrameLayout avatarFrame,
+      @NonNull TextView subtitleText, @NonNull ImageView badgeImage) {
     this.root = root;
     this.avatarImage = avatarImage;
     this.avatarFrame = avatarFrame;
@@ -61,19 +62,19 @@ public final class ListItemBinding3 implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ListItemBinding3 inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemBinding3 inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no container layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ListItemBinding3 inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ListItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Attach is always false so the inflated root comes back rather than the parent. The parent
     // only supplies layout params, and attachToParent true with a null parent fails at addView.
@@ -84,8 +85,8 @@ public final class ListItemBinding3 implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ListItemBinding3 bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ListItemBinding3 bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so a break leaves it naming the first missing view. The step
     // order decides which absence is reported.

@@ -11,67 +11,68 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view of the list_item4 layout, looked up once. The root is a RelativeLayout and no
  * field is ever null.
  */
 public final class ListItemBinding4 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final RelativeLayout root;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout headerLayout;
 
-    @NonNull3
+    @NonNull
     public final TextView titleText;
 
-    @NonNull3
+    @NonNull
     public final TextView subtitleText;
 
-    @NonNull3
+    @NonNull
     public final ImageView avatarImage;
 
-    @NonNull3
+    @NonNull
     public final TextView timeText;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout bodyLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView actionIcon;
 
-    @NonNull3
+    @NonNull
     public final TextView actionText;
 
-    @NonNull3
+    @NonNull
     public final TextView actionLabel;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout actionLayout;
 
-    @NonNull3
+    @NonNull
     public final TextView actionHint;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout badgeLayout;
 
-    @NonNull3
+    @NonNull
     public final TextView badgeText;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout extraLayout;
 
-    @NonNull3
+    @NonNull
     public final TextView extraText;
 
-    @NonNull3
+    @NonNull
     public final ImageView thumbImage;
 
     /**
      * Private, so instances come only from bind, after every lookup has returned a non-null view.
      */
-    private ListItemBinding4(@NonNull3 final RelativeLayout root, @NonNull3 final LinearLayout headerLayout, @NonNull3 final TextView titleText, @NonNull3 final TextView subtitleText, @NonNull3 final ImageView avatarImage, @NonNull3 final TextView timeText, @NonNull3 final LinearLayout bodyLayout, @NonNull3 final ImageView actionIcon, @NonNull3 final TextView actionText, @NonNull3 final TextView actionLabel, @NonNull3 final LinearLayout actionLayout, @NonNull3 final TextView actionHint, @NonNull3 final LinearLayout badgeLayout, @NonNull3 final TextView badgeText, @NonNull3 final LinearLayout extraLayout, @NonNull3 final TextView extraText, @NonNull3 final ImageView thumbImage) {
+    private ListItemBinding4(@NonNull final RelativeLayout root, @NonNull final LinearLayout headerLayout, @NonNull final TextView titleText, @NonNull final TextView subtitleText, @NonNull final ImageView avatarImage, @NonNull final TextView timeText, @NonNull final LinearLayout bodyLayout, @NonNull final ImageView actionIcon, @NonNull final TextView actionText, @NonNull final TextView actionLabel, @NonNull final LinearLayout actionLayout, @NonNull final TextView actionHint, @NonNull final LinearLayout badgeLayout, @NonNull final TextView badgeText, @NonNull final LinearLayout extraLayout, @NonNull final TextView extraText, @NonNull final ImageView thumbImage) {
         this.root = root;
         this.headerLayout = headerLayout;
         this.titleText = titleText;
@@ -91,20 +92,20 @@ public final class ListItemBinding4 implements ViewBinding2 {
         this.thumbImage = thumbImage;
     }
     @Override
-    @NonNull3
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @NonNull3
-    public static ListItemBinding4 inflate(@NonNull3 final LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding4 inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, the inflated root gets no layout params from a parent, and nothing is
         // attached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ListItemBinding4 inflate(@NonNull3 final LayoutInflater inflater, @Nullable3 final ViewGroup parent, final boolean attachToParent) {
+    @NonNull
+    public static ListItemBinding4 inflate(@NonNull final LayoutInflater inflater, @Nullable3 final ViewGroup parent, final boolean attachToParent) {
         // Always inflates with attach set to false, then adds the view by hand. This makes the
         // result the inflated root rather than the parent. The parent is still passed so the
         // root's layout params are built for it.
@@ -117,8 +118,8 @@ public final class ListItemBinding4 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ListItemBinding4 bind(@NonNull3 final View rootView) {
+    @NonNull
+    public static ListItemBinding4 bind(@NonNull final View rootView) {
         // viewId always holds the id of the lookup in progress. When a lookup returns null, the
         // message after the nesting names exactly that view. Lookups run in this order, so if
         // several views are missing, only the first one is reported.

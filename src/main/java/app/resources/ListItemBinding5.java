@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * The type List item binding.
@@ -19,43 +20,43 @@ public final class ListItemBinding5 implements ViewBinding2 {
     /**
      * The Root view.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
     /**
      * The Title.
      */
-    @NonNull3
+    @NonNull
     public final TextView title;
 
     /**
      * The Icon view.
      */
-    @NonNull3
+    @NonNull
     public final ImageView iconView;
 
     /**
      * The Thumbnail view.
      */
-    @NonNull3
+    @NonNull
     public final ImageView thumbnailView;
 
     /**
      * The Preview view.
      */
-    @NonNull3
+    @NonNull
     public final ImageView previewView;
 
     /**
      * The Status view.
      */
-    @NonNull3
+    @NonNull
     public final ImageView statusView;
 
     /**
      * The Badge view.
      */
-    @NonNull3
+    @NonNull
     public final ImageView badgeView;
 
     /**
@@ -69,13 +70,13 @@ public final class ListItemBinding5 implements ViewBinding2 {
      * @param statusView    the status view
      * @param badgeView     the badge view
      */
-    private ListItemBinding5(@NonNull3 LinearLayout rootView,
-                             @NonNull3 TextView title,
-                             @NonNull3 ImageView iconView,
-                             @NonNull3 ImageView thumbnailView,
-                             @NonNull3 ImageView previewView,
-                             @NonNull3 ImageView statusView,
-                             @NonNull3 ImageView badgeView) {
+    private ListItemBinding5(@NonNull LinearLayout rootView,
+                             @NonNull TextView title,
+                             @NonNull ImageView iconView,
+                             @NonNull ImageView thumbnailView,
+                             @NonNull ImageView previewView,
+                             @NonNull ImageView statusView,
+                             @NonNull ImageView badgeView) {
         this.rootView = rootView;
         this.title = title;
         this.iconView = iconView;
@@ -86,7 +87,7 @@ public final class ListItemBinding5 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -97,8 +98,8 @@ public final class ListItemBinding5 implements ViewBinding2 {
      * @param inflater the inflater
      * @return the new instance of ListItemBinding5
      */
-    @NonNull3
-    public static ListItemBinding5 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding5 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -110,8 +111,8 @@ public final class ListItemBinding5 implements ViewBinding2 {
      * @param attachToParent the attach to parent
      * @return the new instance of ListItemBinding5
      */
-    @NonNull3
-    public static ListItemBinding5 inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ListItemBinding5 inflate(@NonNull LayoutInflater inflater,
                                            @Nullable3 ViewGroup parent,
                                            boolean attachToParent) {
         // Passing the parent while not attaching gives the inflated root layout parameters from
@@ -133,8 +134,8 @@ public final class ListItemBinding5 implements ViewBinding2 {
      * @param rootView the root view
      * @return the new instance of ListItemBinding5
      */
-    @NonNull3
-    public static ListItemBinding5 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ListItemBinding5 bind(@NonNull View rootView) {
         /** The ID of the title. */
         int id = ResourceIds.ViewIds.titleId;
         // Views are looked up in a fixed order: title, icon, thumbnail, preview, status, badge.

@@ -8,47 +8,48 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the list item layout's required child views once, so callers reach them through fields
  * instead of repeated lookups.
  */
 public final class ListItemBinding6 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView actionView;
 
-    @NonNull3
+    @NonNull
     public final ImageView avatarView;
 
-    @NonNull3
+    @NonNull
     public final FooterItemBinding footerBinding;
 
-    @NonNull3
+    @NonNull
     public final ImageView iconView;
 
-    @NonNull3
+    @NonNull
     public final TextView titleView;
 
-    @NonNull3
+    @NonNull
     public final ContentItemBinding contentBinding;
 
-    @NonNull3
+    @NonNull
     public final TextView subtitleView;
 
     /**
      * Parameter order differs from field order; bind passes arguments in this parameter order.
      */
-    private ListItemBinding6(@NonNull3 FrameLayout rootView,
-            @NonNull3 ImageView iconView,
-            @NonNull3 TextView titleView,
-            @NonNull3 ContentItemBinding contentBinding,
-            @NonNull3 ImageView avatarView,
-            @NonNull3 TextView subtitleView,
-            @NonNull3 FooterItemBinding footerBinding,
-            @NonNull3 ImageView actionView) {
+    private ListItemBinding6(@NonNull FrameLayout rootView,
+            @NonNull ImageView iconView,
+            @NonNull TextView titleView,
+            @NonNull ContentItemBinding contentBinding,
+            @NonNull ImageView avatarView,
+            @NonNull TextView subtitleView,
+            @NonNull FooterItemBinding footerBinding,
+            @NonNull ImageView actionView) {
         this.rootView = rootView;
         this.actionView = actionView;
         this.avatarView = avatarView;
@@ -60,18 +61,18 @@ public final class ListItemBinding6 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ListItemBinding6 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding6 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ListItemBinding6 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ListItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; when attachToParent is true the view is added below, and
         // a null parent then throws NullPointerException.
         View root = inflater.inflate(com.prilara.im.kit.ResourceIds.Ids.listItemLayout, parent, false);
@@ -81,8 +82,8 @@ public final class ListItemBinding6 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ListItemBinding6 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ListItemBinding6 bind(@NonNull View rootView) {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {

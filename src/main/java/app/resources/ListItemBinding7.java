@@ -8,31 +8,32 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the list item layout. The layout root is itself the row, so root and row always hold
  * the same LinearLayout.
  */
 public final class ListItemBinding7 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout content;
 
-    @NonNull3
+    @NonNull
     public final ImageView icon;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout row;
 
-    @NonNull3
+    @NonNull
     public final TextView titleView;
 
-    @NonNull3
+    @NonNull
     public final TextView subtitleView;
 
-    private ListItemBinding7(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout content, @NonNull3 ImageView icon, @NonNull3 LinearLayout row, @NonNull3 TextView titleView, @NonNull3 TextView subtitleView) {
+    private ListItemBinding7(@NonNull LinearLayout rootView, @NonNull LinearLayout content, @NonNull ImageView icon, @NonNull LinearLayout row, @NonNull TextView titleView, @NonNull TextView subtitleView) {
         this.root = rootView;
         this.content = content;
         this.icon = icon;
@@ -42,13 +43,13 @@ public final class ListItemBinding7 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @NonNull3
-    public static ListItemBinding7 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ListItemBinding7 bind(@NonNull View rootView) {
         // contentId doubles as the id reported in the error. Each else branch below overwrites it
         // with the id of the first child that was not found.
         int contentId = com.prilara.im.base.ResourceIds.IdRes.contentId;
@@ -85,13 +86,13 @@ public final class ListItemBinding7 implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static ListItemBinding7 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding7 inflate(@NonNull LayoutInflater inflater) {
         return ListItemBinding7.inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ListItemBinding7 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ListItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the item view is returned rather than the parent. It
         // is added by hand below. Passing attachToParent as true with a null parent throws
         // NullPointerException.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.prilara.im.base.demo.DemoInfo;
+import androidx.annotation.NonNull;
 
 /**
  * Binds an item's info to the row's icon and title. A click on the row is forwarded to the handler
@@ -20,11 +21,11 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable3
     public static final SparseIntArray sparseIncludes = null;
-    @NonNull3
+    @NonNull
     public final LinearLayout mainLayout;
-    @NonNull3
+    @NonNull
     public final ImageView iconImage;
-    @NonNull3
+    @NonNull
     public final TextView titleText;
     @Nullable3
     public final View.OnClickListener clickCallback;
@@ -34,7 +35,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
      */
     public long mDirtyFlags = -1L;
 
-    public ListItemBindingImpl(@Nullable3 final BindingComponent bindingComponent, @NonNull3 final View root) {
+    public ListItemBindingImpl(@Nullable3 final BindingComponent bindingComponent, @NonNull final View root) {
         // Collects 3 views, so bindings holds indexes 0 to 2 in the order used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sparseIncludes));
     }

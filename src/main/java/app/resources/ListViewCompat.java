@@ -1,14 +1,15 @@
 package app.resources;
 
 import android.widget.ListView;
+import androidx.annotation.NonNull;
 
 public final class ListViewCompat {
 
-    public static boolean canScrollList(@NonNull3 ListView listView, int direction) {
+    public static boolean canScrollList(@NonNull ListView listView, int direction) {
         return ListViewCompatImpl.canScrollList(listView, direction);
     }
 
-    public static void scrollListBy(@NonNull3 ListView listView, int y) {
+    public static void scrollListBy(@NonNull ListView listView, int y) {
         ListViewCompatImpl.scrollListBy(listView, y);
     }
 

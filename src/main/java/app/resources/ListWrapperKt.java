@@ -3,6 +3,7 @@ package app.resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 // Helpers that change the list held by an ItemListener and store it back.
 public final class ListWrapperKt {
@@ -10,7 +11,7 @@ public final class ListWrapperKt {
      * Appends one element. When no list is held yet, a new ArrayList is started; otherwise the
      * held list is changed in place and then set again.
      */
-    public static final <E> void addItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
+    public static final <E> void addItem(@NonNull final ItemListener<List<E>> itemListener, @NonNull final E e) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         Intrinsics.checkNotNullParameter((Object)e, "element");
         List<E> list;
@@ -31,7 +32,7 @@ public final class ListWrapperKt {
      * Same as addItem but for a whole list. An empty argument still stores a list, so a null value
      * becomes an empty ArrayList.
      */
-    public static final <T> void addAllItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
+    public static final <T> void addAllItems(@NonNull final ItemListener<List<T>> itemListener, @NonNull final List<? extends T> list) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         Intrinsics.checkNotNullParameter((Object)list, "list");
         List<T> list2;
@@ -52,7 +53,7 @@ public final class ListWrapperKt {
      * Always stores a new empty list, even when no list was held. clearItems instead empties the
      * held instance and skips a null value.
      */
-    public static final <E> void clearList(@NonNullParam final ItemListener<List<E>> itemListener) {
+    public static final <E> void clearList(@NonNull final ItemListener<List<E>> itemListener) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         itemListener.setValue((List<E>)new ArrayList<E>());
     }
@@ -61,7 +62,7 @@ public final class ListWrapperKt {
      * Removes only the first element equal to e. When no list is held, nothing is removed and
      * setValue is not called.
      */
-    public static final <E> void removeItem(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final E e) {
+    public static final <E> void removeItem(@NonNull final ItemListener<List<E>> itemListener, @NonNull final E e) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         Intrinsics.checkNotNullParameter((Object)e, "element");
         if (itemListener.getValue() != null) {
@@ -75,7 +76,7 @@ public final class ListWrapperKt {
     /**
      * Removes every occurrence of each element in collection. A null value is left untouched.
      */
-    public static final <E> void removeAllItems(@NonNullParam final ItemListener<List<E>> itemListener, @NonNullParam final List<? extends E> collection) {
+    public static final <E> void removeAllItems(@NonNull final ItemListener<List<E>> itemListener, @NonNull final List<? extends E> collection) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         Intrinsics.checkNotNullParameter((Object)collection, "elementList");
         if (itemListener.getValue() != null) {
@@ -89,7 +90,7 @@ public final class ListWrapperKt {
     /**
      * Keeps the same list instance and stores it back. Does nothing when no list is held.
      */
-    public static final <E> void clearItems(@NonNullParam final ItemListener<List<E>> itemListener) {
+    public static final <E> void clearItems(@NonNull final ItemListener<List<E>> itemListener) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         if (itemListener.getValue() != null) {
             final List value = itemListener.getValue();
@@ -102,7 +103,7 @@ public final class ListWrapperKt {
     /**
      * Unlike the other helpers, this one stores the result through postValue rather than setValue.
      */
-    public static final <T> void replaceItems(@NonNullParam final ItemListener<List<T>> itemListener, @NonNullParam final List<? extends T> list) {
+    public static final <T> void replaceItems(@NonNull final ItemListener<List<T>> itemListener, @NonNull final List<? extends T> list) {
         Intrinsics.checkNotNullParameter((Object)itemListener, "<this>");
         Intrinsics.checkNotNullParameter((Object)list, "list");
         itemListener.postValue((List)ListUtils.toList((Collection<?>)list));

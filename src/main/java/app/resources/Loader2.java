@@ -1,10 +1,11 @@
 package app.resources;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 public interface Loader2<T> {
   /** Loads the data or throws an {@link IOException}. */
-  @NonNull3
+  @NonNull
   T load() throws IOException;
 
   void reset();
@@ -13,10 +14,10 @@ public interface Loader2<T> {
    * Builds one loader per model; getType reports the model class it accepts.
    */
   interface Factory<T> {
-    @NonNull3
-    Loader2<T> create(@NonNull3 T model);
+    @NonNull
+    Loader2<T> create(@NonNull T model);
 
-    @NonNull3
+    @NonNull
     Class<T> getType();
   }
 }

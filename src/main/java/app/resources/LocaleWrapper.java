@@ -4,10 +4,11 @@ import androidx.core.os.LocaleListCompat;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.annotation.NonNull;
 
 public final class LocaleWrapper {
-  @NonNull3
-  public static LocaleListCompat wrapLocales(@NonNull3 Configuration configuration) {
+  @NonNull
+  public static LocaleListCompat wrapLocales(@NonNull Configuration configuration) {
     // Wraps the configuration's full locale list, not just its first locale.
     return LocaleListCompat.wrap(Api24Impl.getLocales(configuration));
   }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixviria.im.R;
+import androidx.annotation.NonNull;
 
 public class LogItemBinding extends DohItemBinding{
 
@@ -23,11 +24,11 @@ public class LogItemBinding extends DohItemBinding{
        sViewsWithIds.put(R.id.log_detail, 4);
    }
    public long dirtyFlags = -1L;
-   @NonNull3
+   @NonNull
    public final android.widget.LinearLayout mboundView0;
 
 
-   public LogItemBinding(@Nullable3 BindingComponent bindingComponent, @NonNull3 View root) {
+   public LogItemBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
    public LogItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

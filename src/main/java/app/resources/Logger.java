@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import androidx.annotation.NonNull;
 
 /**
  * Shared logging helper that prefixes each message with caller details or a given method name.

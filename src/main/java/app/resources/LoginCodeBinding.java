@@ -13,42 +13,43 @@ import android.widget.TextView;
 
 import com.ixviria.im.R;
 import com.ixviria.qxda.im.widget.CountDownTextView;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the loginCode layout, whose root must be a LinearLayout.
  */
 public final class LoginCodeBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final FrameLayout container;
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
-    @NonNull3
+    @NonNull
     public final EditText nameInput;
-    @NonNull3
+    @NonNull
     public final Button submitButton;
 
-    @NonNull3
+    @NonNull
     public final EditText phoneInput;
-    @NonNull3
+    @NonNull
     public final EditText codeInput;
 
-    @NonNull3
+    @NonNull
     public final TextView hintText;
 
-    @NonNull3
+    @NonNull
     public final CountDownTextView countDown;
 
 
 
     public LoginCodeBinding(
-            @NonNull3 LinearLayout root,
-            @NonNull3 EditText nameInput,
-            @NonNull3 FrameLayout container,
-            @NonNull3 Button submitButton,
-            @NonNull3 EditText phoneInput,
-            @NonNull3 EditText codeInput,
-            @NonNull3 TextView hintText,
-            @NonNull3 CountDownTextView countDown
+            @NonNull LinearLayout root,
+            @NonNull EditText nameInput,
+            @NonNull FrameLayout container,
+            @NonNull Button submitButton,
+            @NonNull EditText phoneInput,
+            @NonNull EditText codeInput,
+            @NonNull TextView hintText,
+            @NonNull CountDownTextView countDown
     ) {
         this.root = root;
         this.nameInput = nameInput;
@@ -60,8 +61,8 @@ public final class LoginCodeBinding implements ViewBinding2 {
         this.countDown = countDown;
     }
 
-    @NonNull3
-    public static LoginCodeBinding bind(@NonNull3 View view) {
+    @NonNull
+    public static LoginCodeBinding bind(@NonNull View view) {
         EditText nameInput;
         FrameLayout container;
         Button submitButton;
@@ -122,8 +123,8 @@ public final class LoginCodeBinding implements ViewBinding2 {
         );
     }
 
-    @NonNull3
-    public static LoginCodeBinding inflate(@NonNull3 LayoutInflater layoutInflater) {
+    @NonNull
+    public static LoginCodeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent, and the view is not attached anywhere.
         return inflate(
                 layoutInflater,
@@ -133,14 +134,14 @@ public final class LoginCodeBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
 
-    @NonNull3
-    public static LoginCodeBinding inflate(@NonNull3 LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static LoginCodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates unattached so that the returned view is the layout root. It is then
         // attached by hand below.
         View view = layoutInflater.inflate(

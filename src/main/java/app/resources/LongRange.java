@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class LongRange extends LongProgression implements Range, BoundedRange {
    @NonNull
    public static final LongRange.Companion Companion = new LongRange.Companion((DefaultConstructorMarker)null);

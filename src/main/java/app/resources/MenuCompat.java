@@ -5,6 +5,7 @@ import androidx.core.internal.view.SupportMenu;
 import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.annotation.NonNull;
 
 public final class MenuCompat {
   @RequiresApi(28)

@@ -15,54 +15,55 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.message.MessageItemView;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the message item layout. bind() throws rather than returning a binding with
  * missing views, so every field is non-null.
  */
 public final class MessageItemBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final MessageItemView rootView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox checkBox;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @NonNull3
+  @NonNull
   public final ViewStub stubView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @NonNull3
+  @NonNull
   public final MessageItemView messageItemView;
 
-  @NonNull3
+  @NonNull
   public final TextView timeText;
 
-  @NonNull3
+  @NonNull
   public final ShapeableImageView avatarImage;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar progressBar;
 
-  @NonNull3
+  @NonNull
   public final TextView nameText;
 
-  @NonNull3
+  @NonNull
   public final TextView statusText;
 
   /**
    * The constructor is private, so instances come only from bind() or inflate().
    */
-  private MessageItemBinding(@NonNull3 MessageItemView rootView, @NonNull3 CheckBox checkBox,
-      @NonNull3 FrameLayout frameLayout, @NonNull3 ViewStub stubView,
-      @NonNull3 LinearLayout contentLayout, @NonNull3 MessageItemView messageItemView,
-      @NonNull3 TextView timeText, @NonNull3 ShapeableImageView avatarImage,
-      @NonNull3 ProgressBar progressBar, @NonNull3 TextView nameText,
-      @NonNull3 TextView statusText) {
+  private MessageItemBinding(@NonNull MessageItemView rootView, @NonNull CheckBox checkBox,
+      @NonNull FrameLayout frameLayout, @NonNull ViewStub stubView,
+      @NonNull LinearLayout contentLayout, @NonNull MessageItemView messageItemView,
+      @NonNull TextView timeText, @NonNull ShapeableImageView avatarImage,
+      @NonNull ProgressBar progressBar, @NonNull TextView nameText,
+      @NonNull TextView statusText) {
     this.rootView = rootView;
     this.checkBox = checkBox;
     this.frameLayout = frameLayout;
@@ -77,18 +78,18 @@ public final class MessageItemBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public MessageItemView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static MessageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static MessageItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately below when
     // requested.
@@ -100,8 +101,8 @@ public final class MessageItemBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static MessageItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static MessageItemBinding bind(@NonNull View rootView) {
     int id;
     // `id` always holds the id being looked up, so a break reports the first missing view in this
     // order.

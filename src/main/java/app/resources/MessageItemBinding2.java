@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.message.MessageItemView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds references to the views of the message item layout.

@@ -15,50 +15,51 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.message.MessageItemView;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of one message item layout. Every field is non-null once
  * built.
  */
 public final class MessageItemBinding3 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final CheckBox checkBox;
-    @NonNull3
+    @NonNull
     public final FrameLayout contentLayout;
-    @NonNull3
+    @NonNull
     public final ViewStub stub;
     /**
      * rootView and messageView refer to the same view object.
      */
-    @NonNull3
+    @NonNull
     public final MessageItemView rootView;
-    @NonNull3
+    @NonNull
     public final LinearLayout containerLayout;
-    @NonNull3
+    @NonNull
     public final MessageItemView messageView;
-    @NonNull3
+    @NonNull
     public final TextView timeText;
-    @NonNull3
+    @NonNull
     public final ShapeableImageView avatarView;
-    @NonNull3
+    @NonNull
     public final ProgressBar progressBar;
-    @NonNull3
+    @NonNull
     public final TextView nameText;
-    @NonNull3
+    @NonNull
     public final TextView statusText;
 
     private MessageItemBinding3(
-            @NonNull3 MessageItemView rootView,
-            @NonNull3 CheckBox checkBox,
-            @NonNull3 FrameLayout contentLayout,
-            @NonNull3 ViewStub stub,
-            @NonNull3 LinearLayout containerLayout,
-            @NonNull3 MessageItemView messageView,
-            @NonNull3 TextView timeText,
-            @NonNull3 ShapeableImageView avatarView,
-            @NonNull3 ProgressBar progressBar,
-            @NonNull3 TextView nameText,
-            @NonNull3 TextView statusText) {
+            @NonNull MessageItemView rootView,
+            @NonNull CheckBox checkBox,
+            @NonNull FrameLayout contentLayout,
+            @NonNull ViewStub stub,
+            @NonNull LinearLayout containerLayout,
+            @NonNull MessageItemView messageView,
+            @NonNull TextView timeText,
+            @NonNull ShapeableImageView avatarView,
+            @NonNull ProgressBar progressBar,
+            @NonNull TextView nameText,
+            @NonNull TextView statusText) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.contentLayout = contentLayout;
@@ -73,7 +74,7 @@ public final class MessageItemBinding3 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public MessageItemView getRoot() {
         return rootView;
     }
@@ -81,8 +82,8 @@ public final class MessageItemBinding3 implements ViewBinding2 {
     /**
      * Looks up each required child by id and throws as soon as one is absent.
      */
-    @NonNull3
-    public static MessageItemBinding3 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static MessageItemBinding3 bind(@NonNull View rootView) {
         int id;
         // Every failed lookup breaks out of this block with id still set to that view's id. The
         // code after it can then name the missing view.
@@ -154,14 +155,14 @@ public final class MessageItemBinding3 implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static MessageItemBinding3 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static MessageItemBinding3 inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root gets no parent layout params.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static MessageItemBinding3 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    @NonNull
+    public static MessageItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
                                               boolean attachToParent) {
         // The view is always inflated detached and added afterwards, so bind sees the same root
         // either way. attachToParent true with a null parent throws NullPointerException.

@@ -12,38 +12,39 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of one inflated message item layout. Every field is set once
  * in the constructor and is never null.
  */
 public final class MessageItemBinding4 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout rootLayout;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout frameContainer;
 
-    @NonNull3
+    @NonNull
     public final ImageView avatarImage;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView descriptionText;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout frameLayout;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView titleText;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature and
      * not the field list.
      */
-    private MessageItemBinding4(@NonNull3 LinearLayout rootLayout, @NonNull3 FrameLayout frameLayout, @NonNull3 AppCompatTextView titleText, @NonNull3 FrameLayout frameContainer, @NonNull3 ImageView avatarImage, @NonNull3 LinearLayout contentLayout, @NonNull3 AppCompatTextView descriptionText) {
+    private MessageItemBinding4(@NonNull LinearLayout rootLayout, @NonNull FrameLayout frameLayout, @NonNull AppCompatTextView titleText, @NonNull FrameLayout frameContainer, @NonNull ImageView avatarImage, @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView descriptionText) {
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
         this.titleText = titleText;
@@ -54,19 +55,19 @@ public final class MessageItemBinding4 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @NonNull3
-    public static MessageItemBinding4 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static MessageItemBinding4 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, no layout params from a parent are applied to the root.
         return inflateWithParent(inflater, null, false);
     }
 
-    @NonNull3
-    public static MessageItemBinding4 inflateWithParent(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MessageItemBinding4 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflating with attach off and adding the view afterwards keeps the returned view the
         // inflated root and not the parent.
         View rootView = inflater.inflate(ResourceIds.Ids.resId2131558567, parent, false);
@@ -77,8 +78,8 @@ public final class MessageItemBinding4 implements ViewBinding2 {
         return bind(rootView);
     }
 
-    @NonNull3
-    public static MessageItemBinding4 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static MessageItemBinding4 bind(@NonNull View rootView) {
 
         // Holds the id of the view being looked up, so a missing one can be reported
         int id;

@@ -25,10 +25,11 @@ import com.prilara.im.kit.conversation.forward.ForwardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public abstract class MessageMenuHandler extends MenuActionBase {
 
-    public MessageMenuHandler(@NonNull3 ConversationFragment fragment, RecyclerView.Adapter adapter, View menuView) {
+    public MessageMenuHandler(@NonNull ConversationFragment fragment, RecyclerView.Adapter adapter, View menuView) {
         super(fragment, adapter, menuView);
     }
 

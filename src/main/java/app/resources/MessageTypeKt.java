@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class MessageTypeKt {
    public static final boolean isTextMessage(@NonNull KType type) {
       Intrinsics.checkNotNullParameter(type, "<this>");

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Helper methods for matching against fully-qualified mime types (i.e. type/subtype).

@@ -18,6 +18,8 @@ import androidx.core.util.Pools.Pool;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lets several loaders serve one model: every loader that handles the model contributes its

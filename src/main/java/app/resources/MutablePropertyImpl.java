@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * A property whose setter is built once, on first request, and reused.
  */
@@ -8,7 +11,7 @@ public final class MutablePropertyImpl<T, V> extends app.resources.PropertyBase<
     @NonNull
     public final Lazy<MutablePropertyImpl.Setter<T, V>> setterLazy;
 
-    public MutablePropertyImpl(@NonNull PropertyContainer container, @NonNull String name, @NonNull String signature, @MaybeNull Object receiver) {
+    public MutablePropertyImpl(@NonNull PropertyContainer container, @NonNull String name, @NonNull String signature, @Nullable Object receiver) {
         super(container, name, signature, receiver);
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface NameResolver {
 
@@ -10,7 +12,7 @@ public interface NameResolver {
   };
 
   @Nullable3
-  default String resolveName(@NonNull3 String namespace, @NonNull3 String reference) {
+  default String resolveName(@NonNull String namespace, @NonNull String reference) {
     return null;
   }
 }

@@ -1,9 +1,11 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Implementers may return null from getName.
  */
 public interface Named4 {
-  @Nullable2
+  @Nullable
   Priority getName();
 }

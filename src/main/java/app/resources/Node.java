@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Collection;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A node that can have child nodes.
@@ -30,7 +32,7 @@ public interface Node extends Named, StatefulSource {
     public static boolean     isUnsupported(@NonNull final Node p) { return false; }
   }
 
-@Nullable2
+@Nullable
  KType getResult();
 
   boolean isClosed();

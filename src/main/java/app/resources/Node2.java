@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * A node exposes its children, parents, value and state flags, plus the member collections it
@@ -14,12 +15,12 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
      * alike.
      */
     @Override
-    boolean equals(@Nullable2 Object other);
+    boolean equals(@Nullable Object other);
 
     @Override
     int hashCode();
 
-    @Nullable2
+    @Nullable
     NodeMetadata getMetadata();
 
     boolean isOpen();
@@ -40,7 +41,7 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
     /**
      * This may return null, so callers must handle a missing value.
      */
-    @Nullable2
+    @Nullable
     T getValue();
 
     boolean hasValue();
@@ -53,10 +54,10 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
 
     boolean isEnabled();
 
-    @Nullable2
+    @Nullable
     String getLabel();
 
-    @Nullable2
+    @Nullable
     String getPath();
 
     @Override
@@ -149,5 +150,5 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
      * Null is an accepted argument.
      */
     @SinceVersion(version = "1.1")
-    boolean containsItem(@Nullable2 Object value);
+    boolean containsItem(@Nullable Object value);
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class NullableNothingTypeProvider extends AbstractTypeProvider<Void> {
     public NullableNothingTypeProvider() {
         // Void has no instances, so null is the only value that can be passed.

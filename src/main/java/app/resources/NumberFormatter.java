@@ -3,6 +3,8 @@ package app.resources;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /*
  * NumberFormatter.java
@@ -12,7 +14,7 @@ public final class NumberFormatter {
     /**
      * Returns the value, or 0 when it is null.
      */
-    public static final float toFloatOrZero(@Nullable2 Float value) {
+    public static final float toFloatOrZero(@Nullable Float value) {
         // Unboxes a non-null value unchanged.
         return value == null ? 0f : value;
     }
@@ -23,7 +25,7 @@ public final class NumberFormatter {
      * Otherwise, keep at most 2 decimal places and omit trailing zeros.
      */
     @NonNull
-    public static final String formatFloatCompact(@Nullable2 Float value) {
+    public static final String formatFloatCompact(@Nullable Float value) {
         String result;
 
         if (value == null)
@@ -50,7 +52,7 @@ public final class NumberFormatter {
     }
 
     @NonNull
-    public static final String formatDecimalCompact(@Nullable2 BigDecimal value) {
+    public static final String formatDecimalCompact(@Nullable BigDecimal value) {
         String result;
 
         if (value == null)
@@ -73,7 +75,7 @@ public final class NumberFormatter {
      */
     @NonNull
     public static final String formatFloatGrouped(
-        @Nullable2 Float value
+        @Nullable Float value
     ) {
         if (value == null)
             return "0";
@@ -94,7 +96,7 @@ public final class NumberFormatter {
      */
     @NonNull
     public static final String formatDecimalGrouped(
-        @Nullable2 BigDecimal value
+        @Nullable BigDecimal value
     ) {
         if (value == null)
             return "0";
@@ -112,7 +114,7 @@ public final class NumberFormatter {
      * Value: 0.1000 | Result: 0.1
      */
     @NonNull
-    public static final String formatFloatPlain(@Nullable2 Float value) {
+    public static final String formatFloatPlain(@Nullable Float value) {
         if (value == null)
             return "0";
         

@@ -1,9 +1,11 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface ObjectSubscriber<T> extends Subscriber<T> {
     /**
      * Narrows onSubscribe so the subscription must be non-null.
      */
     @Override
-    void onSubscribe(@NonNull2 Subscription s);
+    void onSubscribe(@NonNull Subscription s);
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Objects;
+import androidx.annotation.NonNull;
 
 public class ObjectUtils {
     public static boolean areEqual(@Nullable3 Object o1, @Nullable3 Object o2) {
@@ -17,7 +18,7 @@ public class ObjectUtils {
         return object != null ? object.hashCode() : 0;
     }
 
-    @NonNull3
+    @NonNull
     public static <T> T requireNonNull(@Nullable3 T obj) {
         if (obj == null) {
             throw new NullPointerException();
@@ -25,8 +26,8 @@ public class ObjectUtils {
         return obj;
     }
 
-    @NonNull3
-    public static <T> T requireNonNullWithMessage(@Nullable3 T obj, @NonNull3 String message) {
+    @NonNull
+    public static <T> T requireNonNullWithMessage(@Nullable3 T obj, @NonNull String message) {
         if (obj == null) {
             throw new NullPointerException(message);
         }

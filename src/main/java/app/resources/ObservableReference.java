@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import androidx.annotation.Nullable;
 
 /**
  * Weak reference to a binding that keeps the observed value and registers the listener on it.
@@ -25,7 +26,7 @@ public class ObservableReference<T> extends WeakReference<ViewDataBinding> {
         this.listener = listener;
     }
 
-    @MaybeNull
+    @Nullable
     public ViewDataBinding getBinding() {
         // Once the binding has been collected, the listener is also unregistered from the held
         // value.

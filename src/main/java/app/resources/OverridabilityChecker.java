@@ -1,15 +1,18 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class OverridabilityChecker implements OverridabilityCondition {
     @Override
-    @NonNull2
+    @NonNull
     public Side getSide() {
         return Side.BOTH;
     }
 
     @Override
-    @NonNull2
-    public Result getOverridability(@NonNull2 CallableDescriptor superDescriptor, @NonNull2 CallableDescriptor subDescriptor, @Nullable2 ContainingClass e) {
+    @NonNull
+    public Result getOverridability(@NonNull CallableDescriptor superDescriptor, @NonNull CallableDescriptor subDescriptor, @Nullable ContainingClass e) {
         Intrinsics.checkParameterIsNotNull(superDescriptor, "superDescriptor");
         Intrinsics.checkParameterIsNotNull(subDescriptor, "subDescriptor");
         // Only pairs of functions are judged; any other descriptor kind yields UNKNOWN.

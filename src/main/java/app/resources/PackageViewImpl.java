@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class PackageViewImpl extends PackageFragmentBase {
     public PackageViewImpl(@NonNull ItemSource module, @NonNull FqName fqName) {
         // super runs before the null checks, so a null reaches the base constructor first.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface PageEventListener {
     /**

@@ -12,32 +12,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 /**
  * Binds page_item_layout, whose root ConstraintLayout also serves as the content view.
  */
 public final class PageItemBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final ConstraintLayout root;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout content;
 
-    @NonNull3
+    @NonNull
     public final ShapeableImageView avatar;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView subtitle;
 
-    @NonNull3
+    @NonNull
     public final TextView title;
 
     private PageItemBinding(
-            @NonNull3 ConstraintLayout root,
-            @NonNull3 TextView title,
-            @NonNull3 ShapeableImageView avatar,
-            @NonNull3 AppCompatTextView subtitle,
-            @NonNull3 ConstraintLayout content) {
+            @NonNull ConstraintLayout root,
+            @NonNull TextView title,
+            @NonNull ShapeableImageView avatar,
+            @NonNull AppCompatTextView subtitle,
+            @NonNull ConstraintLayout content) {
         this.root = root;
         this.title = title;
         this.avatar = avatar;
@@ -45,14 +46,14 @@ public final class PageItemBinding implements ViewBinding2 {
         this.content = content;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @NonNull3
-    public static PageItemBinding bind(@NonNull3 View view) {
+    @NonNull
+    public static PageItemBinding bind(@NonNull View view) {
         // id is reassigned before each lookup, so on failure it names the first missing view.
         // Lookup order is title, avatar, subtitle.
         int id = R.id.title;
@@ -75,13 +76,13 @@ public final class PageItemBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static PageItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static PageItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static PageItemBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent supplies layout params. With attachToParent true, parent
         // must be non-null.
         View root = inflater.inflate(R.layout.page_item_layout, parent, false);

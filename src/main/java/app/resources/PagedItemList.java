@@ -3,6 +3,7 @@ package app.resources;
 import com.prilara.im.base.mvvm.BaseViewModel;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class PagedItemList extends ViewModelItemBinder<ListItem> {
     @NonNull

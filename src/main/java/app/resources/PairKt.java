@@ -2,6 +2,7 @@ package app.resources;
 
 import android.annotation.SuppressLint;
 import android.util.Pair;
+import androidx.annotation.NonNull;
 
 /**
  * Extension-style helpers take the receiver as $this. Each rejects a null receiver before reading

@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import com.prilara.im.kit.ResourceIds.Id;
 import com.prilara.im.kit.ResourceIds.Layout;
+import androidx.annotation.NonNull;
 
 /**
  * {@link ViewBinding2} for {@code permission_item.xml}
@@ -20,28 +21,28 @@ import com.prilara.im.kit.ResourceIds.Layout;
 public final class PermissionItemBinding implements ViewBinding2 {
     
     /** Root view of view binding. */
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
     
     // Views in view binding.
     
     /** View binding of {@link CheckBox} with {@link Id#checkBox} id. */
-    @NonNull3
+    @NonNull
     public final CheckBox checkBox;
     
     /** View binding of {@link TextView} with {@link Id#textView} id. */
-    @NonNull3
+    @NonNull
     public final TextView textView;
     
     /** View binding of {@link ShapeableImageView} with {@link Id#imageView} id. */
-    @NonNull3
+    @NonNull
     public final ShapeableImageView imageView;
     
     /**
      * Private, so instances come only from bind, which has already checked that all three views
      * exist.
      */
-    private PermissionItemBinding(@NonNull3 LinearLayout rootView,@NonNull3 CheckBox checkBox,@NonNull3 TextView textView,@NonNull3 ShapeableImageView imageView) {
+    private PermissionItemBinding(@NonNull LinearLayout rootView,@NonNull CheckBox checkBox,@NonNull TextView textView,@NonNull ShapeableImageView imageView) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.textView = textView;
@@ -50,7 +51,7 @@ public final class PermissionItemBinding implements ViewBinding2 {
     
     /** Get root view of view binding. */
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -60,8 +61,8 @@ public final class PermissionItemBinding implements ViewBinding2 {
      * @param rootView The root {@link View} corresponding to the binding
      * @return {@link ViewBinding2} corresponding to the parsed {@link View}
      */
-    @NonNull3
-    public static PermissionItemBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static PermissionItemBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup sets id before its null check, so after a break id names the first missing
         // view. Views are checked in order checkBox, textView, imageView, and only the first
@@ -98,8 +99,8 @@ public final class PermissionItemBinding implements ViewBinding2 {
      * @param inflater The {@link LayoutInflater} to resolve {@link View}
      * @return The binding of the inflated view
      */
-    @NonNull3
-    public static PermissionItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes from the XML are not applied.
         return inflate(inflater, null, false);
     }
@@ -111,8 +112,8 @@ public final class PermissionItemBinding implements ViewBinding2 {
      * @param attachToParent Whether the inflated {@link View} is added to {@code parent}
      * @return The binding of the inflated view
      */
-    @NonNull3
-    public static PermissionItemBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the inflated root rather than parent, while parent
         // still supplies layout params for the root; attaching is then done by hand.
         View rootView = inflater.inflate(Layout.permission_item, parent, false);

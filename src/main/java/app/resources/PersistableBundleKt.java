@@ -3,6 +3,7 @@ package app.resources;
 import android.os.PersistableBundle;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public final class PersistableBundleKt {
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.PersistableBundle;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Mutable person record that converts to and from Bundle, PersistableBundle (API 22+) and the
@@ -39,8 +40,8 @@ public class PersonCompat {
   
   public boolean isImportant;
   
-  @NonNull3
-  public static PersonCompat fromBundle(@NonNull3 Bundle bundle) {
+  @NonNull
+  public static PersonCompat fromBundle(@NonNull Bundle bundle) {
     // These literal keys must match the KEY_ constants and the keys written by toBundle, or fields
     // silently read back as null or false.
     Bundle iconBundle = bundle.getBundle("icon");
@@ -55,16 +56,16 @@ public class PersonCompat {
   }
   
   @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
-  @NonNull3
+  @NonNull
   @RequiresApi(22)
-  public static PersonCompat fromPersistableBundle(@NonNull3 PersistableBundle bundle) {
+  public static PersonCompat fromPersistableBundle(@NonNull PersistableBundle bundle) {
     return Api22Impl.fromPersistableBundle(bundle);
   }
   
   @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
   @RequiresApi(28)
-  @NonNull3
-  public static PersonCompat fromPerson(@NonNull3 Person person) {
+  @NonNull
+  public static PersonCompat fromPerson(@NonNull Person person) {
     return Api28Impl.fromPerson(person);
   }
   
@@ -101,7 +102,7 @@ public class PersonCompat {
    * "Ann" gives "name:Ann". Persons with neither uri nor name all share one key.
    */
   @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
-  @NonNull3
+  @NonNull
   public String getComparableKey() {
     String str = this.uri;
     if (str != null)
@@ -113,17 +114,17 @@ public class PersonCompat {
   
   @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
   @RequiresApi(28)
-  @NonNull3
+  @NonNull
   public Person toPerson() {
     return Api28Impl.toPerson(this);
   }
   
-  @NonNull3
+  @NonNull
   public Builder toBuilder() {
     return new Builder(this);
   }
   
-  @NonNull3
+  @NonNull
   public Bundle toBundle() {
     Bundle bundle = new Bundle();
     bundle.putCharSequence("name", this.name);
@@ -138,7 +139,7 @@ public class PersonCompat {
   
   @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
   @RequiresApi(22)
-  @NonNull3
+  @NonNull
   public PersistableBundle toPersistableBundle() {
     return Api22Impl.toPersistableBundle(this);
   }
@@ -219,43 +220,43 @@ public class PersonCompat {
     
     public boolean isImportant;
     
-    @NonNull3
+    @NonNull
     public Builder setBot(boolean isBot) {
       this.isBot = isBot;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public Builder setIcon2(@Nullable3 IconCompat icon) {
       this.icon = icon;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public Builder setImportant(boolean isImportant) {
       this.isImportant = isImportant;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public Builder setKey2(@Nullable3 String key) {
       this.key = key;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public Builder setName(@Nullable3 CharSequence name) {
       this.name = name;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public Builder setUri2(@Nullable3 String uri) {
       this.uri = uri;
       return this;
     }
     
-    @NonNull3
+    @NonNull
     public PersonCompat build2() {
       return new PersonCompat(this);
     }

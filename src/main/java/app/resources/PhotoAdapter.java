@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one square image per item, sized from the container so that five rows fit in the given
@@ -42,7 +43,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ((PhotoHolder) holder).imageView.setBackground(PhotoStore.getDrawable(context, position));
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RelativeLayout itemView = new RelativeLayout(context);

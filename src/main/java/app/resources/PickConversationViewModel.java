@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @SourceDebugExtension("SMAP\nPickOrCreateConversationViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PickOrCreateConversationViewModel.kt\ncom/qxda/im/kit/conversation/pick/PickOrCreateConversationViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,95:1\n1#2:96\n1549#3:97\n1620#3,2:98\n1747#3,3:100\n1622#3:103\n1549#3:104\n1620#3,2:105\n1747#3,3:107\n1622#3:110\n1549#3:111\n1620#3,2:112\n1747#3,3:114\n1622#3:117\n*S KotlinDebug\n*F\n+ 1 PickOrCreateConversationViewModel.kt\ncom/qxda/im/kit/conversation/pick/PickOrCreateConversationViewModel\n*L\n64#1:97\n64#1:98,2\n65#1:100,3\n64#1:103\n74#1:104\n74#1:105,2\n75#1:107,3\n74#1:110\n84#1:111\n84#1:112,2\n85#1:114,3\n84#1:117\n*E\n")
 public final class PickConversationViewModel extends BaseFilter {

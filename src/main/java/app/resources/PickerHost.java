@@ -1,10 +1,12 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 public interface PickerHost extends ConfigHolder {
     /**
      * This may return null, so callers must check before using it.
      */
-    @Nullable2
+    @Nullable
     Priority getConfig();
 
 }

@@ -12,46 +12,47 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the player layout, each looked up once by id in bind.
  */
 public final class PlayerViewBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView bottomIcon;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout bottomLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView coverImage;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout controlLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView extraImage;
 
-    @NonNull3
+    @NonNull
     public final ImageView nextButton;
 
-    @NonNull3
+    @NonNull
     public final ImageView playButton;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final TextView titleText;
 
     /**
      * Parameter order differs from field order (extraImage before controlLayout, titleText before
      * playButton), and bind passes its arguments in this order.
      */
-    private PlayerViewBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView bottomIcon, @NonNull3 LinearLayout bottomLayout, @NonNull3 ImageView coverImage, @NonNull3 ImageView extraImage, @NonNull3 LinearLayout controlLayout, @NonNull3 ImageView nextButton, @NonNull3 TextView titleText, @NonNull3 ImageView playButton, @NonNull3 RecyclerView recyclerView) {
+    private PlayerViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView bottomIcon, @NonNull LinearLayout bottomLayout, @NonNull ImageView coverImage, @NonNull ImageView extraImage, @NonNull LinearLayout controlLayout, @NonNull ImageView nextButton, @NonNull TextView titleText, @NonNull ImageView playButton, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.bottomIcon = bottomIcon;
         this.bottomLayout = bottomLayout;
@@ -64,13 +65,13 @@ public final class PlayerViewBinding implements ViewBinding2 {
         this.titleText = titleText;
     }
 
-    @NonNull3
-    public static PlayerViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static PlayerViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static PlayerViewBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PlayerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Passing parent while not attaching lets the inflater build layout params from it, and
         // the view is added by hand below. Parent must be non-null when attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.playerLayout, parent, false);
@@ -80,8 +81,8 @@ public final class PlayerViewBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static PlayerViewBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static PlayerViewBinding bind(@NonNull View rootView) {
         // id always holds the last id looked up, so after a null lookup it names the first missing
         // view.
         int id = ResourceIds.ViewIds.bottomIconId;
@@ -130,7 +131,7 @@ public final class PlayerViewBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.PointF;
 import android.view.Display;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps a point inside a width x height area to normalized coordinates, taking the

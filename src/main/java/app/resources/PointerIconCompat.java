@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.view.PointerIcon;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** Helper for accessing {@link PointerIcon} features introduced in API level 24.
  */

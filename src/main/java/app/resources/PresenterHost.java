@@ -1,11 +1,13 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Both getters may return null, so callers must check.
  */
 public interface PresenterHost extends Named4 {
-    @Nullable2
+    @Nullable
     PresenterModel getModel();
-    @Nullable2
+    @Nullable
     Priority getController();
 }

@@ -9,37 +9,38 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public final class ProgressBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final TextView textView;
 
-    @NonNull3
+    @NonNull
     public final ProgressBar progressBar;
 
-    private ProgressBinding(@NonNull3 LinearLayout root, @NonNull3 TextView textView,
-            @NonNull3 ProgressBar progressBar) {
+    private ProgressBinding(@NonNull LinearLayout root, @NonNull TextView textView,
+            @NonNull ProgressBar progressBar) {
         this.root = root;
         this.textView = textView;
         this.progressBar = progressBar;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @NonNull3
-    public static ProgressBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ProgressBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ProgressBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached and added below only when requested. Passing true with a
         // null parent throws.
         View root = inflater.inflate(ResourceIds.Ids.progressLayout, parent, false);
@@ -49,8 +50,8 @@ public final class ProgressBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ProgressBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ProgressBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup stores its id before searching. When a view is missing, id still names it
         // for the exception. If both views are missing, progressText is reported because it is

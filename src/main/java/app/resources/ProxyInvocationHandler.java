@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.annotation.Nullable;
 
 /**
  * Context element whose key is the shared FeatureKey singleton. The Statics helpers delegate to
@@ -20,7 +21,7 @@ public interface ProxyInvocationHandler extends Context2.Element {
              return Context2.Element.DefaultImpls.fold(fe, o, operation::apply);
         }
 
-        @MaybeNull
+        @Nullable
         public static <E extends Context2.Element> E get(@NotNull ProxyInvocationHandler fe,@NotNull Context2.Key<E> key){
            return  Context2.Element.DefaultImpls.get(fe,key);
         }

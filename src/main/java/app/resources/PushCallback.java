@@ -1,12 +1,14 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Carries an enabled flag and a pending flag alongside message delivery.
  */
 public interface PushCallback {
     void setEnabled(boolean enabled);
 
-    void onMessage(@NonNull3 messaging.MessagePayload message);
+    void onMessage(@NonNull messaging.MessagePayload message);
 
     boolean isEnabled();
 
@@ -15,7 +17,7 @@ public interface PushCallback {
     @Nullable3
     androidx.camera.core.ImageProxy getConfig();
 
-    boolean matches(@NonNull3 androidx.camera.core.ImageProxy config);
+    boolean matches(@NonNull androidx.camera.core.ImageProxy config);
 
     boolean hasPending();
 }

@@ -2,6 +2,7 @@ package app.resources;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.annotation.NonNull;
 
 public final class QueuedDispatcher extends CoroutineDispatcher {
 

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Random;
+import androidx.annotation.NonNull;
 
 public final class RandomKt {
 

@@ -6,13 +6,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Predicate;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Collection view over items in which every mutator throws UnsupportedOperationException. Reads go
  * straight to the set.
  */
 public class ReadOnlyCollection implements Collection, CollectionMarker {
-    @NonNull2
+    @NonNull
     public Set<CollectionItem> items;
 
     @Override // java.util.Collection
@@ -41,7 +43,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
     }
 
     @Override // java.util.Collection
-    public boolean containsAll(@NonNull2 Collection collection) {
+    public boolean containsAll(@NonNull Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // Unlike contains, this performs no type filtering. Every element is looked up in the set
         // as is.
@@ -49,7 +51,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) {
             return true;
         }
@@ -75,7 +77,7 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
     }
 
     @Override // java.lang.Iterable, java.util.Collection
-    @NonNull2
+    @NonNull
     public Iterator<CollectionItem> iterator() {
         return items.iterator();
     }
@@ -113,17 +115,17 @@ public class ReadOnlyCollection implements Collection, CollectionMarker {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return CollectionStrings.describe(this);
     }
 
-    public boolean containsElement(@NonNull2 CollectionItem element) {
+    public boolean containsElement(@NonNull CollectionItem element) {
         Intrinsics.checkNotNullParameter(element, "element");
         return items.contains(element);
     }
 
-    @NonNull2
+    @NonNull
     public final Set<CollectionItem> getItems() {
         // Returns the live set itself, so changes made through it show up in this collection.
         return items;

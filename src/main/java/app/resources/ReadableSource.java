@@ -5,6 +5,7 @@ import okio.Timeout;
 
 import java.io.Closeable;
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 public interface ReadableSource extends Closeable {
     /**

@@ -19,6 +19,8 @@ import cn.wildfirechat.remote.ChatManager;
 import com.prilara.im.kit.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 最近使用列表。

@@ -8,34 +8,35 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 public final class RecyclerViewBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private RecyclerViewBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 RecyclerView recyclerView) {
+  private RecyclerViewBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static RecyclerViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and leaves the view detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static RecyclerViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The layout is never attached by inflate itself; when attachToParent is true, parent must be
     // non-null for the addView below.
@@ -46,8 +47,8 @@ public final class RecyclerViewBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static RecyclerViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static RecyclerViewBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block leads to the exception that names the missing view's resource.
     missingId: {

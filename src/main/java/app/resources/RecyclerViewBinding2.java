@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * The type Recycler view binding.
@@ -19,13 +20,13 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
     /**
      * The Root view.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
     /**
      * The Recycler view.
      */
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -33,14 +34,14 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
      * @param rootView the root view
      * @param recyclerView the recycler view
      */
-    private RecyclerViewBinding2(@NonNull3 LinearLayout rootView,
-                                 @NonNull3 RecyclerView recyclerView) {
+    private RecyclerViewBinding2(@NonNull LinearLayout rootView,
+                                 @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -50,8 +51,8 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
      * @param inflater the inflater
      * @return the new instance of RecyclerViewBinding2
      */
-    @NonNull3
-    public static RecyclerViewBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerViewBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -62,8 +63,8 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
      * @param attachToParent the attach to parent
      * @return the new instance of RecyclerViewBinding2
      */
-    @NonNull3
-    public static RecyclerViewBinding2 inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static RecyclerViewBinding2 inflate(@NonNull LayoutInflater inflater,
                                                @Nullable3 ViewGroup parent,
                                                boolean attachToParent) {
         // Inflating against the parent without attaching lets the parent supply layout parameters.
@@ -83,8 +84,8 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
      * @param rootView the root view
      * @return the new instance of RecyclerViewBinding2
      */
-    @NonNull3
-    public static RecyclerViewBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static RecyclerViewBinding2 bind(@NonNull View rootView) {
         /** The ID of the RecyclerView. */
         int id = ResourceIds.ViewIds.recyclerViewId;
         final RecyclerView recyclerView =

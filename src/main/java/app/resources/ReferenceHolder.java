@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.prilara.im.kit.conversation.forward.RefMsgAct;
 import com.prilara.im.kit.ResourceIds.AnimIds;
 import com.prilara.im.kit.ResourceIds.ViewIds;
+import androidx.annotation.NonNull;
 
 /**
  * Message row whose content is shown as reference text and opens the referenced message on click.

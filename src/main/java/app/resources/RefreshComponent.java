@@ -1,13 +1,15 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 public interface RefreshComponent extends BaseComponent {
 
-    @NonNull3
+    @NonNull
     View getView();
 
-    @NonNull3
+    @NonNull
     Mode getSpinnerStyle();
 
     /**
@@ -17,10 +19,10 @@ public interface RefreshComponent extends BaseComponent {
     void onMoving(float percent, int offset, int extendHeight);
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onReleased(@NonNull3 RefreshLayout layout, int height, int extendHeight);
+    void onReleased(@NonNull RefreshLayout layout, int height, int extendHeight);
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onAnimationStart(@NonNull3 AnimatorBuilder animation, int offset, int extendHeight);
+    void onAnimationStart(@NonNull AnimatorBuilder animation, int offset, int extendHeight);
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
     void onMoved(boolean noMoreData, float percent, int offset, int headerHeight, int extendHeight);
@@ -34,11 +36,11 @@ public interface RefreshComponent extends BaseComponent {
     boolean isSupportHorizontalDrag();
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    int onFinishDelay(@NonNull3 RefreshLayout layout, boolean finishNoMoreData);
+    int onFinishDelay(@NonNull RefreshLayout layout, boolean finishNoMoreData);
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
     void setPrimaryColors(@ColorInt int... colors);
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onInitialized(@NonNull3 RefreshLayout layout, int height, int extendHeight);
+    void onInitialized(@NonNull RefreshLayout layout, int height, int extendHeight);
 }

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
 import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 /**
  * Setters return this layout so configuration calls can be chained.

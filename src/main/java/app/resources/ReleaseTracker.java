@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Guards an object against use after release. DEBUG is a compile-time constant that picks the
  * tracker kind.
@@ -8,7 +10,7 @@ public abstract class ReleaseTracker {
 
     public static final boolean DEBUG = false;
 
-    @NonNull3
+    @NonNull
     public static ReleaseTracker create() {
         if (DEBUG) {
             return new ThrowingTracker();

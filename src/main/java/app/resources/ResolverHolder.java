@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 public final class ResolverHolder implements ClassResolver {
   public Resolver resolver;
 

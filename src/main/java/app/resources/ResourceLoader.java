@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Every method must return a non-null list, which may be empty. A is the element type shared by

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Either argument of onError may be null, so implementations must check both.
  */
@@ -17,6 +19,6 @@ public interface ResultCallback4 {
      * @param code 错误码
      * @param desc 错误描述
      */
-    void onError(@Nullable2 Integer code, @Nullable2 String desc);
+    void onError(@Nullable Integer code, @Nullable String desc);
 
 }

@@ -1,10 +1,11 @@
 package app.resources;
 
 import android.os.Bundle;
+import androidx.annotation.NonNull;
 
 /**
  * Callback that receives a result bundle together with the key it was delivered under.
  */
 public interface ResultListener {
-    void onResult(@NonNull3 String key, @NonNull3 Bundle result);
+    void onResult(@NonNull String key, @NonNull Bundle result);
 }

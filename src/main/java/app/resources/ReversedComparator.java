@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Comparator;
+import androidx.annotation.NonNull;
 
 /**
  * Orders in reverse of the wrapped comparator; reversing again returns the wrapped comparator

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.ArrayDeque;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link Buffer2} with a fixed size.
@@ -60,7 +61,7 @@ public class RingBuffer<T> implements Buffer2<T> {
      * @return the oldest item from the buffer
      * @throws java.util.NoSuchElementException if the buffer is empty
      */
-    @NonNull3
+    @NonNull
     @Override
     public T pop() {
         synchronized (lock) {
@@ -73,7 +74,7 @@ public class RingBuffer<T> implements Buffer2<T> {
      * @param item the item
      */
     @Override
-    public void push(@NonNull3 T item) {
+    public void push(@NonNull T item) {
         T overwritten = null;
         synchronized (lock) {
             // Capacity must be at least one. With zero, every push pops from an empty deque and

@@ -13,40 +13,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the root layout, and every one of them is required.
  */
 public final class RootLayoutBinding implements ViewBinding2 {
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout container;
 
-    @NonNull3
+    @NonNull
     public final AppCompatEditText searchInput;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final ToolbarBinding toolbar;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView titleView;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView subtitleView;
 
-    private RootLayoutBinding(@NonNull3 ConstraintLayout rootView,
-                              @NonNull3 FrameLayout container,
-                              @NonNull3 AppCompatEditText searchInput,
-                              @NonNull3 RecyclerView recyclerView,
-                              @NonNull3 ToolbarBinding toolbar,
-                              @NonNull3 AppCompatTextView titleView,
-                              @NonNull3 AppCompatTextView subtitleView) {
+    private RootLayoutBinding(@NonNull ConstraintLayout rootView,
+                              @NonNull FrameLayout container,
+                              @NonNull AppCompatEditText searchInput,
+                              @NonNull RecyclerView recyclerView,
+                              @NonNull ToolbarBinding toolbar,
+                              @NonNull AppCompatTextView titleView,
+                              @NonNull AppCompatTextView subtitleView) {
         this.rootView = rootView;
         this.container = container;
         this.searchInput = searchInput;
@@ -57,13 +58,13 @@ public final class RootLayoutBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static RootLayoutBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static RootLayoutBinding bind(@NonNull View rootView) {
         // containerId is reassigned before each lookup. When a lookup returns null it still holds
         // that view's id, so the exception names the first missing view.
         int containerId = ResourceIds.ViewIds.containerId;
@@ -109,15 +110,15 @@ public final class RootLayoutBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static RootLayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static RootLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_ attributes on the root of the inflated layout are not
         // applied.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static RootLayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static RootLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable3 ViewGroup parent,
                                             boolean attachToParent) {
         // Always inflated detached so that the inflated root, not the parent, is returned, and

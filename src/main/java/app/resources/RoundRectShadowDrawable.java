@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
 
 @Deprecated
 public class RoundRectShadowDrawable extends DrawableWrapper {
@@ -26,14 +27,14 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	public static final double COS_45_DEGREES = Math.cos(Math.toRadians(45));
 	public static final float OFFSET_SCALE = 1.5f;
 
-	@NonNull3
+	@NonNull
 	public final Paint cornerPaint;
-	@NonNull3
+	@NonNull
 	public final Paint edgePaint;
 	/**
 	 * 内容区域，由 updateBounds() 根据 drawable 边界计算
 	 */
-	@NonNull3
+	@NonNull
 	public final RectF bounds;
 	public Path cornerPath;
 	public float rotation;
@@ -103,7 +104,7 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	}
 
 	@Override
-	public void draw(@NonNull3 Canvas canvas) {
+	public void draw(@NonNull Canvas canvas) {
 		// Layout is done here, not in onBoundsChange, so several size changes cost one recompute.
 		if (dirty) {
 			updateBounds(getBounds());
@@ -126,7 +127,7 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	}
 
 	@Override
-	public boolean getPadding(@NonNull3 Rect padding) {
+	public boolean getPadding(@NonNull Rect padding) {
 		// Rounds up so whole-pixel padding never cuts into the shadow.
 		int cornerPadding = (int) Math.ceil(calculateVerticalPadding(maxShadowSize, cornerRadius, addPaddingForCorners));
 		int horizontalPadding = (int) Math.ceil(calculateHorizontalPadding(maxShadowSize, cornerRadius, addPaddingForCorners));
@@ -151,7 +152,7 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	 * Example: bounds 0,0,100,100 with max 8 give a content rect of 8,12,92,88. The wrapped
 	 * drawable gets these edges truncated to ints.
 	 */
-	public final void updateBounds(@NonNull3 Rect bounds) {
+	public final void updateBounds(@NonNull Rect bounds) {
 		float offset = this.maxShadowSize;
 		float offsetV = this.maxShadowSize * OFFSET_SCALE;
 		this.bounds.set(bounds.left + offset, bounds.top + offsetV, bounds.right - offset, bounds.bottom - offsetV);
@@ -226,7 +227,7 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	 * Everything is drawn in a canvas rotated about the content centre. Each corner is drawn from
 	 * the top-left path, rotated into place.
 	 */
-	public final void drawShadow(@NonNull3 Canvas canvas) {
+	public final void drawShadow(@NonNull Canvas canvas) {
 		// 按旋转角度绕内容中心旋转画布
 		int store = canvas.save();
 		canvas.rotate(rotation, bounds.centerX(), bounds.centerY());

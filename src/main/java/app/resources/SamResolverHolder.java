@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class SamResolverHolder implements SamResolver {
     @NonNull
     public final Iterable<Object> samWithReceiverResolvers;

@@ -1,11 +1,13 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds whether the element is expanded; every instance uses the shared CREATOR key.
  */
 @IndexCheck
 public final class SavedState extends KeyedElement {
-    @NonNull2
+    @NonNull
     public static final SavedStateCreator CREATOR = new SavedStateCreator(null);
     @StableField
     public boolean expanded;

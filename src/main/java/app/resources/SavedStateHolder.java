@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
 
 /**
  * saveState must never return null; restoreState receives that Parcelable back.

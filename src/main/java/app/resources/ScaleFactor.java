@@ -3,6 +3,7 @@ package app.resources;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
 
 public final class ScaleFactor implements ScaleSource {
     public final float scale;
@@ -34,7 +35,7 @@ public final class ScaleFactor implements ScaleSource {
     }
 
     @Override
-    public float computeScale(@NonNull3 RectF rectF) {
+    public float computeScale(@NonNull RectF rectF) {
         // The rect is ignored: the fixed scale is returned for any input.
         return scale;
     }

@@ -12,60 +12,61 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the scan result layout. Every view is required, and binding fails if any one is
  * absent.
  */
 public final class ScanResultBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final Button confirmButton;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @NonNull3
+  @NonNull
   public final EditText inputText;
 
-  @NonNull3
+  @NonNull
   public final EditText outputText;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageView2;
 
-  @NonNull3
+  @NonNull
   public final ImageView imageView3;
 
-  @NonNull3
+  @NonNull
   public final MagicIndicator indicator;
 
-  @NonNull3
+  @NonNull
   public final View divider;
 
-  @NonNull3
+  @NonNull
   public final TextView titleText;
 
-  @NonNull3
+  @NonNull
   public final TextView subtitleText;
 
-  @NonNull3
+  @NonNull
   public final TextView hintText;
 
-  public ScanResultBinding(@NonNull3 LinearLayout root, @NonNull3 Button confirmButton,
-      @NonNull3 LinearLayout contentLayout, @NonNull3 LinearLayout footerLayout,
-      @NonNull3 EditText inputText, @NonNull3 EditText outputText, @NonNull3 ImageView imageView,
-      @NonNull3 ImageView imageView2, @NonNull3 ImageView imageView3,
-      @NonNull3 MagicIndicator indicator, @NonNull3 View divider, @NonNull3 TextView titleText,
-      @NonNull3 TextView subtitleText, @NonNull3 TextView hintText) {
+  public ScanResultBinding(@NonNull LinearLayout root, @NonNull Button confirmButton,
+      @NonNull LinearLayout contentLayout, @NonNull LinearLayout footerLayout,
+      @NonNull EditText inputText, @NonNull EditText outputText, @NonNull ImageView imageView,
+      @NonNull ImageView imageView2, @NonNull ImageView imageView3,
+      @NonNull MagicIndicator indicator, @NonNull View divider, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView hintText) {
     this.root = root;
     this.confirmButton = confirmButton;
     this.contentLayout = contentLayout;
@@ -83,18 +84,18 @@ public final class ScanResultBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ScanResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ScanResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ScanResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ScanResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and then added by hand when asked, so bind receives
     // the layout's own root.
@@ -105,8 +106,8 @@ public final class ScanResultBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ScanResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ScanResultBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilara.im.kit.ResourceIds;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ScanResultFragment extends Fragment implements ConversationItemHolder.ScanResultListener {
 

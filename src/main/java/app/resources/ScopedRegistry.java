@@ -3,59 +3,60 @@ package app.resources;
 import androidx.camera.core.impl.Config;
 
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 @ApiLevel(21)
 public interface ScopedRegistry extends Config {
 
     @Override
-    @NonNull3
-    default Set<Config.OptionPriority> getPriorities(@NonNull3 Config.Option<?> key) {
+    @NonNull
+    default Set<Config.OptionPriority> getPriorities(@NonNull Config.Option<?> key) {
         return delegate().getPriorities(key);
     }
 
     @Override
-    default boolean containsOption(@NonNull3 Config.Option<?> key) {
+    default boolean containsOption(@NonNull Config.Option<?> key) {
         return delegate().containsOption(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT retrieveOptionWithPriority(@NonNull3 Config.Option<ValueT> key, @NonNull3 Config.OptionPriority binding) {
+    default <ValueT> ValueT retrieveOptionWithPriority(@NonNull Config.Option<ValueT> key, @NonNull Config.OptionPriority binding) {
         return delegate().retrieveOptionWithPriority(key, binding);
     }
 
     @Override
-    @NonNull3
+    @NonNull
     default Set<Config.Option<?>> listOptions() {
         return delegate().listOptions();
     }
 
     @Override
-    @NonNull3
-    default Config.OptionPriority getOptionPriority(@NonNull3 Config.Option<?> key) {
+    @NonNull
+    default Config.OptionPriority getOptionPriority(@NonNull Config.Option<?> key) {
         return delegate().getOptionPriority(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT retrieveOption(@NonNull3 Config.Option<ValueT> key) {
+    default <ValueT> ValueT retrieveOption(@NonNull Config.Option<ValueT> key) {
         return delegate().retrieveOption(key);
     }
 
     @Override
     @Nullable3
-    default <ValueT> ValueT retrieveOption(@NonNull3 Config.Option<ValueT> key, @Nullable3 ValueT value) {
+    default <ValueT> ValueT retrieveOption(@NonNull Config.Option<ValueT> key, @Nullable3 ValueT value) {
         return delegate().retrieveOption(key, value);
     }
 
     @Override
-    default void findOptions(@NonNull3 String scopeExtension, @NonNull3 Config.OptionMatcher scope) {
+    default void findOptions(@NonNull String scopeExtension, @NonNull Config.OptionMatcher scope) {
         delegate().findOptions(scopeExtension, scope);
     }
 
     /**
      * Invoked afresh by every forwarded call; must not return null.
      */
-    @NonNull3
+    @NonNull
     Config delegate();
 }

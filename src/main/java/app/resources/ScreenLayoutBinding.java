@@ -8,25 +8,26 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import com.ixviria.im.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root FrameLayout of screenLayout and its three LinearLayout panels as found by bind.
  */
 public final class ScreenLayoutBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final FrameLayout root;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout topPanel;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout middlePanel;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout bottomPanel;
 
-  public ScreenLayoutBinding(@NonNull3 FrameLayout rootView, @NonNull3 LinearLayout topPanel,
-      @NonNull3 LinearLayout middlePanel, @NonNull3 LinearLayout bottomPanel) {
+  public ScreenLayoutBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout topPanel,
+      @NonNull LinearLayout middlePanel, @NonNull LinearLayout bottomPanel) {
     this.root = rootView;
     this.topPanel = topPanel;
     this.middlePanel = middlePanel;
@@ -34,20 +35,20 @@ public final class ScreenLayoutBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static ScreenLayoutBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ScreenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach, so no container supplies layout params for the
     // root.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ScreenLayoutBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead; the parent still
     // supplies layout params. attachToParent true with a null parent throws NullPointerException
@@ -59,8 +60,8 @@ public final class ScreenLayoutBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static ScreenLayoutBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ScreenLayoutBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // Leaving this block by the break means a lookup failed, and id then holds the id of the view

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
+import androidx.annotation.NonNull;
 
 /** Fades a scroll bar drawable to reflect the position of the view inside the scrollview. */
 public class ScrollBarFader {

@@ -28,6 +28,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public enum SdkManager implements SdkDelegate {
     INSTANCE;

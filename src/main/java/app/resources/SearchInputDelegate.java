@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Its only change to EndIconDelegate is how clearText empties the field.
  */

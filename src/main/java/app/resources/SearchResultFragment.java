@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilara.im.kit.ResourceIds;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows one of three states: the search description, an empty view, or the result list. Results

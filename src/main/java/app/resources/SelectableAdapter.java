@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public abstract class SelectableAdapter<R, V extends RecyclerView.ViewHolder> {
 
@@ -23,7 +24,7 @@ public abstract class SelectableAdapter<R, V extends RecyclerView.ViewHolder> {
     public abstract int getItemViewType(R item);
 
     public abstract V createViewHolder(Fragment fragment,
-                                                @NonNull3 ViewGroup parent,
+                                                @NonNull ViewGroup parent,
                                                 int viewType);
 
     public abstract void bindItem(Fragment fragment, V holder, R item);

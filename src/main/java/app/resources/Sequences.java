@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import androidx.annotation.NonNull;
 
 public class Sequences {
     // States of the builder iterator.

@@ -1,8 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface SerializableValue<T> extends Encodable<T> {
 
-    @NonNull2
+    @NonNull
     SerializableValue<T> serialize();
 
     /**
@@ -10,7 +12,7 @@ public interface SerializableValue<T> extends Encodable<T> {
      */
     void write(@Nullable3 UrlClientValue urlClient);
 
-    boolean handleError(@NonNull2 Throwable t);
+    boolean handleError(@NonNull Throwable t);
 
     boolean isReady();
 

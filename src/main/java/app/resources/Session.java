@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * getConfig is the only getter declared nullable.
@@ -9,7 +10,7 @@ public interface Session extends BaseSession, ExtraSession {
 
     @NotNull Request2 getRequest();
 
-    @Nullable2 Named4 getConfig();
+    @Nullable Named4 getConfig();
 
     @NotNull List<Link> getLinks();
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Supplies the setter instance for MutablePropertyImpl's lazy field.
  */

@@ -12,51 +12,52 @@ import android.widget.TextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to every view of the settings layout, all looked up once in bind, so no
  * field is ever null after construction.
  */
 public final class SettingsBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout root;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowImage;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionFifth;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionFirst;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionFourth;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionSecond;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionSixth;
 
-  @NonNull3
+  @NonNull
   public final OptionItemView optionThird;
 
-  @NonNull3
+  @NonNull
   public final SwitchMaterial switchFirst;
 
-  @NonNull3
+  @NonNull
   public final SwitchMaterial switchSecond;
 
-  @NonNull3
+  @NonNull
   public final TextView titleText;
 
-  private SettingsBinding(@NonNull3 LinearLayout root, @NonNull3 OptionItemView optionFirst,
-      @NonNull3 OptionItemView optionSecond, @NonNull3 OptionItemView optionThird,
-      @NonNull3 OptionItemView optionFourth, @NonNull3 OptionItemView optionFifth,
-      @NonNull3 ImageView arrowImage, @NonNull3 OptionItemView optionSixth,
-      @NonNull3 SwitchMaterial switchFirst, @NonNull3 SwitchMaterial switchSecond,
-      @NonNull3 TextView titleText) {
+  private SettingsBinding(@NonNull LinearLayout root, @NonNull OptionItemView optionFirst,
+      @NonNull OptionItemView optionSecond, @NonNull OptionItemView optionThird,
+      @NonNull OptionItemView optionFourth, @NonNull OptionItemView optionFifth,
+      @NonNull ImageView arrowImage, @NonNull OptionItemView optionSixth,
+      @NonNull SwitchMaterial switchFirst, @NonNull SwitchMaterial switchSecond,
+      @NonNull TextView titleText) {
     this.root = root;
     this.arrowImage = arrowImage;
     this.optionFifth = optionFifth;
@@ -71,20 +72,20 @@ public final class SettingsBinding implements ViewBinding2 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull3
-  public static SettingsBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SettingsBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so the inflated root, not the parent, comes back;
     // the parent only supplies layout params. Passing attachToParent true with a null parent
@@ -96,8 +97,8 @@ public final class SettingsBinding implements ViewBinding2 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SettingsBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SettingsBinding bind(@NonNull View rootView) {
     int id;
     // Each step sets id before its lookup, so after a break id names the first view not found. The
     // order of the steps decides which missing view is reported.

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view of the settings layout as a final field. Only bind constructs an instance, and
@@ -25,93 +26,93 @@ public final class SettingsBinding2 implements ViewBinding2 {
     /**
      * Outermost view of the layout and the value getRoot returns.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout rootLayout;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout cacheLayout;
 
-    @NonNull3
+    @NonNull
     public final View divider;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout footerLayout;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout sectionLayout1;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout sectionLayout2;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView accountItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView aboutItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView clearItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView feedbackItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView languageItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView logoutItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView privacyItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView themeItem;
 
-    @NonNull3
+    @NonNull
     public final OptionItemView updateItem;
 
-    @NonNull3
+    @NonNull
     public final ProgressBar progressBar;
 
-    @NonNull3
+    @NonNull
     public final NestedScrollView scrollView;
 
-    @NonNull3
+    @NonNull
     public final TextView sectionTitle;
 
-    @NonNull3
+    @NonNull
     public final TextView statusText;
 
-    @NonNull3
+    @NonNull
     public final TextView titleView;
 
-    @NonNull3
+    @NonNull
     public final TextView versionText;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final SwitchMaterial darkModeSwitch;
 
-    @NonNull3
+    @NonNull
     public final SwitchMaterial notifySwitch;
 
-    @NonNull3
+    @NonNull
     public final SwitchMaterial vibrateSwitch;
 
-    @NonNull3
+    @NonNull
     public final SwitchMaterial autoPlaySwitch;
 
-    @NonNull3
+    @NonNull
     public final TextView footerText;
 
     /**
      * With no parent, the layout_ attributes on the root tag have no parent to build layout params
      * from, and the root is not attached anywhere.
      */
-    @NonNull3
-    public static SettingsBinding2 inflate(@NonNull3 LayoutInflater layoutInflater) {
+    @NonNull
+    public static SettingsBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
         // addToParent must stay false here because there is no parent to add to.
         return inflateWithParent(layoutInflater, null, false);
     }
@@ -121,8 +122,8 @@ public final class SettingsBinding2 implements ViewBinding2 {
      * whether the root is also attached. addToParent true needs a non-null viewGroup, or addView
      * throws NullPointerException.
      */
-    @NonNull3
-    public static SettingsBinding2 inflateWithParent(@NonNull3 LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean addToParent) {
+    @NonNull
+    public static SettingsBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean addToParent) {
         // attachToRoot is always false. With true, inflate would return the parent instead of the
         // inflated view, and bind would then receive the wrong root.
         View root = layoutInflater.inflate(ResourceIds.Ids.settingsLayout, viewGroup, false);
@@ -139,15 +140,15 @@ public final class SettingsBinding2 implements ViewBinding2 {
      * Many neighbouring parameters share a type, so a swap would still compile and wire the wrong
      * views.
      */
-    private SettingsBinding2(@NonNull3 LinearLayout layout, @NonNull3 LinearLayout cacheLayout, @NonNull3 View divider,
-            @NonNull3 LinearLayout footerLayout, @NonNull3 LinearLayout sectionLayout1, @NonNull3 LinearLayout sectionLayout2,
-            @NonNull3 OptionItemView accountItem, @NonNull3 OptionItemView aboutItem, @NonNull3 OptionItemView clearItem,
-            @NonNull3 OptionItemView feedbackItem, @NonNull3 OptionItemView languageItem, @NonNull3 OptionItemView logoutItem,
-            @NonNull3 OptionItemView privacyItem, @NonNull3 OptionItemView themeItem, @NonNull3 OptionItemView updateItem,
-            @NonNull3 ProgressBar progressBar, @NonNull3 NestedScrollView scrollView, @NonNull3 TextView sectionTitle,
-            @NonNull3 TextView statusText, @NonNull3 TextView titleView, @NonNull3 TextView versionText, @NonNull3 RecyclerView recyclerView,
-            @NonNull3 SwitchMaterial darkModeSwitch, @NonNull3 SwitchMaterial notifySwitch, @NonNull3 SwitchMaterial vibrateSwitch,
-            @NonNull3 SwitchMaterial autoPlaySwitch, @NonNull3 TextView footerText) {
+    private SettingsBinding2(@NonNull LinearLayout layout, @NonNull LinearLayout cacheLayout, @NonNull View divider,
+            @NonNull LinearLayout footerLayout, @NonNull LinearLayout sectionLayout1, @NonNull LinearLayout sectionLayout2,
+            @NonNull OptionItemView accountItem, @NonNull OptionItemView aboutItem, @NonNull OptionItemView clearItem,
+            @NonNull OptionItemView feedbackItem, @NonNull OptionItemView languageItem, @NonNull OptionItemView logoutItem,
+            @NonNull OptionItemView privacyItem, @NonNull OptionItemView themeItem, @NonNull OptionItemView updateItem,
+            @NonNull ProgressBar progressBar, @NonNull NestedScrollView scrollView, @NonNull TextView sectionTitle,
+            @NonNull TextView statusText, @NonNull TextView titleView, @NonNull TextView versionText, @NonNull RecyclerView recyclerView,
+            @NonNull SwitchMaterial darkModeSwitch, @NonNull SwitchMaterial notifySwitch, @NonNull SwitchMaterial vibrateSwitch,
+            @NonNull SwitchMaterial autoPlaySwitch, @NonNull TextView footerText) {
         // The layout parameter is the root view that was handed to bind.
         this.rootLayout = layout;
         this.cacheLayout = cacheLayout;
@@ -179,15 +180,15 @@ public final class SettingsBinding2 implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         // This is the view passed to bind, not any parent it was later added to.
         return rootLayout;
     }
 
     // Looks up every child view by ID; throws naming the first one that is missing.
-    @NonNull3
-    public static SettingsBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SettingsBinding2 bind(@NonNull View rootView) {
         // viewId is overwritten just before each lookup. When a lookup returns null, it still
         // holds that view's ID for the message below. If several views are missing, the lookup
         // order decides which ID gets reported.

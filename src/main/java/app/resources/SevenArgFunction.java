@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Functional interface for method of arity 7
  *
@@ -8,6 +10,6 @@ public interface SevenArgFunction<T1, T2, T3, T4, T5, T6, T7, R> {
     /**
      * Implementations may throw any checked exception, so callers must handle Exception.
      */
-    @NonNull2
-    R apply(@NonNull2 T1 t, @NonNull2 T2 u, @NonNull2 T3 v, @NonNull2 T4 w, @NonNull2 T5 x, @NonNull2 T6 y, @NonNull2 T7 z) throws Exception;
+    @NonNull
+    R apply(@NonNull T1 t, @NonNull T2 u, @NonNull T3 v, @NonNull T4 w, @NonNull T5 x, @NonNull T6 y, @NonNull T7 z) throws Exception;
 }

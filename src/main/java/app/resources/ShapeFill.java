@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Path;
+import androidx.annotation.Nullable;
 
 /**
  * Fields are final and assigned once in the constructor, and the getters return them unchanged.

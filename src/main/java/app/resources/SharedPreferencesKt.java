@@ -2,6 +2,7 @@ package app.resources;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import androidx.annotation.NonNull;
 
 public final class SharedPreferencesKt {
     /**

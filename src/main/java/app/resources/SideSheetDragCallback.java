@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import androidx.annotation.NonNull;
 
 public final class SideSheetDragCallback extends BaseDragCallback {
 

@@ -3,14 +3,15 @@ package app.resources;
 import android.os.Build;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @RequiresApi3(Build.VERSION_CODES.LOLLIPOP)
 public interface SignatureProvider {
-    @NonNull3
+    @NonNull
     List<RotationProvider> getProviders();
 
     /**
      * Verification failures may surface as SignatureException rather than a false return.
      */
-    boolean verify(@NonNull3 SignatureInput key) throws SignatureException;
+    boolean verify(@NonNull SignatureInput key) throws SignatureException;
 }

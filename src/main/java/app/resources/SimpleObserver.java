@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public abstract class SimpleObserver<S> {
     public abstract void onNext(@NonNull S s);

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.util.Size;
+import androidx.annotation.NonNull;
 
 /**
  * Size range definition.
@@ -18,10 +19,10 @@ public abstract class SizeDefinition {
      * @param defaultSize default selection.
      * @return a SizeDefinition.
      */
-    @NonNull3
-    public static SizeDefinition create(@NonNull3 Size minSize,
-                                        @NonNull3 Size maxSize,
-                                        @NonNull3 Size defaultSize) {
+    @NonNull
+    public static SizeDefinition create(@NonNull Size minSize,
+                                        @NonNull Size maxSize,
+                                        @NonNull Size defaultSize) {
         // Arguments are passed in the order min, max, default. Swapping them silently changes
         // which size each getter returns.
         return new SizeDefinitionImpl(minSize, maxSize, defaultSize);
@@ -30,18 +31,18 @@ public abstract class SizeDefinition {
     /**
      * Gets the min selectable size.
      */
-    @NonNull3
+    @NonNull
     public abstract Size getMinSize();
 
     /**
      * Gets the max selectable size.
      */
-    @NonNull3
+    @NonNull
     public abstract Size getMaxSize();
 
     /**
      * Gets the default selection.
      */
-    @NonNull3
+    @NonNull
     public abstract Size getDefaultSize();
 }

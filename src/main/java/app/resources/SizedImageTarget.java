@@ -9,6 +9,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
 
 /**
  * Caches the measured view size; until it is known, getSize returns null.
@@ -24,14 +25,14 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
     /**
      * Measures immediately; the no-arg constructor leaves this to checkSize.
      */
-    public SizedImageTarget(@NonNull3 View view) {
+    public SizedImageTarget(@NonNull View view) {
         sizeDeterminer = new ViewSizeDeterminer(view);
         sizeDeterminer.getSize(this);
     }
 
     @Override
     @Nullable3
-    public int[] getPreloadSize(@NonNull3 T t, int i, int i1) {
+    public int[] getPreloadSize(@NonNull T t, int i, int i1) {
         if (cachedSize == null) {
             return null;
         }
@@ -41,7 +42,7 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
     }
 
     // Starts measuring the view unless a size is already known or being measured
-    public void checkSize(@NonNull3 View view) {
+    public void checkSize(@NonNull View view) {
         if (cachedSize == null && sizeDeterminer == null) {
             sizeDeterminer = new ViewSizeDeterminer(view);
             sizeDeterminer.getSize(this);
@@ -60,7 +61,7 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
      */
     public static final class ViewSizeDeterminer extends ViewTarget<View, Object> {
 
-        public ViewSizeDeterminer(@NonNull3 View view) {
+        public ViewSizeDeterminer(@NonNull View view) {
             super(view);
         }
 
@@ -75,7 +76,7 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
         }
 
         @Override
-        public void onResourceReady(@NonNull3 Object resource, @Nullable3 Transition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object resource, @Nullable3 Transition<? super Object> transition) {
 
         }
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface SourceProvider<V> extends SourceBase<V> {
     @NonNull
     public SourceProvider.Source<V> createSource();

@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.util.StateSet;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class StateAnimatorController {
@@ -82,7 +83,7 @@ public final class StateAnimatorController {
         }
     }
 
-    public final void startAnimator(@NonNull3 StateAnimatorEntry entry) {
+    public final void startAnimator(@NonNull StateAnimatorEntry entry) {
         runningAnimator = entry.animator;
         runningAnimator.start();
     }

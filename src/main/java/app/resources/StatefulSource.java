@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Collection;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * withOwner returns a StatefulSource for chaining; getSource may return null.
@@ -9,7 +11,7 @@ public interface StatefulSource extends BaseSource {
     StatefulSource withOwner(@NonNull SourceOwner owner);
     boolean isVisible();
     boolean isSelected();
-    @Nullable2
+    @Nullable
     AbstractTypeProvider<?> getSource();
     boolean isPaused();
     Collection<? extends StatefulSource> children();

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.annotation.Nullable;
 
 /**
  * Shared index of sticker folders, read from the sticker root directory once, when the instance is

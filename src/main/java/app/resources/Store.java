@@ -1,12 +1,14 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 public interface Store<T> extends ItemStream<T>, ItemCollector<T> {
 
     @NotNull
     ObservableValue<Integer> count();
 
     @Override
-    @Nullable2
+    @Nullable
     Object insert(T item, @NotNull Continuation<? super Unit> continuation);
 
     boolean remove(T item);

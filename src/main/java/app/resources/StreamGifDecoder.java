@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
     public static final String TAG = "StreamGifDecoder";

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.io.FileNotFoundException;
+import androidx.annotation.NonNull;
 
 public interface StreamOpener {
     /**

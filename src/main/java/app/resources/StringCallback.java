@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Result of a call that gives back a string (never null) on success, or an error code. accept is
  * the success call under its older name.

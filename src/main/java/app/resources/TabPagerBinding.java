@@ -11,42 +11,43 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prilara.im.kit.R;
+import androidx.annotation.NonNull;
 
 public final class TabPagerBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TabLayout tabLayout;
 
-    @NonNull3
+    @NonNull
     public final ViewPager viewPager;
 
     private TabPagerBinding(
-            @NonNull3 LinearLayout linearLayout,
-            @NonNull3 TabLayout tabLayout,
-            @NonNull3 ViewPager viewPager
+            @NonNull LinearLayout linearLayout,
+            @NonNull TabLayout tabLayout,
+            @NonNull ViewPager viewPager
     ) {
         this.rootView = linearLayout;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static TabPagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static TabPagerBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no parent layout params and stays detached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
+    @NonNull
     public static TabPagerBinding inflate(
-            @NonNull3 LayoutInflater inflater,
+            @NonNull LayoutInflater inflater,
             @Nullable3 ViewGroup parent,
             boolean attachToParent
     ) {
@@ -59,8 +60,8 @@ public final class TabPagerBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static TabPagerBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static TabPagerBinding bind(@NonNull View rootView) {
         int id = R.id.tabLayout;
         TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 public interface TagReader {
 
@@ -10,8 +11,8 @@ public interface TagReader {
     public static final class Factory {
         public static final Factory INSTANCE = new Factory();
 
-        @NonNull2
-        public final TagReader create(@NonNull2 Function3<? super Tag, ? super Long, ? super TagInput, Unit> block) {
+        @NonNull
+        public final TagReader create(@NonNull Function3<? super Tag, ? super Long, ? super TagInput, Unit> block) {
             Intrinsics.checkNotNullParameter(block, "block");
             return new TagReaderImpl(block);
         }
@@ -24,7 +25,7 @@ public interface TagReader {
             }
 
             @Override
-            public void read(@NonNull2 Tag tag, long size, @NonNull2 TagInput reader) {
+            public void read(@NonNull Tag tag, long size, @NonNull TagInput reader) {
                 Intrinsics.checkNotNullParameter(tag, "tag");
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // The size is boxed to Long because Function3 takes object arguments.
@@ -36,8 +37,8 @@ public interface TagReader {
     /**
      * Gets the tag, its size and the input; an IOException goes to the caller.
      */
-    void read(@NonNull2 Tag tag, long j, @NonNull2 TagInput tagInput) throws IOException;
+    void read(@NonNull Tag tag, long j, @NonNull TagInput tagInput) throws IOException;
 
-    @NonNull2
+    @NonNull
     public static final Factory FACTORY = Factory.INSTANCE;
 }

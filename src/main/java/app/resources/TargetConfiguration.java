@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.camera.core.impl.Config;
+import androidx.annotation.NonNull;
 
 /**
  * Target name and class are stored as options under fixed string keys. Changing a key string stops
@@ -13,7 +14,7 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
      * Option: camerax.core.target.name -> String
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    @NonNull3
+    @NonNull
     Config.Option<String> OPTION_TARGET_NAME = Config.Option.create(
             "camerax.core.target.name", String.class);
 
@@ -21,14 +22,14 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
      * Option: camerax.core.target.class -> Class
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    @NonNull3
+    @NonNull
     Config.Option<Class<?>> OPTION_TARGET_CLASS =
             Config.Option.create("camerax.core.target.class", Class.class);
 
     /**
      * Returns the class of the object that uses the configuration.
      */
-    @NonNull3
+    @NonNull
     default Class<T> getTargetClass() {
         // Unchecked cast: a stored class unrelated to T is not rejected here and fails only where
         // the returned class is later used.
@@ -52,7 +53,7 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
     /**
      * Returns the name of the object that uses the configuration.
      */
-    @NonNull3
+    @NonNull
     default String getTargetName() {
         return retrieveOption(OPTION_TARGET_NAME);
     }
@@ -85,8 +86,8 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
          * @param targetClass The target class that this builder is creating a configuration for.
          * @return The current Builder.
          */
-        @NonNull3
-        B setTargetClass(@NonNull3 Class<T> targetClass);
+        @NonNull
+        B setTargetClass(@NonNull Class<T> targetClass);
 
         /**
          * Sets the target name.
@@ -94,8 +95,8 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
          * @param targetName The target name that this builder is creating a configuration for.
          * @return The current Builder.
          */
-        @NonNull3
-        B setTargetName(@NonNull3 String targetName);
+        @NonNull
+        B setTargetName(@NonNull String targetName);
 
     }
 }

@@ -1,16 +1,18 @@
 package app.resources;
 
 import java.util.concurrent.CancellationException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface Task extends Context2.Element {
-    @NonNull2
+    @NonNull
     Task.Key key = Task.Key.INSTANCE;
 
-    @NonNull2
+    @NonNull
     LiveValue<Task> getChildren();
 
     boolean isCompleted();
-    void cancel(@Nullable2 CancellationException cause);
+    void cancel(@Nullable CancellationException cause);
 
     /** @deprecated */
     @kotlin.Deprecated(
@@ -29,7 +31,7 @@ public interface Task extends Context2.Element {
     boolean isActive();
 
     @ExperimentalMarker2
-    @NonNull2
+    @NonNull
     CancellationException getCancellationException();
 
     /** @deprecated */
@@ -37,22 +39,22 @@ public interface Task extends Context2.Element {
             level = kotlin.DeprecationLevel.ERROR,
             message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`."
     )
-    @NonNull2
-    Task plus(@NonNull2 Task other);
+    @NonNull
+    Task plus(@NonNull Task other);
 
     @ExperimentalMarker2
-    @NonNull2
-    CancelHandler invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, @NonNull2 Function1<? super Throwable, Unit> handler);
+    @NonNull
+    CancelHandler invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, @NonNull Function1<? super Throwable, Unit> handler);
 
-    @NonNull2
+    @NonNull
     JoinClause onJoin();
 
-    @Nullable2
-    Object join(@NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object join(@NonNull Continuation<? super Unit> continuation);
 
     @ExperimentalMarker2
-    @NonNull2
-    ChildTaskHandle attachChild(@NonNull2 ChildTask child);
+    @NonNull
+    ChildTaskHandle attachChild(@NonNull ChildTask child);
 
     /**
      * Single shared key. The interface field `key` points to this same instance, so lookups by key
@@ -67,15 +69,15 @@ public interface Task extends Context2.Element {
         }
     }
 
-    @Nullable2
+    @Nullable
     Task getParent();
 
     boolean isCancelled();
 
     boolean start();
 
-    @NonNull2
-    CancelHandler invokeOnCompletion(@NonNull2 Function1<? super Throwable, Unit> handler);
+    @NonNull
+    CancelHandler invokeOnCompletion(@NonNull Function1<? super Throwable, Unit> handler);
 
     final class TaskDefaults {
 
@@ -121,15 +123,15 @@ public interface Task extends Context2.Element {
         }
 
         public static <R> R fold(
-                @NonNull2 Task $this, R initial, @NonNull2 BiMapper<? super R, ? super Context2.Element, ? extends R> operation
+                @NonNull Task $this, R initial, @NonNull BiMapper<? super R, ? super Context2.Element, ? extends R> operation
         ) {
             // Context operations delegate to the shared element behaviour, so a task acts as a
             // one-element context.
             return Context2.Element.DefaultImpls.fold($this, initial, operation::apply);
         }
 
-        @Nullable2
-        public static <E extends Context2.Element> E get(@NonNull2 Task $this, @NonNull2 Context2.Key<E> key) {
+        @Nullable
+        public static <E extends Context2.Element> E get(@NonNull Task $this, @NonNull Context2.Key<E> key) {
             return Context2.Element.DefaultImpls.get($this, key);
         }
 
@@ -161,13 +163,13 @@ public interface Task extends Context2.Element {
             }
         }
 
-        @NonNull2
-        public static Context2 minusKey(@NonNull2 Task $this, @NonNull2 Context2.Key<?> key) {
+        @NonNull
+        public static Context2 minusKey(@NonNull Task $this, @NonNull Context2.Key<?> key) {
             return Context2.Element.DefaultImpls.minusKey($this, key);
         }
 
-        @NonNull2
-        public static Context2 plus(@NonNull2 Task $this, @NonNull2 Context2 context) {
+        @NonNull
+        public static Context2 plus(@NonNull Task $this, @NonNull Context2 context) {
             return Context2.Element.DefaultImpls.plus($this, context);
         }
 
@@ -176,8 +178,8 @@ public interface Task extends Context2.Element {
                 level = kotlin.DeprecationLevel.ERROR,
                 message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`."
         )
-        @NonNull2
-        public static Task plusTask(@NonNull2 Task $this, @NonNull2 Task other) {
+        @NonNull
+        public static Task plusTask(@NonNull Task $this, @NonNull Task other) {
             // The left task is discarded and only the right one is returned.
             return other;
         }

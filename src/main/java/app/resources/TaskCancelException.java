@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.CancellationException;
+import androidx.annotation.Nullable;
 
 @KMetadata("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,67:1\n26#2:68\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n39#1:68\n*E\n")
 public final class TaskCancelException extends CancellationException implements Copyable<TaskCancelException> {
@@ -9,7 +10,7 @@ public final class TaskCancelException extends CancellationException implements 
     @StableField
     public final transient Task task;
 
-    public TaskCancelException(@NotNull String str, @Nullable2 Throwable th, @NotNull Task task) {
+    public TaskCancelException(@NotNull String str, @Nullable Throwable th, @NotNull Task task) {
         super(str);
         this.task = task;
         // initCause may be called only once, so for a null cause it is skipped and the cause stays
@@ -20,7 +21,7 @@ public final class TaskCancelException extends CancellationException implements 
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Two instances are equal when message, task and cause are all equal.
         if (obj != this) {
             if (obj instanceof TaskCancelException) {
@@ -53,7 +54,7 @@ public final class TaskCancelException extends CancellationException implements 
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public TaskCancelException createCopy() {
         // Returning null means no copy is produced.
         return null;

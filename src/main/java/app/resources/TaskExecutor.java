@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 /**
  * Provides access to the default task executors. Used for posting runnables from one thread to
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
 public class TaskExecutor extends TaskDelegate {
 
     @SuppressWarnings("WeakerAccess")
-    @NonNull3
+    @NonNull
     public static Executor getMainThreadExecutor() {
         return sMainThreadExecutor;
     }
@@ -21,7 +22,7 @@ public class TaskExecutor extends TaskDelegate {
      * Double-checked locking. sInstance is volatile, so a thread taking the fast path sees a fully
      * constructed instance.
      */
-    @NonNull3
+    @NonNull
     public static TaskExecutor getInstance() {
         if (sInstance != null) {
             return sInstance;
@@ -34,7 +35,7 @@ public class TaskExecutor extends TaskDelegate {
         return sInstance;
     }
 
-    @NonNull3
+    @NonNull
     public static Executor getIOThreadExecutor() {
         return sIOThreadExecutor;
     }
@@ -54,21 +55,21 @@ public class TaskExecutor extends TaskDelegate {
     /**
      * 代理的具体实现类
      */
-    @NonNull3
+    @NonNull
     public final TaskDelegate mDefaultTaskExecutor;
 
     /**
      * 代理
      */
-    @NonNull3
+    @NonNull
     public TaskDelegate mDelegate;
 
     // io线程代理
-    @NonNull3
+    @NonNull
     public static final Executor sIOThreadExecutor = (runnable) -> executeOnIOThread(runnable);
 
     // 主线程代理
-    @NonNull3
+    @NonNull
     public static final Executor sMainThreadExecutor = (runnable) -> postToMainThread(runnable);
 
     public static volatile TaskExecutor sInstance;
@@ -80,7 +81,7 @@ public class TaskExecutor extends TaskDelegate {
     }
 
     @Override
-    public void execute(@NonNull3 Runnable runnable) {
+    public void execute(@NonNull Runnable runnable) {
         mDelegate.execute(runnable);
     }
 
@@ -91,7 +92,7 @@ public class TaskExecutor extends TaskDelegate {
 
 
     @Override
-    public void executeOnIO(@NonNull3 Runnable runnable) {
+    public void executeOnIO(@NonNull Runnable runnable) {
         mDelegate.executeOnIO(runnable);
     }
 

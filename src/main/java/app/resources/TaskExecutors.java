@@ -8,6 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
 
 /**
  * 线程池配置
@@ -43,7 +44,7 @@ public final class TaskExecutors {
                 final ThreadPoolExecutor executor = new ThreadPoolExecutor(4, 4, 30,
                         TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), new ThreadFactory() {
                     @Override
-                    public Thread newThread(@NonNull3 Runnable r) {
+                    public Thread newThread(@NonNull Runnable r) {
                         return new Thread(r);
                     }
                 });
@@ -131,7 +132,7 @@ public final class TaskExecutors {
                 final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 30,
                         TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), new ThreadFactory() {
                     @Override
-                    public Thread newThread(@NonNull3 Runnable r) {
+                    public Thread newThread(@NonNull Runnable r) {
                         return new Thread(r);
                     }
                 });
@@ -151,7 +152,7 @@ public final class TaskExecutors {
                 final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 30,
                         TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), new ThreadFactory() {
                     @Override
-                    public Thread newThread(@NonNull3 Runnable r) {
+                    public Thread newThread(@NonNull Runnable r) {
                         return new Thread(r);
                     }
                 });

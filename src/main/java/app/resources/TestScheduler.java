@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
 
 /**
  * {@code Scheduler} whose clock only moves when it is told to. It overrides the

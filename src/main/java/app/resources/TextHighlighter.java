@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class TextHighlighter {
 
@@ -20,8 +22,8 @@ public final class TextHighlighter {
      */
     public final void highlight(
             @NonNull TextView textView,
-            @Nullable2 String text,
-            @Nullable2 String query,
+            @Nullable String text,
+            @Nullable String query,
             @Keep int color
     ) {
         Intrinsics.checkNotNullParameter(textView, "textView");

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class TextItemBinding implements ViewBinding {
   @NonNull

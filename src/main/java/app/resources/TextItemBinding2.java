@@ -4,30 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 /**
  * The layout root is itself the TextView, so root and text always hold the same view.
  */
 public final class TextItemBinding2 implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final TextView root;
 
-    @NonNull3
+    @NonNull
     public final TextView text;
 
-    private TextItemBinding2(@NonNull3 TextView rootView, @NonNull3 TextView text) {
+    private TextItemBinding2(@NonNull TextView rootView, @NonNull TextView text) {
         this.root = rootView;
         this.text = text;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public TextView getRoot() {
         return this.root;
     }
 
-    @NonNull3
-    public static TextItemBinding2 bind(@NonNull3 View rootView) {
+    @NonNull
+    public static TextItemBinding2 bind(@NonNull View rootView) {
         // A null root fails here with the message "rootView". A root that is not a TextView fails
         // on the cast with ClassCastException.
         if (rootView != null) {
@@ -37,13 +38,13 @@ public final class TextItemBinding2 implements ViewBinding2 {
         throw new NullPointerException("rootView");
     }
 
-    @NonNull3
-    public static TextItemBinding2 inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static TextItemBinding2 inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         int textResId = com.prilara.im.kit.ResourceIds.LayoutIds.textItem;
         // Inflated without attaching so the TextView is returned rather than the parent. Passing
         // attachToParent as true with a null parent throws NullPointerException.

@@ -6,10 +6,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public class TextViewHolder extends ItemViewHolder {
     public TextView textView;
-    public TextViewHolder(@NonNull3 View itemView) {
+    public TextViewHolder(@NonNull View itemView) {
         super(itemView);
         initViews(itemView);
     }

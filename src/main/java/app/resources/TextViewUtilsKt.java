@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.DimenRes;
 import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 /**
  * Extension helpers for TextView. Spans are Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
@@ -25,7 +28,7 @@ public final class TextViewUtilsKt {
      * or empty text leaves the view unchanged.
      */
     @NonNull
-    public static final TextView appendColoredSized(@NonNull TextView textView, @MaybeNull CharSequence text, @ColorInt int color, @DimenRes int sizeRes) {
+    public static final TextView appendColoredSized(@NonNull TextView textView, @Nullable CharSequence text, @ColorInt int color, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
         SpannableStringBuilder formatted = new SpannableStringBuilder(text);
@@ -42,7 +45,7 @@ public final class TextViewUtilsKt {
      * Same as appendColoredSized but without the size span. Null or empty text is ignored.
      */
     @NonNull
-    public static final TextView appendColored(@NonNull TextView textView, @MaybeNull String text, int color) {
+    public static final TextView appendColored(@NonNull TextView textView, @Nullable String text, int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
         SpannableStringBuilder formatted = new SpannableStringBuilder(text);
@@ -55,7 +58,7 @@ public final class TextViewUtilsKt {
      * Same as appendColoredSized but without the color span. Null or empty text is ignored.
      */
     @NonNull
-    public static final TextView appendSized(@NonNull TextView textView, @MaybeNull String text, @DimenRes int sizeRes) {
+    public static final TextView appendSized(@NonNull TextView textView, @Nullable String text, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) return textView;
         SpannableStringBuilder formatted = new SpannableStringBuilder(text);
@@ -75,7 +78,7 @@ public final class TextViewUtilsKt {
      * text with the styled copy.
      */
     @NonNull
-    public static final TextView highlightAll(@NonNull TextView textView, @MaybeNull String other, @ColorInt int color) {
+    public static final TextView highlightAll(@NonNull TextView textView, @Nullable String other, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -105,7 +108,7 @@ public final class TextViewUtilsKt {
      * Like highlightAll, but it only colors and does not bold.
      */
     @NonNull
-    public static final TextView highlightColor(@NonNull TextView textView, @MaybeNull String other, @ColorInt int color) {
+    public static final TextView highlightColor(@NonNull TextView textView, @Nullable String other, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -130,7 +133,7 @@ public final class TextViewUtilsKt {
      * gets color and sizeRes, and each match goes back to the view's own color and size. With
      * false, the whole text keeps the view's size and each match gets color and sizeRes.
      */
-    public static final void styleMatches(@NonNull TextView textView, @MaybeNull String text, @MaybeNull String other, @ColorInt int color, @DimenRes int sizeRes, boolean defaultStyles) {
+    public static final void styleMatches(@NonNull TextView textView, @Nullable String text, @Nullable String other, @ColorInt int color, @DimenRes int sizeRes, boolean defaultStyles) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0 || other == null || other.length() == 0) return;
         SpannableStringBuilder formatted = new SpannableStringBuilder(text);
@@ -166,7 +169,7 @@ public final class TextViewUtilsKt {
      * sizeRes.
      */
     @NonNull
-    public static final TextView sizeAllMatches(@NonNull TextView textView, @MaybeNull String other, @DimenRes int sizeRes) {
+    public static final TextView sizeAllMatches(@NonNull TextView textView, @Nullable String other, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -193,7 +196,7 @@ public final class TextViewUtilsKt {
      * Fake bold makes the paint draw a thicker stroke. Changing the paint does not trigger a
      * redraw, so invalidate is needed.
      */
-    @MaybeNull
+    @Nullable
     public static final TextView setBold(
             @NonNull TextView textView,
             boolean z
@@ -208,7 +211,7 @@ public final class TextViewUtilsKt {
      * Null allText clears the view. Every occurrence of every entry in clickText gets its own
      * span, and that span passes its entry to clickListener.
      */
-    public static final void setClickableTexts(@NonNull TextView textView, @ColorInt int color, @MaybeNull String allText, @NonNull String[] clickText, @NonNull Function1<? super String, Unit> clickListener) {
+    public static final void setClickableTexts(@NonNull TextView textView, @ColorInt int color, @Nullable String allText, @NonNull String[] clickText, @NonNull Function1<? super String, Unit> clickListener) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(clickText, "clickText");
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
@@ -252,7 +255,7 @@ public final class TextViewUtilsKt {
      * If str is null or empty, or other is null or empty, str is shown as given with no spans.
      */
     @NonNull
-    public static final TextView highlightText(@NonNull TextView textView, @MaybeNull CharSequence str, @MaybeNull String other, @ColorInt int color) {
+    public static final TextView highlightText(@NonNull TextView textView, @Nullable CharSequence str, @Nullable String other, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (str == null || str.length() == 0 || other == null || other.length() == 0) {
             textView.setText(str);
@@ -296,7 +299,7 @@ public final class TextViewUtilsKt {
      * value in the result is colored, including any in the template text.
      */
     @NonNull
-    public static final TextView setFormattedText(@NonNull TextView textView, @StringRes int keyRes, @MaybeNull String value, @ColorInt int color) {
+    public static final TextView setFormattedText(@NonNull TextView textView, @StringRes int keyRes, @Nullable String value, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (value == null) value = "";
         textView.setText(textView.getContext().getString(keyRes, value));
@@ -305,7 +308,7 @@ public final class TextViewUtilsKt {
     }
 
     @NonNull
-    public static final TextView setTextWithHighlight(@NonNull TextView textView, @MaybeNull String text, @MaybeNull String other, @ColorInt int color) {
+    public static final TextView setTextWithHighlight(@NonNull TextView textView, @Nullable String text, @Nullable String other, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(text);
         highlightColor(textView, other, color);
@@ -317,7 +320,7 @@ public final class TextViewUtilsKt {
      * and both are searched from index 0. The end marker must not come before start plus one, or
      * setSpan throws.
      */
-    public static final void sizeBetween(@NonNull TextView textView, @MaybeNull String toSize, @DimenRes int sizeRes, boolean sizeInner, @NonNull String startStr, @NonNull String endStr) {
+    public static final void sizeBetween(@NonNull TextView textView, @Nullable String toSize, @DimenRes int sizeRes, boolean sizeInner, @NonNull String startStr, @NonNull String endStr) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(startStr, "startStr");
         Intrinsics.checkNotNullParameter(endStr, "endStr");
@@ -363,7 +366,7 @@ public final class TextViewUtilsKt {
     /**
      * The plain text is set first so the view shows it even when nothing gets sized.
      */
-    public static final void setSizedMatches(@NonNull TextView textView, @MaybeNull CharSequence text, @MaybeNull String other, @DimenRes int sizeRes) {
+    public static final void setSizedMatches(@NonNull TextView textView, @Nullable CharSequence text, @Nullable String other, @DimenRes int sizeRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(text);
         if (text == null || text.length() == 0 || other == null || other.length() == 0)
@@ -383,7 +386,7 @@ public final class TextViewUtilsKt {
      * setFlags replaces all paint flags with strike-through alone. That drops anti-alias and
      * any underline, so anti-alias is set again.
      */
-    @MaybeNull
+    @Nullable
     public static final TextView strikeThrough(@NonNull TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -404,7 +407,7 @@ public final class TextViewUtilsKt {
      * As in strikeThrough, setFlags keeps only the underline flag and removes any
      * strike-through. Anti-alias is set again.
      */
-    @MaybeNull
+    @Nullable
     public static final TextView underline(
             @NonNull TextView textView
     ) {

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.annotation.NonNull;
 
 /**
  * Utility class that contains helper methods for resolving theming attributes
@@ -30,7 +31,7 @@ public class ThemeResolver {
      * @return resource identifier for the theme, or 0 if none is set
      */
     @ResId
-    public static int resolveThemeResourceId(@NonNull3 Context context,
+    public static int resolveThemeResourceId(@NonNull Context context,
             AttributeSet attrs) {
         // Indexes 0 and 1 below follow the order of themeAttrs. Reordering that array changes
         // which attribute wins.
@@ -63,7 +64,7 @@ public class ThemeResolver {
      * @return resource identifier for the style resource, or 0 if none
      */
     @ResId
-    public static int resolveStyleId(@NonNull3 Context context,
+    public static int resolveStyleId(@NonNull Context context,
             @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr,
             @ResId int defStyleRes) {
         // Lookup order is the explicit attrs, then the style named by defStyleAttr in the theme,
@@ -93,8 +94,8 @@ public class ThemeResolver {
      *                    resolve or are not defined
      * @return a themed context, if a style was specified
      */
-    @NonNull3
-    public static Context createThemedContext(@NonNull3 Context context,
+    @NonNull
+    public static Context createThemedContext(@NonNull Context context,
             @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr,
             @ResId int defStyleRes) {
         int styleResId = ThemeResolver.resolveStyleId(

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import androidx.annotation.NonNull;
 
 public final class ThreadLocalRandomSource extends RandomBase {
     @Override

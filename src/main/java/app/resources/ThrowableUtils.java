@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class ThrowableUtils {
     /**
      * Always throws, so the class serves only as a holder of static methods.
@@ -8,8 +10,8 @@ public final class ThrowableUtils {
         throw new IllegalStateException("No instances!");
     }
 
-    @NonNull2
-    public static RuntimeException propagate(@NonNull2 Throwable exception) {
+    @NonNull
+    public static RuntimeException propagate(@NonNull Throwable exception) {
         // Always throws. The return type lets callers write "throw propagate(e)".
         throw ExceptionWrapper.wrap(exception);
     }
@@ -18,7 +20,7 @@ public final class ThrowableUtils {
      * Rethrows only VM errors, ThreadDeath and linkage errors. Any other throwable returns
      * normally.
      */
-    public static void throwIfFatal(@NonNull2 Throwable exception) {
+    public static void throwIfFatal(@NonNull Throwable exception) {
         if (exception instanceof VirtualMachineError) {
             throw ((VirtualMachineError) exception);
         }

@@ -1,8 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface ThrowingPredicate<T> {
     /**
      * Works like a predicate, except that test may throw checked exceptions.
      */
-    boolean test(@NonNull2 T o) throws Exception;
+    boolean test(@NonNull T o) throws Exception;
 }

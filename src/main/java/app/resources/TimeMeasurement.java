@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Helpers that time a block. Each one takes a mark, runs the block exactly once, then reads the
  * time elapsed since that mark.
@@ -12,7 +14,7 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   public static final long measureTime(@NonNull2 Action0<Unit2> block) {
+   public static final long measureTime(@NonNull Action0<Unit2> block) {
       Intrinsics.checkNotNullParameter(block, "block");
       // The mark is taken right before the block, so the result covers only the block's run. If
       // the block throws, the exception propagates and no time is returned.
@@ -27,7 +29,7 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   public static final long measureTime(@NonNull2 TimeSource2.Monotonic timeMark, @NonNull2 Action0<Unit2> block) {
+   public static final long measureTime(@NonNull TimeSource2.Monotonic timeMark, @NonNull Action0<Unit2> block) {
       Intrinsics.checkNotNullParameter(timeMark, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       // Only the start mark comes from timeMark. The elapsed time is read through the shared
@@ -43,7 +45,7 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   public static final long measureTime(@NonNull2 TimeSource2 timeSource, @NonNull2 Action0<Unit2> block) {
+   public static final long measureTime(@NonNull TimeSource2 timeSource, @NonNull Action0<Unit2> block) {
       Intrinsics.checkNotNullParameter(timeSource, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       // A general source returns a mark object, and elapsed time is read from that object rather
@@ -59,8 +61,8 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   @NonNull2
-   public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 Action0<? extends T> block) {
+   @NonNull
+   public static final <T> TimedValue2<T> measureTimedValue(@NonNull Action0<? extends T> block) {
       Intrinsics.checkNotNullParameter(block, "block");
       // Timing is the same as in measureTime, but the block's result is kept and returned together
       // with its duration.
@@ -75,8 +77,8 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   @NonNull2
-   public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 TimeSource2.Monotonic timeMark, @NonNull2 Action0<? extends T> block) {
+   @NonNull
+   public static final <T> TimedValue2<T> measureTimedValue(@NonNull TimeSource2.Monotonic timeMark, @NonNull Action0<? extends T> block) {
       Intrinsics.checkNotNullParameter(timeMark, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       long mark = timeMark.markNow();
@@ -90,8 +92,8 @@ public final class TimeMeasurement {
    @SinceVersion(
       version = "1.9"
    )
-   @NonNull2
-   public static final <T> TimedValue2<T> measureTimedValue(@NonNull2 TimeSource2 timeSource, @NonNull2 Action0<? extends T> block) {
+   @NonNull
+   public static final <T> TimedValue2<T> measureTimedValue(@NonNull TimeSource2 timeSource, @NonNull Action0<? extends T> block) {
       Intrinsics.checkNotNullParameter(timeSource, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       TimeMark2 mark = timeSource.markNow();

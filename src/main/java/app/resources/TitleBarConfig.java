@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Mutable title bar settings. Each withX method changes this instance and returns it for chaining,
  * so every holder of a shared config sees the change. Each setX method writes the same field and

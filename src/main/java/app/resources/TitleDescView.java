@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds.Ids;
 import com.prilara.im.kit.ResourceIds.ViewIds;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a title line and an optional description line inflated from Ids.layoutId into this layout.

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.prilara.im.base.ResourceIds;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the toast layout.
@@ -20,40 +21,40 @@ public final class ToastBinding implements ViewBinding2 {
     /**
      * The root view of the layout.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView titleView;
 
-    @NonNull3
+    @NonNull
     public final ScrollView scrollView;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView messageView;
 
-    @NonNull3
+    @NonNull
     public final View divider;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView positiveButton;
 
-    @NonNull3
+    @NonNull
     public final AppCompatTextView negativeButton;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout container;
 
-    @NonNull3
+    @NonNull
     public final View bottomDivider;
 
     /**
      * Private; instances come only from bind(), which has already checked every view.
      */
-    private ToastBinding(@NonNull3 LinearLayout root,
-            @NonNull3 AppCompatTextView titleView, @NonNull3 ScrollView scrollView,
-            @NonNull3 AppCompatTextView messageView, @NonNull3 View divider, @NonNull3 AppCompatTextView positiveButton,
-            @NonNull3 AppCompatTextView negativeButton, @NonNull3 FrameLayout container, @NonNull3 View bottomDivider) {
+    private ToastBinding(@NonNull LinearLayout root,
+            @NonNull AppCompatTextView titleView, @NonNull ScrollView scrollView,
+            @NonNull AppCompatTextView messageView, @NonNull View divider, @NonNull AppCompatTextView positiveButton,
+            @NonNull AppCompatTextView negativeButton, @NonNull FrameLayout container, @NonNull View bottomDivider) {
         this.root = root;
         this.titleView = titleView;
         this.scrollView = scrollView;
@@ -66,20 +67,20 @@ public final class ToastBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @NonNull3
-    public static ToastBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ToastBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attaching, so the root's XML layout params are not
         // resolved against a parent.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ToastBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    @NonNull
+    public static ToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only to build layout params and attaching is done by hand below.
         // Passing true here as well would add the root twice. attachToParent true needs a non-null
@@ -91,8 +92,8 @@ public final class ToastBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ToastBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ToastBinding bind(@NonNull View rootView) {
         // Each required view is looked up in turn; the first missing one is reported by its resource name.
         int id;
         // Each null check breaks out with id still holding the view that was not found. The code

@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ToastClickListener implements View.OnClickListener {
 
@@ -9,7 +11,7 @@ public final class ToastClickListener implements View.OnClickListener {
 
     @NonNull public final ViewBinder2<View> listener;
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         // The clicked view may be null.
         listener.onBind(toast,view);
     }

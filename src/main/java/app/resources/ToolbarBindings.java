@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.annotation.NonNull;
 
 public final class ToolbarBindings {
 

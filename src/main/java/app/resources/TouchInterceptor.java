@@ -2,6 +2,7 @@ package app.resources;
 
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 public interface TouchInterceptor<V extends View> {
     /**

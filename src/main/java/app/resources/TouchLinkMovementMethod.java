@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 public final class TouchLinkMovementMethod extends LinkMovementMethod {
   @NotNull
@@ -15,7 +16,7 @@ public final class TouchLinkMovementMethod extends LinkMovementMethod {
    * The instance is public and can be set to null. Companion.getInstance recreates it in that
    * case, but the static getInstance does not.
    */
-  @Nullable2
+  @Nullable
   public static TouchLinkMovementMethod instance = new TouchLinkMovementMethod();
 
   public static final TouchLinkMovementMethod getInstance() {

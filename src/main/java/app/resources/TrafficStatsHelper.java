@@ -6,6 +6,7 @@ import android.os.Build;
 import java.net.DatagramSocket;
 import java.net.Socket;
 import java.net.SocketException;
+import androidx.annotation.NonNull;
 
 /**
  * Static pass-throughs to android.net.TrafficStats, which does the traffic accounting.
@@ -54,13 +55,13 @@ public final class TrafficStatsHelper {
      * Forwards to the API 24 holder, since TrafficStats.tagDatagramSocket exists only from API 24.
      * Below API 24 the socket is left untagged.
      */
-    public static void tagDatagramSocket(@NonNull3 DatagramSocket datagramSocket) throws SocketException {
+    public static void tagDatagramSocket(@NonNull DatagramSocket datagramSocket) throws SocketException {
         if (Build.VERSION.SDK_INT >= 24) {
             Api24Delegate.tagSocket(datagramSocket);
         }
     }
 
-    public static void untagDatagramSocket(@NonNull3 DatagramSocket datagramSocket) throws SocketException {
+    public static void untagDatagramSocket(@NonNull DatagramSocket datagramSocket) throws SocketException {
         if (Build.VERSION.SDK_INT >= 24) {
             Api24Delegate.untagDatagramSocket(datagramSocket);
         }

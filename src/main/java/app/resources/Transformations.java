@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /**
  * Applies no transformation, and simply returns the resource passed into it.

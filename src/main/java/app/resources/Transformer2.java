@@ -1,9 +1,11 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Turns an upstream flow into a source of another element type.
  */
 public interface Transformer2<Upstream, Downstream> {
-    @NonNull2
-    Publisher<Downstream> transform(@NonNull2 Flowable<Upstream> upstream);
+    @NonNull
+    Publisher<Downstream> transform(@NonNull Flowable<Upstream> upstream);
 }

@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * TransitionManager is the class responsible for the transition effect between two scene.
@@ -37,7 +38,7 @@ public class TransitionManager {
      * Begins a delayed transition on the scene root using the default transition.
      * @param sceneRoot
      */
-    public static void beginDelayedTransition(@NonNull3 final ViewGroup sceneRoot) {
+    public static void beginDelayedTransition(@NonNull final ViewGroup sceneRoot) {
         beginDelayedTransition(sceneRoot, null);
     }
 
@@ -49,7 +50,7 @@ public class TransitionManager {
      * @param sceneRoot
      * @param transition
      */
-    public static void beginDelayedTransition(@NonNull3 final ViewGroup sceneRoot,
+    public static void beginDelayedTransition(@NonNull final ViewGroup sceneRoot,
                                               @Nullable3 Transition transition) {
         //sceneRoot가 이미 전환 중이거나 아직 layout되지 않은 경우 건너뜁니다.
         if (!transitioningRoots.contains(sceneRoot) && ViewUtils.isLaidOut(sceneRoot)) {
@@ -161,7 +162,7 @@ public class TransitionManager {
      * 기본 트랜지션으로 씬을 변경합니다.
      * @param scene 트랜지션이 이동하게 될 곳
      */
-    public static void go(@NonNull3 Scene scene) {
+    public static void go(@NonNull Scene scene) {
 
         // This always uses the static defaultTransitions and ignores per-scene settings made on an
         // instance.
@@ -176,7 +177,7 @@ public class TransitionManager {
      * @param scene The Scene being entered
      * @param transition The Transition to use for this scene change in this layout
      */
-    public static void goWithTransition(@NonNull3 Scene scene, @Nullable3 Transition transition) {
+    public static void goWithTransition(@NonNull Scene scene, @Nullable3 Transition transition) {
 
         // A null transition changes the scene immediately without animating.
         changeScene(scene, transition);
@@ -248,7 +249,7 @@ public class TransitionManager {
      * @param toScene
      * @param transition
      */
-    public void setTransition(@NonNull3 Scene fromScene, @NonNull3 Scene toScene,
+    public void setTransition(@NonNull Scene fromScene, @NonNull Scene toScene,
                               @Nullable3 Transition transition) {
         // The outer key is the destination scene and the inner key is the source, matching the
         // lookup in getTransition.
@@ -265,7 +266,7 @@ public class TransitionManager {
      * @param scene
      * @param transition
      */
-    public void setDefaultTransition(@NonNull3 Scene scene, @Nullable3 Transition transition) {
+    public void setDefaultTransition(@NonNull Scene scene, @Nullable3 Transition transition) {
         defaultTransition.put(scene, transition);
     }
 
@@ -273,7 +274,7 @@ public class TransitionManager {
      * Changes to the given scene using the transition registered for it.
      * @param scene
      */
-    public void refresh(@NonNull3 Scene scene) {
+    public void refresh(@NonNull Scene scene) {
         // While the scene's root is still transitioning, this does nothing.
         changeScene(scene, getTransition(scene));
     }
@@ -316,7 +317,7 @@ public class TransitionManager {
             currentTransitions.add(transition);
             transition.addListener(new TransitionListenerAdapter() {
                 @Override
-                public void onTransitionEnd(@NonNull3 Transition transition) {
+                public void onTransitionEnd(@NonNull Transition transition) {
                     // This uses the map captured at pre-draw, not a fresh lookup.
                     ArrayList<Transition> currentTransitions = runningTransitions.get(sceneRoot);
                     currentTransitions.remove(transition);

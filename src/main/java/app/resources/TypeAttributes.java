@@ -3,6 +3,8 @@ package app.resources;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // Attributes describing how a Java type is used
 public final class TypeAttributes extends BaseTypeAttributes {

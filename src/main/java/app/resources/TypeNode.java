@@ -1,27 +1,30 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * One link in a chain of types; a null parent marks the root. A null type is rejected on
  * construction.
  */
 public final class TypeNode {
-    @NonNull2
+    @NonNull
     public final TypeInfo type;
-    @Nullable2
+    @Nullable
     public final TypeNode parent;
 
-    public TypeNode(@NonNull2 TypeInfo type, @Nullable2 TypeNode parent) {
+    public TypeNode(@NonNull TypeInfo type, @Nullable TypeNode parent) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.parent = parent;
     }
 
-    @Nullable2
+    @Nullable
     public final TypeNode getParent() {
         return this.parent;
     }
 
-    @NonNull2
+    @NonNull
     public final TypeInfo getType() {
         return this.type;
     }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.annotation.NonNull;
 
 public final class TypeVarianceKt {
     /**

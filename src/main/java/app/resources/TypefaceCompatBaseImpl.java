@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.annotation.NonNull;
 
 /**
  * Picks the closest font entry for a requested style, builds typefaces through temporary files,
@@ -114,7 +115,7 @@ public class TypefaceCompatBaseImpl {
     }
 
     @Nullable3
-    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull3 FontsContractCompat.FontInfo[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull FontsContractCompat.FontInfo[] fonts, int style) {
         InputStream stream = null;
         // An empty array has no candidate to open.
         if (fonts.length < 1) {
@@ -181,8 +182,8 @@ public class TypefaceCompatBaseImpl {
         }
     }
 
-    @NonNull3
-    public Typeface createWeightStyle(@NonNull3 Context context, @NonNull3 final Typeface base, int weight, boolean italic) {
+    @NonNull
+    public Typeface createWeightStyle(@NonNull Context context, @NonNull final Typeface base, int weight, boolean italic) {
         Typeface typeface = null;
         try {
             typeface = TypefaceWeights.createWeightTypeface(this, context, base, weight, italic);

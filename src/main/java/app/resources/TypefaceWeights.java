@@ -10,6 +10,8 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import java.lang.reflect.Field;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public final class TypefaceWeights {

@@ -1,11 +1,13 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Turns a downstream observer into one that accepts upstream items. apply may throw.
  */
 public interface UpstreamOperator<Downstream, Upstream> {
 
-    @NonNull2
-    Observer<? super Upstream> apply(@NonNull2 Observer<? super Downstream> observer)
+    @NonNull
+    Observer<? super Upstream> apply(@NonNull Observer<? super Downstream> observer)
             throws Exception;
 }

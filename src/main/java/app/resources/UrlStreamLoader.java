@@ -8,6 +8,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.net.URL;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link ModelLoader} for {@link java.net.URL}s that wraps each URL and hands it to the
@@ -24,13 +25,13 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
   }
 
   @Override
-  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull3 URL model, int width, int height, @NonNull3 Options options) {
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull URL model, int width, int height, @NonNull Options options) {
     // Width, height and options are passed through unchanged.
     return delegate.buildLoadData(new GlideUrl(model), width, height, options);
   }
 
   @Override
-  public boolean handles(@NonNull3 URL url) {
+  public boolean handles(@NonNull URL url) {
     // Every URL is accepted here; whether it can really be loaded is decided by the delegate.
     return true;
   }
@@ -43,7 +44,7 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
 
     /** Builds a loader that delegates to the registry's loader for wrapped URLs. */
     @Override
-    @NonNull3
+    @NonNull
     public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // The registry lookup runs once per build, not once per load.
       return new UrlStreamLoader(multiFactory.build(GlideUrl.class,

@@ -62,6 +62,8 @@ import java.util.List;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnNewCompressListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Profile screen for one user, optionally shown inside a group. Arguments must come from

@@ -11,6 +11,7 @@ import com.prilara.im.base.BaseLoadingViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Holds nickname and alias state and runs profile lookups and edits through ChatManager.
@@ -48,7 +49,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
      * Returns at once. The lookup runs on ChatManager's work handler and fills the returned
      * LiveData later.
      */
-    public final @NotNull LiveData<UserInfo> getUserInfo(@Nullable2 final String userId, final boolean refresh) {
+    public final @NotNull LiveData<UserInfo> getUserInfo(@Nullable final String userId, final boolean refresh) {
         final ItemListener data = new ItemListener<UserInfo>();
 
         ChatManager.Instance().getWorkHandler().post(new Runnable() {
@@ -100,7 +101,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
         viewModel.modifyMyInfo(value, type, callBack);
     }
 
-    public final @NotNull ItemListener<ApiResult<Integer>> modifyGroupAlias(@Nullable2 String groupId, @Nullable2 String newAlias) {
+    public final @NotNull ItemListener<ApiResult<Integer>> modifyGroupAlias(@Nullable String groupId, @Nullable String newAlias) {
         final ItemListener result = new ItemListener<ApiResult<Integer>>();
         ChatManager.Instance().modifyGroupAlias(groupId, newAlias, new OperationCallback() {
             @Override
@@ -117,7 +118,7 @@ public final class UserProfileViewModel extends BaseLoadingViewModel {
         return result;
     }
 
-    public final void uploadPortrait(@Nullable2 final String path, @NotNull final Function1<? super ApiResult<String>, Unit> callBack) {
+    public final void uploadPortrait(@Nullable final String path, @NotNull final Function1<? super ApiResult<String>, Unit> callBack) {
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         // If the file cannot be read, nothing is uploaded and callBack is never invoked.
         if (FileUtils2.readBytes(path) != null) {

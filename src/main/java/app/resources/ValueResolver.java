@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface ValueResolver<K, V> {
     /**
      * Must return a non-null V for key; action is what produces that V.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 public interface ValueSource2 extends Named {
     @NotNullable
     BoundValue getValue();
@@ -7,6 +9,6 @@ public interface ValueSource2 extends Named {
     /**
      * May return null, so callers must handle a missing copy.
      */
-    @Nullable2
+    @Nullable
     ValueSource2 copyWith(@NotNullable CopyContext context);
 }

@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.prilara.im.base.ResourceIds;
+import androidx.annotation.NonNull;
 
 public abstract class VersionBinding extends ViewDataBinding {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootLayout;
 
   @Bindable
@@ -32,40 +33,40 @@ public abstract class VersionBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @NonNull3
-  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the default binding component and the unattached overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull3
-  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull3
+  @NonNull
   @Deprecated
-  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup root,
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup root,
       boolean attachToRoot, @Nullable3 Object component) {
     // Every inflate overload ends here with the same layout id, so they all produce this binding
     // type.
     return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, root, attachToRoot, component);
   }
 
-  @NonNull3
+  @NonNull
   @Deprecated
-  public static VersionBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 Object component) {
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 Object component) {
     // A null root with attachToRoot false leaves the inflated view unattached to any parent.
     return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, null, false, component);
   }
 
-  public static VersionBinding bindView(@NonNull3 View view) {
+  public static VersionBinding bindView(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VersionBinding bind(@NonNull3 View view, @Nullable3 Object component) {
+  public static VersionBinding bind(@NonNull View view, @Nullable3 Object component) {
     // The cast relies on the view having been inflated from the version layout.
     return (VersionBinding)bind(component, view, ResourceIds.Layout.version);
   }

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps one cached key per package name, built from the installed application's version code.
@@ -18,7 +19,7 @@ public final class VersionSignature {
     public static final ConcurrentMap<String, CacheKey> cache = new ConcurrentHashMap<String, CacheKey>();
 
     @Nullable3
-    public static PackageInfo getPackageInfo2(@NonNull3 Context context) {
+    public static PackageInfo getPackageInfo2(@NonNull Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
@@ -28,7 +29,7 @@ public final class VersionSignature {
         return null;
     }
 
-    @NonNull3
+    @NonNull
     public static String getVersion(@Nullable3 PackageInfo packageInfo) {
         String versionName = "";
         if (packageInfo != null)
@@ -45,8 +46,8 @@ public final class VersionSignature {
      *
      * @param context Any valid Context.
      */
-    @NonNull3
-    public static CacheKey getSignature(@NonNull3 Context context) {
+    @NonNull
+    public static CacheKey getSignature(@NonNull Context context) {
         String packageName = context.getPackageName();
         CacheKey signature = cache.get(packageName);
         if (signature == null) {
@@ -63,8 +64,8 @@ public final class VersionSignature {
     }
 
 
-    @NonNull3
-    public static CacheKey createSignature(@NonNull3 Context context) {
+    @NonNull
+    public static CacheKey createSignature(@NonNull Context context) {
         PackageInfo packageInfo = getPackageInfo2(context);
         String cl = getVersion(packageInfo);
         return new StringSignature(cl);

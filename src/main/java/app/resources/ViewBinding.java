@@ -14,32 +14,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import com.prilara.im.kit.ResourceIds;
+import androidx.annotation.NonNull;
 
 public final class ViewBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final NestedScrollView rootView;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout container;
 
-    @NonNull3
+    @NonNull
     public final ShapeableImageView avatar;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout infoContainer;
 
-    @NonNull3
+    @NonNull
     public final TextView title;
 
-    private ViewBinding(@NonNull3 NestedScrollView rootView,
-                        @NonNull3 RecyclerView recyclerView,
-                        @NonNull3 LinearLayout container,
-                        @NonNull3 ShapeableImageView avatar,
-                        @NonNull3 LinearLayout infoContainer,
-                        @NonNull3 TextView title) {
+    private ViewBinding(@NonNull NestedScrollView rootView,
+                        @NonNull RecyclerView recyclerView,
+                        @NonNull LinearLayout container,
+                        @NonNull ShapeableImageView avatar,
+                        @NonNull LinearLayout infoContainer,
+                        @NonNull TextView title) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.container = container;
@@ -49,19 +50,19 @@ public final class ViewBinding implements ViewBinding2 {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public NestedScrollView getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the layout root gets no parent-derived layout params.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ViewBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the view manually. parent must be non-null when
         // attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.avatarList, parent, false);
@@ -72,8 +73,8 @@ public final class ViewBinding implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull3
-    public static ViewBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ViewBinding bind(@NonNull View rootView) {
         // CHECKSTYLE:OFF
         int id;
         // Each lookup sets id before its check, so after a break id names the first missing view.

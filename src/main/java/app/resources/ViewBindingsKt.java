@@ -3,11 +3,13 @@ package app.resources;
 import androidx.databinding.BindingAdapter;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ViewBindingsKt {
     
     @BindingAdapter(value = "bindBackground")
-    public static final void bindBackground(@NonNull View view, @Nullable2 Integer resId) {
+    public static final void bindBackground(@NonNull View view, @Nullable Integer resId) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null id, or one that is zero or negative, leaves the current background unchanged.
         if (resId == null) return;
@@ -17,7 +19,7 @@ public final class ViewBindingsKt {
     }
     
     @BindingAdapter(value = "bindClick")
-    public static final void bindClick(@NonNull View view, @Nullable2 Action0<Unit> action) {
+    public static final void bindClick(@NonNull View view, @Nullable Action0<Unit> action) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null action leaves any listener that was set earlier in place.
         if (action != null) {
@@ -32,7 +34,7 @@ public final class ViewBindingsKt {
     }
 
     @BindingAdapter(value = "bindGlobalPlayClick")
-    public static final void bindGlobalPlayClick(@NonNull View view, @Nullable2 Action0<Unit> onClick) {
+    public static final void bindGlobalPlayClick(@NonNull View view, @Nullable Action0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         if (onClick != null) {
             // The handler ignores the clicked view and only runs onClick.
@@ -59,7 +61,7 @@ public final class ViewBindingsKt {
     }
     
     @BindingAdapter(value = "bindLongClick")
-    public static final void bindLongClick(@NonNull View view, @Nullable2 Action0<Unit> action) {
+    public static final void bindLongClick(@NonNull View view, @Nullable Action0<Unit> action) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         if (action != null) {
             view.setOnLongClickListener( (View v)-> {
@@ -77,7 +79,7 @@ public final class ViewBindingsKt {
     }
 
     @BindingAdapter(value = "isVisible")
-    public static final void setVisible(@NonNull View view, @Nullable2 Boolean b) {
+    public static final void setVisible(@NonNull View view, @Nullable Boolean b) {
         Intrinsics.checkNotNullParameter(view,"<this>");
         // A null flag hides the view and removes it from layout, the same as false.
         if (b == null) {

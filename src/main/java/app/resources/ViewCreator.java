@@ -3,6 +3,7 @@ package app.resources;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.annotation.NonNull;
 
 /**
  * Must return a fragment for the given container, never null.

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 @DebugSourceMap("SMAP\nViewExt.kt\nKotlin\n*S Kotlin\n*F\n" +
         "+ 1 ViewExt.kt\n" +

@@ -12,6 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import com.prilara.im.kit.ResourceIds.Ids;
 import com.prilara.im.kit.ResourceIds.ViewIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ViewHolderBinding implements ViewBinding2 {
   @NonNull

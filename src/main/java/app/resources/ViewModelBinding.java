@@ -10,6 +10,8 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import com.prilara.im.base.viewmodel.BaseVMViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with six view stubs for the navigation bar, status bar, empty, error,

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.prilara.im.base.mvvm.BaseViewModel;
+import androidx.annotation.NonNull;
 
 public abstract class ViewModelItemBinder<T extends ListItem> extends BaseItemProvider<T> {
     @NonNull public final BaseViewModel viewModel;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public final class ViewModelMap extends BaseFilter {
     @NonNull

@@ -11,27 +11,28 @@ import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.ViewPagerFixed;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import androidx.annotation.NonNull;
 
 public final class ViewPagerBinding implements ViewBinding2 {
-    @NonNull3
+    @NonNull
     public final LinearLayout root;
 
-    @NonNull3
+    @NonNull
     public final MagicIndicator indicator;
 
-    @NonNull3
+    @NonNull
     public final ViewPagerFixed pager;
 
     private ViewPagerBinding(
-            @NonNull3 LinearLayout root,
-            @NonNull3 ViewPagerFixed pager,
-            @NonNull3 MagicIndicator indicator) {
+            @NonNull LinearLayout root,
+            @NonNull ViewPagerFixed pager,
+            @NonNull MagicIndicator indicator) {
         this.root = root;
         this.pager = pager;
         this.indicator = indicator;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.root;
@@ -40,8 +41,8 @@ public final class ViewPagerBinding implements ViewBinding2 {
     /**
      * On failure, id names the first missing view, checked in the order pager, then indicator.
      */
-    @NonNull3
-    public static ViewPagerBinding bind(@NonNull3 View view) {
+    @NonNull
+    public static ViewPagerBinding bind(@NonNull View view) {
         int id = R.id.pager;
         ViewPagerFixed pager = (ViewPagerFixed) ViewBindings.findChildViewById(view, id);
         if (pager != null) {
@@ -56,13 +57,13 @@ public final class ViewPagerBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull3
-    public static ViewPagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ViewPagerBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
                                            boolean attachToParent) {
         // Inflated unattached so parent supplies layout params. With attachToParent true, parent
         // must be non-null.

@@ -1,11 +1,12 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.Nullable;
 
 public interface ViewProvider {
     /**
      * May return null, so callers must check before using the view.
      */
-    @Nullable2
+    @Nullable
     View getView();
 }

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Describes a callable with a void return type and no parameters; it cannot be invoked.
@@ -11,7 +12,7 @@ public final class VoidReturnCallable implements ReflectCallable {
     public static final VoidReturnCallable INSTANCE = new VoidReturnCallable();
 
     @Override // app.resources.ReflectCallable
-    @Nullable2
+    @Nullable
     public Void getDefaultValue() {
         return null;
     }
@@ -25,7 +26,7 @@ public final class VoidReturnCallable implements ReflectCallable {
     }
 
     @Override // app.resources.ReflectCallable
-    @Nullable2
+    @Nullable
     public Object call(@NotNull2 Object[] args) {
         Intrinsics.checkNotNullParameter(args, "args");
         throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");

@@ -9,32 +9,33 @@ import android.widget.LinearLayout;
 
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.ProgressWebView;
+import androidx.annotation.NonNull;
 
 public final class WebViewBinding implements ViewBinding2 {
-  @NonNull3
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ProgressWebView webView;
 
-  private WebViewBinding(@NonNull3 LinearLayout rootView, @NonNull3 ProgressWebView webView) {
+  private WebViewBinding(@NonNull LinearLayout rootView, @NonNull ProgressWebView webView) {
     this.rootView = rootView;
     this.webView = webView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static WebViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static WebViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable3 ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params can be resolved, but it is never attached here.
     // attachToParent requires a non-null parent, which is then added once below.
@@ -49,8 +50,8 @@ public final class WebViewBinding implements ViewBinding2 {
    * rootView must be a LinearLayout. A missing web view breaks out of the block and throws with
    * the readable resource name.
    */
-  @NonNull3
-  public static WebViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static WebViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.webView;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * A type argument exposing its variance, star-projection flag, nullability and upper bounds.

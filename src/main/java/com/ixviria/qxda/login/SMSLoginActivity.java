@@ -46,7 +46,6 @@ import app.resources.ImClient;
 import app.resources.Function1;
 import app.resources.IoScheduler;
 import app.resources.MainScheduler;
-import app.resources.NonNull3;
 import app.resources.ObserverAdapter;
 import app.resources.SdkManager;
 import app.resources.ServerRequester;
@@ -57,6 +56,7 @@ import com.google.gson.reflect.TypeToken;
 import app.resources.UrlUtils;
 import app.resources.Unit;
 import app.resources.WeLogger;
+import androidx.annotation.NonNull;
 
 /**
  * SMS-code login screen. It verifies the selected company's server, sends codes with a 60-second
@@ -551,7 +551,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
      * Stores the user ID and token under the "config" preferences. apply() writes them
      * asynchronously.
      */
-    public final void saveLoginAndNavigate(final LoginResult result, final String mobile, boolean haveHistory, @NonNull3 HistoryMsgConfigInfo historyMsgConfig) {
+    public final void saveLoginAndNavigate(final LoginResult result, final String mobile, boolean haveHistory, @NonNull HistoryMsgConfigInfo historyMsgConfig) {
         BaseApp.getInstance().applyCompanyConfig();
 
         // The "login" (or "register") event is tracked once, in completeLogin (slip mended: it
@@ -594,7 +594,7 @@ public class SMSLoginActivity extends BaseEnjoyActivity implements View.OnClickL
         completeLogin(result, mobile, haveHistory, historyMsgConfig);
     }
 
-    public final void completeLogin(final LoginResult result, final String mobile, boolean haveHistory, @NonNull3 HistoryMsgConfigInfo historyConfig) {
+    public final void completeLogin(final LoginResult result, final String mobile, boolean haveHistory, @NonNull HistoryMsgConfigInfo historyConfig) {
         if (isFinishing()) {
             return;
         }

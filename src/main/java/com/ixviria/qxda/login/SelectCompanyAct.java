@@ -60,7 +60,6 @@ import app.resources.Nullable3;
 import app.resources.StringUtils3;
 import app.resources.IoScheduler;
 import app.resources.ActivityNavigator;
-import app.resources.NonNull3;
 import app.resources.Callback;
 import app.resources.UIUtil;
 import app.resources.ObserverAdapter;
@@ -69,6 +68,7 @@ import app.resources.ServerConfig;
 import app.resources.SdkManager;
 import app.resources.CompanyInfoViewModel;
 import app.resources.GsonUtil;
+import androidx.annotation.NonNull;
 
 /**
  * Lets the user pick a company either by company code or by server address (or by scanning one),
@@ -121,7 +121,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         BaseApp.getInstance().setCompanySelecting(false);
     }
 
-    @NonNull3
+    @NonNull
     public final CommonNavigator createIndicatorNavigator() {
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
@@ -642,7 +642,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                     .positiveText(getString(com.ixviria.im.R.string.goToSettings))
                                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
-                                        public void onClick(@NonNull3 MaterialDialog dialog, @NonNull3 DialogAction which) {
+                                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                             dialog.dismiss();
                                             SdkManager.openAppSettings(SelectCompanyAct.this);
                                         }

@@ -5,8 +5,8 @@ import app.resources.ItemListener;
 import app.resources.LayoutRes;
 import app.resources.LoadingState;
 import app.resources.LoadingType;
-import app.resources.NonNull;
 import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 /**
  * Each show or dismiss call posts a fresh LoadingState, so only the latest one is held.

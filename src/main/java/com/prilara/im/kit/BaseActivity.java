@@ -25,9 +25,9 @@ import app.resources.LocaleUtils;
 import app.resources.LogInitializer;
 import androidx.core.view.MenuProvider;
 import androidx.annotation.MenuRes;
-import app.resources.NonNull3;
 import app.resources.Nullable3;
 import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 /**
  * Base screen for the kit. Subclasses supply the layout and fill in the empty hooks, which
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         activity.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
     }
     @Override
-    public void addMenuProvider(@NonNull3 MenuProvider menuHandler, @NonNull3 LifecycleOwner owner, @NonNull3 Lifecycle.State state){
+    public void addMenuProvider(@NonNull MenuProvider menuHandler, @NonNull LifecycleOwner owner, @NonNull Lifecycle.State state){
 
     }
     public boolean showBackButton() {

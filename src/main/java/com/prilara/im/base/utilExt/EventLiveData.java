@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.arch.core.internal.SafeIterableMap;
 import app.resources.ItemListener;
-import app.resources.NonNull3;
 import app.resources.Nullable3;
 import app.resources.Reportable;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public class EventLiveData<T> extends ItemListener<T> {
 
@@ -199,9 +199,9 @@ public class EventLiveData<T> extends ItemListener<T> {
 
     public class LifecycleBoundObserver extends ObserverWrapper
             implements LifecycleEventObserver {
-        @NonNull3 public final LifecycleOwner owner;
+        @NonNull public final LifecycleOwner owner;
 
-        public LifecycleBoundObserver(@NonNull3 LifecycleOwner owner, Observer<? super T> observer) {
+        public LifecycleBoundObserver(@NonNull LifecycleOwner owner, Observer<? super T> observer) {
             super(observer);
             this.owner = owner;
         }
@@ -374,7 +374,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void observe(@NonNull3 LifecycleOwner owner, @NonNull3 Observer<? super T> observer) {
+    public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeDeferred(owner, observer));
             return;
@@ -405,7 +405,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void observeForever(@NonNull3 Observer<? super T> observer) {
+    public void observeForever(@NonNull Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeForeverDeferred(observer));
             return;
@@ -470,7 +470,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void removeObserver(@NonNull3 final Observer<? super T> observer) {
+    public void removeObserver(@NonNull final Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> removeObserverDeferred(observer));
             return;
@@ -494,7 +494,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    public void removeObservers(@NonNull3 final LifecycleOwner owner) {
+    public void removeObservers(@NonNull final LifecycleOwner owner) {
         if (!isMainThread()) {
             postToMainThread(() -> removeObserversDeferred(owner));
             return;
@@ -564,7 +564,7 @@ public class EventLiveData<T> extends ItemListener<T> {
         }
     }
 
-    public void observeSubscription(@NonNull3 SubscriptionOwner manager, @NonNull3 Observer<? super T> observer) {
+    public void observeSubscription(@NonNull SubscriptionOwner manager, @NonNull Observer<? super T> observer) {
         if (!isMainThread()) {
             postToMainThread(() -> observeSubscriptionDeferred(manager, observer));
             return;

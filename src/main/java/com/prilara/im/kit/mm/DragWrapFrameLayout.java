@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.resources.DragCloseHelper;
 import app.resources.Nullable3;
-import app.resources.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * 外层布局，触摸事件先交给拖拽关闭辅助类处理
@@ -16,19 +16,19 @@ public class DragWrapFrameLayout extends FrameLayout {
 
     public DragCloseHelper dragCloseHelper;
 
-    public DragWrapFrameLayout(@NonNull3 Context context) {
+    public DragWrapFrameLayout(@NonNull Context context) {
         super(context);
     }
 
-    public DragWrapFrameLayout(@NonNull3 Context context, @Nullable3 AttributeSet attrs) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public DragWrapFrameLayout(@NonNull3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public DragWrapFrameLayout(@NonNull3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -42,7 +42,6 @@ import app.resources.FriendViewModel;
 import app.resources.GlideUtilsKt;
 import app.resources.ImageSaver;
 import app.resources.MaterialDialog;
-import app.resources.NonNull3;
 import app.resources.Nullable3;
 import app.resources.PermissionCallback;
 import app.resources.PermissionRequester;
@@ -51,6 +50,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import app.resources.ScreenUtils;
 import app.resources.StringUtils3;
 import app.resources.UserViewModel;
+import androidx.annotation.NonNull;
 
 public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements View.OnClickListener {
 
@@ -160,7 +160,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull3 String[] permissions, @NonNull3 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Only request code 100 is handled here. A single denied entry returns silently. An empty
@@ -270,7 +270,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
                                 .positiveText(getString(ResourceIds.Strings.stringGoSettings))
                                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
-                                    public void onClick(@NonNull3 MaterialDialog dialog, @NonNull3 DialogAction which) {
+                                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         dialog.dismiss();
                                         SdkManager.openAppSettings(QRCodeActivity.this);
                                     }

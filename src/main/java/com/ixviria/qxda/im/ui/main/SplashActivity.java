@@ -32,7 +32,6 @@ import app.resources.ServerRequester;
 import app.resources.ConversationRepository;
 import app.resources.Flowable;
 import app.resources.UrlUtils;
-import app.resources.Nullable;
 import app.resources.StringUtils3;
 import app.resources.IoScheduler;
 import app.resources.ActivityNavigator;
@@ -45,6 +44,7 @@ import app.resources.ConfirmDialog5;
 import app.resources.SplashHelper;
 import app.resources.GsonUtil;
 import app.resources.LocaleUtils;
+import androidx.annotation.Nullable;
 
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends AppCompatActivity {
