@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
 import androidx.fragment.app.Fragment;
 
 import app.resources.ColorCompat;
-import app.resources.ColorRes;
 import androidx.annotation.DimenRes;
 import app.resources.Intrinsics;
-import app.resources.Keep;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Keep;
 
 /**
  * Static resource lookups with the receiver first, plus id-first overloads that delegate to the

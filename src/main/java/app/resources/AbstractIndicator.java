@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
 
 /**
  * Reads indicator styling from XML attributes and theme defaults; subclasses apply it in update().
@@ -22,7 +24,7 @@ public abstract class AbstractIndicator {
     public int strokeWidth;
     public int loop;
 
-    public AbstractIndicator(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrResource int defStyleAttr, @StyleResource int defStyleRes) {
+    public AbstractIndicator(@NonNull Context context, @Nullable AttributeSet attrs, @AttrResource int defStyleAttr, @StyleResource int defStyleRes) {
         int defaultRadius = context.getResources().getDimensionPixelSize(ResourceIds16.DrawableIds2.resourceIdUnresolved039);
         TypedArray attributes = context.obtainStyledAttributes(attrs, ResourceIds16.CodeTables.codeTable21, defStyleAttr, defStyleRes);
         this.radius = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, ResourceIds16.CodeTables.radiusAttr, defaultRadius);

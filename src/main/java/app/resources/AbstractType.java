@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.util.Collection;
+import androidx.annotation.NonNull;
 
 public abstract class AbstractType extends TypeBase implements TypeMarker, TypeHolder {
-  public abstract @NotNullable AbstractType withNullability(boolean markNullable);
+  public abstract @NonNull AbstractType withNullability(boolean markNullable);
 
-  public abstract @NotNullable AbstractType withAttributes(@NotNullable TypeAttributes newAttributes);
+  public abstract @NonNull AbstractType withAttributes(@NonNull TypeAttributes newAttributes);
 
   public AbstractType() {
     super(null);
@@ -16,7 +17,7 @@ public abstract class AbstractType extends TypeBase implements TypeMarker, TypeH
    * arguments, then "?" when marked nullable. Example: "[p] List<A>?".
    */
   @Override
-  public @NotNullable String toString() {
+  public @NonNull String toString() {
     StringBuilder $this$buildString$iv;
     $this$buildString$iv = new StringBuilder();
     for (TypeArgument item$iv : getParameters()) {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.Menu;
 import android.view.Window;
+import androidx.annotation.RestrictTo;
 
 /**
  * Visible only within the library group prefix.

@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 /**
  * Helper for accessing features in {@link ActivityOptions} in a backwards
@@ -89,7 +92,7 @@ public class ActivityOptionsCompat {
      * The base class stands for "no options". Launch bounds are null here, and setLaunchBounds,
      * update and requestUsageTimeReport change nothing.
      */
-    @Nullable3
+    @Nullable
     public Rect getLaunchBounds() {
         return null;
     }
@@ -151,7 +154,7 @@ public class ActivityOptionsCompat {
      */
     @NonNull
     public static ActivityOptionsCompat makeSceneTransitionAnimation(
-            @NonNull Activity activity, @Nullable3 SharedElement<View, String>... sharedElements) {
+            @NonNull Activity activity, @Nullable SharedElement<View, String>... sharedElements) {
         Pair<View, String>[] pairs;
 
         // A null varargs array is passed on as null rather than converted. An empty array yields
@@ -211,7 +214,7 @@ public class ActivityOptionsCompat {
      * otherwise.
      */
     @NonNull
-    public ActivityOptionsCompat setLaunchBounds(@Nullable3 Rect screenSpacePixelRect) {
+    public ActivityOptionsCompat setLaunchBounds(@Nullable Rect screenSpacePixelRect) {
         // Returns the same object, so chaining on a base instance keeps it option-less.
         return this;
     }
@@ -227,7 +230,7 @@ public class ActivityOptionsCompat {
     /**
      * Returns the created options as a Bundle, or {@code null} in the base implementation.
      */
-    @Nullable3
+    @Nullable
     public Bundle toBundle() {
         // A null Bundle is accepted by the platform start-activity calls and means default launch
         // behaviour.
@@ -347,7 +350,7 @@ public class ActivityOptionsCompat {
 
         @NonNull
         @Override
-        public ActivityOptionsCompat setLaunchBounds(@Nullable3 Rect screenSpacePixelRect) {
+        public ActivityOptionsCompat setLaunchBounds(@Nullable Rect screenSpacePixelRect) {
             // On API 24 and above, returns a new wrapper around whatever the platform call
             // returns, not this. Callers should keep using the returned object.
             if (Build.VERSION.SDK_INT < 24) {

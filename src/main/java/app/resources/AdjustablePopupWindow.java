@@ -9,6 +9,9 @@ import android.widget.PopupWindow;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
+import androidx.annotation.AttrRes;
 
 /**
  * Version of {@link PopupWindow} which allows anchor positioning
@@ -27,7 +30,7 @@ public class AdjustablePopupWindow extends PopupWindow {
      * @param attrs the style attributes to apply to the new window
      * @param defStyleAttr a style attribute to apply to this window, or {@code 0}
      */
-    public AdjustablePopupWindow(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr) {
+    public AdjustablePopupWindow(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         // Runs after super, so the values set here replace any the superclass applied.
         super(context, attrs, defStyleAttr);
         initFromAttributes(context, attrs, defStyleAttr, 0);
@@ -41,7 +44,7 @@ public class AdjustablePopupWindow extends PopupWindow {
      * @param defStyleAttr a style attribute to apply to this window, or {@code 0}
      * @param defStyleRes a style resource to apply to this window, if {@code defStyleAttr} is {@code 0} or cannot be found in the theme
      */
-    public AdjustablePopupWindow(@NonNull Context context, @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
+    public AdjustablePopupWindow(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initFromAttributes(context, attrs, defStyleAttr, defStyleRes);
     }

@@ -3,15 +3,17 @@ package app.resources;
 import android.animation.ValueAnimator;
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /*
  * AlphaUpdateListener.java
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    @Nullable3
+    @Nullable
     public final View firstView;
-    @Nullable3
+    @Nullable
     public final View secondView;
     /**
      * Scratch buffer reused on every frame: index 0 feeds firstView, index 1 feeds secondView.
@@ -19,8 +21,8 @@ public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
     public final float[] alphas = new float[2];
 
     public AlphaUpdateListener(
-        @Nullable3 View firstView,
-        @Nullable3 View secondView
+        @Nullable View firstView,
+        @Nullable View secondView
     ) {
         this.firstView = firstView;
         this.secondView = secondView;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Receives one callback for each analysis step reached. DEFAULT points at the companion that
  * supplies noOp and blockListener.

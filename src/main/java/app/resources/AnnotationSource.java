@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.lang.annotation.Annotation;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link SourceInfo} for a Java annotation. There is no source file
@@ -8,19 +9,19 @@ import java.lang.annotation.Annotation;
  */
 public final class AnnotationSource implements SourceInfo {
 
-    @NotNullValue
+    @NonNull
     public final Annotation annotation;
 
     /**
      * Checked once here and never reassigned, so the field and the getter give the same reference.
      */
-    public AnnotationSource(@NotNullValue Annotation annotation) {
+    public AnnotationSource(@NonNull Annotation annotation) {
         Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
     @Override
-    @NotNullValue
+    @NonNull
     public SourceFileInfo getSourceFile() {
         // Every instance returns the same shared constant.
         SourceFileInfo NO_SOURCE_FILE = SourceFileInfo.NO_SOURCE_FILE;
@@ -28,7 +29,7 @@ public final class AnnotationSource implements SourceInfo {
         return NO_SOURCE_FILE;
     }
 
-    @NotNullValue
+    @NonNull
     public final Annotation getAnnotation() {
         return this.annotation;
     }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Build;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public class Api21Support implements SupportMarker {

@@ -3,6 +3,7 @@ package app.resources;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import androidx.annotation.Keep;
 
 @Keep
 public final class ApiObservable<T> extends Observable2<Response<T>> {

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 /**
  * 编码、解码条码。
@@ -53,7 +54,7 @@ public class BarcodeUtils {
      * @return 合成后图片对象
      */
     public static Bitmap appendText(Bitmap source, String text, int textSize,
-            @Keep int textColor, int marginTop) {
+            @ColorInt int textColor, int marginTop) {
         // A null source gives null, but null or empty text returns the source itself with nothing
         // drawn.
         if (source == null) {
@@ -211,7 +212,7 @@ public class BarcodeUtils {
 
     public static Bitmap encodeBitmapFull(String content,
             BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints,
-            boolean isShowText, int textSize, @Keep int textColor) {
+            boolean isShowText, int textSize, @ColorInt int textColor) {
         // Null or empty content gives null before the writer is called.
         if (TextUtils.isEmpty(content)) {
             return null;

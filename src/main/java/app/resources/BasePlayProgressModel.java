@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Mutable holder of a play position and its length, both defaulting to 0. Equality and hash follow

@@ -19,6 +19,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
 
 /**
  * Static data-binding adapters for TextView attributes; each one first rejects a null view.
@@ -28,7 +29,7 @@ public final class BindingAdaptersKt {
      * desc   : 设置是否加粗字节
      */
     @BindingAdapter("bindIsBold")
-    public static final void applyBoldTypeface(@NonNull TextView textView, @NullableParam Boolean bold) {
+    public static final void applyBoldTypeface(@NonNull TextView textView, @Nullable Boolean bold) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setTypeface(Intrinsics.areEqual(bold, true) ? Typeface.defaultFromStyle(Typeface.BOLD)
                 : Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -45,7 +46,7 @@ public final class BindingAdaptersKt {
      * desc   : 文字中间换成**号
      */
     @BindingAdapter("bindMiddleTxt")
-    public static final void maskMiddleText(@NonNull TextView textView, @NullableParam String text) {
+    public static final void maskMiddleText(@NonNull TextView textView, @Nullable String text) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         if (text == null || text.length() == 0) {
             textView.setText("");
@@ -101,7 +102,7 @@ public final class BindingAdaptersKt {
                     "bindingDefaultText",
                     "bindingShowStatus"
             }, requireAll = false)
-    public static final void setTextOrDefault(@NonNull TextView noTxtView, @NullableParam String showText, @NullableParam String defaultText, @NullableParam Boolean running) {
+    public static final void setTextOrDefault(@NonNull TextView noTxtView, @Nullable String showText, @Nullable String defaultText, @Nullable Boolean running) {
         Intrinsics.checkNotNullParameter(noTxtView, "<this>");
         // With both texts null the view keeps whatever text it already had.
         if (showText == null && defaultText == null) {
@@ -138,7 +139,7 @@ public final class BindingAdaptersKt {
                     "bindSpanKeyword",
                     "bindSpanColor"
             }, requireAll = false)
-    public static final void setSpannedText(@NonNull TextView spannedTextView, @NullableParam String text, @NullableParam String keyword, @ColorInt int colorInt) {
+    public static final void setSpannedText(@NonNull TextView spannedTextView, @Nullable String text, @Nullable String keyword, @ColorInt int colorInt) {
         Intrinsics.checkNotNullParameter(spannedTextView, "<this>");
         if (text == null || text.length() == 0) {
             return;
@@ -176,7 +177,7 @@ public final class BindingAdaptersKt {
                     "bindText",
                     "bindMaxLength"
             }, requireAll = false)
-    public static final void setVisibleText(@NonNull TextView visibleTextView, @NullableParam Object model, int maxLength) {
+    public static final void setVisibleText(@NonNull TextView visibleTextView, @Nullable Object model, int maxLength) {
         Intrinsics.checkNotNullParameter(visibleTextView, "<this>");
         if (model == null) {
             visibleTextView.setVisibility(View.GONE);
@@ -210,7 +211,7 @@ public final class BindingAdaptersKt {
                     "bindTextPlace",
                     "bindMaxLength"
             }, requireAll = false)
-    public static final void setTextOrInvisible(@NonNull TextView noTextView, @NullableParam Object model, int maxLength) {
+    public static final void setTextOrInvisible(@NonNull TextView noTextView, @Nullable Object model, int maxLength) {
         Intrinsics.checkNotNullParameter(noTextView, "<this>");
         if (model == null) {
             noTextView.setVisibility(View.INVISIBLE);

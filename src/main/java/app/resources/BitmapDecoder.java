@@ -5,6 +5,7 @@ import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
+import org.jetbrains.annotations.NotNull;
 
 /** A {@link ResourceDecoder} that wraps {@link Bitmap}s in {@link BitmapResource} objects. */
 public final class BitmapDecoder implements ResourceDecoder<Bitmap, Bitmap> {

@@ -2,6 +2,7 @@ package app.resources;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public class BlockFlow<T> extends ChannelFlow2<T> {
 

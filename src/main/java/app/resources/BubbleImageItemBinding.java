@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.BubbleImageView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class BubbleImageItemBinding implements ViewBinding2 {
     @NonNull
@@ -31,7 +32,7 @@ public final class BubbleImageItemBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static BubbleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static BubbleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is not handed to the inflater for attaching; attaching happens separately
         // below, and only when requested.
         View root = inflater.inflate(R.layout.bubbleImageItem, parent, false);

@@ -3,6 +3,9 @@ package app.resources;
 import android.os.Bundle;
 import android.os.IBinder;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bundle.putBinder needs API 18.

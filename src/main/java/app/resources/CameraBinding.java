@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixviria.im.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of R.layout.camera_layout; bind() fails fast when any required child
@@ -55,7 +56,7 @@ public final class CameraBinding implements ViewBinding2 {
 
   @NonNull
   public static CameraBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflater returns the layout's own root rather than the parent;
     // attaching happens below.
     View root = inflater.inflate(R.layout.camera_layout, parent, false);

@@ -1,16 +1,18 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 /**
  * Every callback must accept a null argument.
  */
 public interface CameraCallbacks {
-  void onItemLongClick(@Nullable3 ItemLongClickListener2 listener);
+  void onItemLongClick(@Nullable ItemLongClickListener2 listener);
 
-  void onComplete(@Nullable3 CompleteEvent event);
+  void onComplete(@Nullable CompleteEvent event);
 
-  void onError(@Nullable3 ErrorEvent event);
+  void onError(@Nullable ErrorEvent event);
 
-  void onCancel(@Nullable3 CancelEvent event);
+  void onCancel(@Nullable CancelEvent event);
 
-  void onResult(@Nullable3 ResultEvent event);
+  void onResult(@Nullable ResultEvent event);
 }

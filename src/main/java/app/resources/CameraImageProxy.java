@@ -12,6 +12,7 @@ import androidx.camera.core.SettableImageProxy;
 import androidx.camera.core.impl.TagBundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * Image reader proxy whose images report the metadata set here in place of their own, where set.

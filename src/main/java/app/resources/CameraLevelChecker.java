@@ -2,6 +2,7 @@ package app.resources;
 
 import android.hardware.camera2.CameraCharacteristics;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * The support level is a constant, so every instance reports level 2 on any device.

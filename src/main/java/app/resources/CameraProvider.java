@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.Config;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provides a configuration for a requested capture type.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class CameraStateValue
         extends CameraState {
@@ -11,7 +12,7 @@ public final class CameraStateValue
 
     public CameraStateValue(
             Type type,
-            @Nullable3 StateError error) {
+            @Nullable StateError error) {
         // A type is required. The error may be null.
         if (type == null) {
             throw new NullPointerException("Null type");
@@ -26,7 +27,7 @@ public final class CameraStateValue
         return type;
     }
 
-    @Nullable3
+    @Nullable
     @Override
     public StateError getError() {
         return error;

@@ -7,6 +7,7 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.PreviewPixelHDRnetQuirk;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
 public class CameraTonemapHelper {

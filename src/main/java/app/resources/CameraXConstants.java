@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+
 /**
  * Constants for use in CameraX.
  */

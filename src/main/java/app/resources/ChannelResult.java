@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The result lives as a raw object: any plain value is success, a Failed instance is failure, and

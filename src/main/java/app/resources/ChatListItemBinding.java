@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to every view in the chat list item layout. bind fails fast if any required child
@@ -83,7 +84,7 @@ public final class ChatListItemBinding implements ViewBinding2 {
 
   @NonNull
   public static ChatListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards. The parent still supplies layout
     // params. If attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(com.ixviria.im.ResourceIds.Layout.resIdChatListItem, parent,

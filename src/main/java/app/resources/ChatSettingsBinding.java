@@ -19,6 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to every view of the chat settings layout. All of them are required: bind
@@ -194,7 +195,7 @@ public final class ChatSettingsBinding implements ViewBinding2 {
 
   @NonNull
   public static ChatSettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and then added by hand, so root is
     // the layout's own top view rather than the parent, which is what bind expects. Passing parent
     // still lets the root's layout parameters be built for that parent type. When attachToParent

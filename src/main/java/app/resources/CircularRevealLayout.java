@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import com.google.android.material.circularreveal.CircularRevealHelper;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 public class CircularRevealLayout extends RelativeLayout implements CircularRevealWidget {
 
@@ -40,7 +42,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public Drawable getCircularRevealOverlayDrawable() {
         return revealHelper.getCircularRevealOverlayDrawable();
     }
@@ -51,7 +53,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public CircularRevealWidget.RevealInfo getRevealInfo() {
         return revealHelper.getRevealInfo();
     }
@@ -76,17 +78,17 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    public void setCircularRevealOverlayDrawable(@Nullable3 Drawable drawable) {
+    public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
         revealHelper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
-    public void setCircularRevealScrimColor(@Keep int color) {
+    public void setCircularRevealScrimColor(@ColorInt int color) {
         revealHelper.setCircularRevealScrimColor(color);
     }
 
     @Override
-    public void setRevealInfo(@Nullable3 CircularRevealWidget.RevealInfo revealInfo) {
+    public void setRevealInfo(@Nullable CircularRevealWidget.RevealInfo revealInfo) {
         revealHelper.setRevealInfo(revealInfo);
     }
 

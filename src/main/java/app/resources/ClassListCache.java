@@ -7,6 +7,7 @@ import com.bumptech.glide.util.MultiClassKey;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ClassListCache {
     public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
@@ -18,7 +19,7 @@ public class ClassListCache {
         }
     }
 
-    @Nullable3
+    @Nullable
     public List<Class<?>> get(@NonNull Class<?> registry, @NonNull Class<?> dataClass, @NonNull Class<?> transcodeClass) {
         List<Class<?>> result;
         // getAndSet(null) gives this call sole use of the reusable key, so two threads never

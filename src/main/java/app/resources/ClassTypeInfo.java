@@ -2,15 +2,16 @@ package app.resources;
 
 import java.util.Collection;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement {
-    @NotNullable
+    @NonNull
     public final Class<?> reflectType;
-    @NotNullable
+    @NonNull
     public final Collection<AnnotationInfo> annotations = (Collection) Arrays2.emptyList();
     public boolean flagged;
 
-    public ClassTypeInfo(@NotNullable Class<?> reflectType) {
+    public ClassTypeInfo(@NonNull Class<?> reflectType) {
         super();
         Intrinsics.checkNotNullParameter(reflectType, "reflectType");
         this.reflectType = reflectType;
@@ -25,7 +26,7 @@ public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement
     }
 
     @Override
-    @NotNullable
+    @NonNull
     public Collection<AnnotationInfo> getAnnotations() {
         return this.annotations;
     }
@@ -36,7 +37,7 @@ public final class ClassTypeInfo extends ReflectTypeBase implements TypedElement
     }
 
     @Override
-    @NotNullable
+    @NonNull
     public Class<?> getReflectType() {
         return this.reflectType;
     }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Color;
+import androidx.annotation.NonNull;
 
 public final class ColorConverter
 {
@@ -31,7 +32,7 @@ public final class ColorConverter
             {-0.0158415f, -0.03412294f, 1.0499644f}
     };
 
-    @NonNullReturn
+    @NonNull
     public static float[] colorToXyz(final int color)
     {
         var r = channelToLinear(Color.red(color));

@@ -3,6 +3,8 @@ package app.resources;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 public final class ColorExtensions {
     /**
@@ -17,14 +19,14 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final float redComponent(@NeverNull Color color) {
+    public static final float redComponent(@NonNull Color color) {
         // The parameter acts as the receiver, so a null Color fails here before any platform call.
         Intrinsics.checkNotNullParameter(color, "<this>");
         // Index 0 is the first component of the color's space model, which is red for RGB spaces.
         return color.getComponent(0);
     }
 
-    public static final int alphaArgb(@ArgbInt int i) {
+    public static final int alphaArgb(@ColorInt int i) {
         // Alpha is bits 24-31. The mask undoes sign extension: 0x80FF0000 >> 24 gives -128, and &
         // 255 gives 128.
         return (i >> 24) & 255;
@@ -38,12 +40,12 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final float greenComponent(@NeverNull Color color) {
+    public static final float greenComponent(@NonNull Color color) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         return color.getComponent(1);
     }
 
-    public static final int redArgb(@ArgbInt int i) {
+    public static final int redArgb(@ColorInt int i) {
         // Red is bits 16-23: 0x12345678 gives 0x34.
         return (i >> 16) & 255;
     }
@@ -56,12 +58,12 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final float blueComponent(@NeverNull Color color) {
+    public static final float blueComponent(@NonNull Color color) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         return color.getComponent(2);
     }
 
-    public static final int greenArgb(@ArgbInt int i) {
+    public static final int greenArgb(@ColorInt int i) {
         // Green is bits 8-15: 0x12345678 gives 0x56.
         return (i >> 8) & 255;
     }
@@ -74,21 +76,21 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final float alphaComponent(@NeverNull Color color) {
+    public static final float alphaComponent(@NonNull Color color) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         // Index 3 is alpha only when the space has three components; alpha always comes after the
         // model components.
         return color.getComponent(3);
     }
 
-    public static final int blueArgb(@ArgbInt int i) {
+    public static final int blueArgb(@ColorInt int i) {
         // Blue is the low byte, so no shift is needed: 0x12345678 gives 0x78.
         return i & 255;
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final long convertArgbNamed(@ArgbInt int i, @NeverNull ColorSpace.Named named) {
+    public static final long convertArgbNamed(@ColorInt int i, @NonNull ColorSpace.Named named) {
         Intrinsics.checkNotNullParameter(named, "colorSpace");
         // Named spaces resolve through ColorSpace.get before conversion.
         return Color.convert(i, ColorSpace.get(named));
@@ -96,29 +98,29 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final long convertArgb(@ArgbInt int i, @NeverNull ColorSpace colorSpace) {
+    public static final long convertArgb(@ColorInt int i, @NonNull ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return Color.convert(i, colorSpace);
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final long convertNamed(long j, @NeverNull ColorSpace.Named named) {
+    public static final long convertNamed(long j, @NonNull ColorSpace.Named named) {
         Intrinsics.checkNotNullParameter(named, "colorSpace");
         return Color.convert(j, ColorSpace.get(named));
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final long convert2(long j, @NeverNull ColorSpace colorSpace) {
+    public static final long convert2(long j, @NonNull ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return Color.convert(j, colorSpace);
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
-    public static final Color convertColorNamed(@NeverNull Color color, @NeverNull ColorSpace.Named named) {
+    @NonNull
+    public static final Color convertColorNamed(@NonNull Color color, @NonNull ColorSpace.Named named) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         Intrinsics.checkNotNullParameter(named, "colorSpace");
         Color convert = color.convert(ColorSpace.get(named));
@@ -130,8 +132,8 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
-    public static final Color convertColor(@NeverNull Color color, @NeverNull ColorSpace colorSpace) {
+    @NonNull
+    public static final Color convertColor(@NonNull Color color, @NonNull ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         Color convert = color.convert(colorSpace);
@@ -148,7 +150,7 @@ public final class ColorExtensions {
     /**
      * Gives the same result as alphaArgb.
      */
-    public static final int alphaOfArgb(@ArgbInt int i) {
+    public static final int alphaOfArgb(@ColorInt int i) {
         return (i >> 24) & 255;
     }
 
@@ -161,13 +163,13 @@ public final class ColorExtensions {
     /**
      * Gives the same result as blueArgb.
      */
-    public static final int blueFromArgb(@ArgbInt int i) {
+    public static final int blueFromArgb(@ColorInt int i) {
         return i & 255;
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
+    @NonNull
     public static final ColorSpace colorSpaceOf(long j) {
         ColorSpace colorSpace = Color.colorSpace(j);
         Intrinsics.checkNotNullExpressionValue(colorSpace, "colorSpace(this)");
@@ -183,13 +185,13 @@ public final class ColorExtensions {
     /**
      * Gives the same result as greenArgb.
      */
-    public static final int greenFromArgb(@ArgbInt int i) {
+    public static final int greenFromArgb(@ColorInt int i) {
         return (i >> 8) & 255;
     }
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final float luminanceArgb(@ArgbInt int i) {
+    public static final float luminanceArgb(@ColorInt int i) {
         // The int overload reads the value as sRGB.
         return Color.luminance(i);
     }
@@ -209,7 +211,7 @@ public final class ColorExtensions {
     /**
      * Gives the same result as redArgb.
      */
-    public static final int redFromArgb(@ArgbInt int i) {
+    public static final int redFromArgb(@ColorInt int i) {
         return (i >> 16) & 255;
     }
 
@@ -227,8 +229,8 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
-    public static final Color compositeOver(@NeverNull Color color, @NeverNull Color color2) {
+    @NonNull
+    public static final Color compositeOver(@NonNull Color color, @NonNull Color color2) {
         Intrinsics.checkNotNullParameter(color, "<this>");
         Intrinsics.checkNotNullParameter(color2, "c");
         // Arguments go in as (c, this); swapping them changes which color ends up on top.
@@ -239,8 +241,8 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
-    public static final Color valueOfArgb(@ArgbInt int i) {
+    @NonNull
+    public static final Color valueOfArgb(@ColorInt int i) {
         Color valueOf = Color.valueOf(i);
         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(this)");
         return valueOf;
@@ -248,7 +250,7 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    @NeverNull
+    @NonNull
     public static final Color valueOfPacked(long j) {
         Color valueOf = Color.valueOf(j);
         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(this)");
@@ -256,15 +258,15 @@ public final class ColorExtensions {
     }
 
     @SuppressLint("ClassVerificationFailure")
-    @ArgbInt
+    @ColorInt
     @MinApi(26)
     public static final int toArgb(long j) {
         // Colors in other spaces are converted to sRGB, so wide-gamut values can lose range.
         return Color.toArgb(j);
     }
 
-    @ArgbInt
-    public static final int parseColor(@NeverNull String string) {
+    @ColorInt
+    public static final int parseColor(@NonNull String string) {
         Intrinsics.checkNotNullParameter(string, "<this>");
         // Color.parseColor throws IllegalArgumentException for unknown names or malformed strings.
         return Color.parseColor(string);
@@ -272,7 +274,7 @@ public final class ColorExtensions {
 
     @SuppressLint("ClassVerificationFailure")
     @MinApi(26)
-    public static final long pack(@ArgbInt int i) {
+    public static final long pack(@ColorInt int i) {
         // The int is read as sRGB when packing.
         return Color.pack(i);
     }

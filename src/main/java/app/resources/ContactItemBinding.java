@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the views of R.layout.contact_item. The root is exposed twice, as root and as rootLayout,
@@ -69,7 +70,7 @@ public final class ContactItemBinding implements ViewBinding2 {
 
   @NonNull
   public static ContactItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. The view is added
     // by hand afterwards, so a null parent is fine when attachToParent is false.
     View root = inflater.inflate(R.layout.contact_item, parent, false);

@@ -12,6 +12,7 @@ import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.QuickIndexBar;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * <p>联系人列表布局
@@ -78,7 +79,7 @@ implements ViewBinding2
 	}
 
 	@NonNull
-	public static ContactListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup root, boolean attachToRoot) {
+	public static ContactListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Always inflates unattached and adds the view itself afterwards, so bind receives the
 		// layout root rather than the parent. With attachToRoot set, root must be non-null.
 		View view = inflater.inflate(R.layout.layout_contact_list, root, false);

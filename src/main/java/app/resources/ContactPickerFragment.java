@@ -15,6 +15,7 @@ import com.prilara.im.kit.R;
 import com.prilara.im.kit.widget.QuickIndexBar;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Contact picker with a search box, a strip of selected contacts and a search result list.
@@ -97,7 +98,7 @@ public class ContactPickerFragment
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Scoped to the activity, so other fragments of the same activity share this selection

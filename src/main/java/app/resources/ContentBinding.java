@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for one layout: each field is a child found by ID, and the root is always the
@@ -157,7 +158,7 @@ public final class ContentBinding implements ViewBinding2 {
    */
   @NonNull
   public static ContentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, which bind needs as
     // its starting view.
     View root = inflater.inflate(ResourceIds.Ids.layoutId, parent, false);

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the form layout. Every field is non-null when built through bind(), because
@@ -117,7 +118,7 @@ public final class ContentFormBinding implements ViewBinding2 {
 
   @NonNull
   public static ContentFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed but attaching is turned off, so the parent can supply the root's layout
     // params while attaching stays under the flag below.
     View root = inflater.inflate(ResourceIds.Layout.contentFormLayout, parent, false);

@@ -3,12 +3,13 @@ package app.resources;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class to convert an {@link OutcomeReceiver} callback to a {@link Continuation}, resuming the
  * continuation with the provided result or exception, whenever the outcome receiver is invoked.
  */
-@RequiresApi2(31)
+@RequiresApi(31)
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean
         implements OutcomeReceiver<R, E> {
     /**

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.jetbrains.annotations.NotNull;
 
 public final class ContinuationRunnable extends AtomicBoolean implements Runnable {
   @NotNull

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.wildfirechat.model.ConversationInfo;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Every row uses the same layout; row checkboxes are shown only while checkable is true.
@@ -38,7 +39,7 @@ public class ConversationListAdapter2 extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ((ConversationViewHolder) viewHolder).bind(conversations.get(position), position);
         CheckBox checkBox = viewHolder.itemView.findViewById(com.prilara.im.kit.ResourceIds.ViewIds.checkBox);
         checkBox.setChecked(conversations.get(position).isChecked);
@@ -51,9 +52,9 @@ public class ConversationListAdapter2 extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NeverNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // i is the view type, which is the layout id returned by getItemViewType.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
         RecyclerView.ViewHolder holder;

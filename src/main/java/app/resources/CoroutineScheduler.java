@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.Executor;
+import org.jetbrains.annotations.NotNull;
 
 public class CoroutineScheduler extends ExecutorBase {
   public final int corePoolSize;

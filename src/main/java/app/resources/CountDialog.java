@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.R;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class CountDialog extends BaseDialog2 {
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ixviria.im.R;
 import com.ixviria.qxda.im.widget.CountDownTextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the countDownInput layout. Every field is required, and bind fails rather
@@ -73,7 +74,7 @@ public final class CountDownInputBinding implements ViewBinding2 {
 
   @NonNull
   public static CountDownInputBinding inflate(@NonNull LayoutInflater inflater,
-                                              @Nullable3 ViewGroup parent, boolean attachToParent) {
+                                              @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and the root is added by hand, so it is added to
     // parent at most once.
     View root = inflater.inflate(R.layout.count_down_input, parent, false);

@@ -3,6 +3,8 @@ package app.resources;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.FloatRange;
 
 public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 

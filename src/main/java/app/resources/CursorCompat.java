@@ -3,6 +3,8 @@ package app.resources;
 import android.database.sqlite.SQLiteCursor;
 import android.os.Build;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 public final class CursorCompat {
 

@@ -3,6 +3,7 @@ package app.resources;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class CursorUtil {

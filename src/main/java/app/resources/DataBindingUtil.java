@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Utility class to create {@link ViewDataBinding} from layouts.
@@ -31,7 +32,7 @@ public class DataBindingUtil {
      * @throws IllegalArgumentException if the view does not belong to a data binding layout.
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
-    @Nullable3
+    @Nullable
     public static <T extends ViewDataBinding> T getBinding(@NonNull View root) {
         // Uses whatever defaultComponent holds at the time of the call.
         return getBinding(root, defaultComponent);
@@ -47,7 +48,7 @@ public class DataBindingUtil {
      * @throws IllegalArgumentException if the view does not belong to a data binding layout.
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
-    @Nullable3
+    @Nullable
     public static <T extends ViewDataBinding> T getBinding(@NonNull View root, BindingComponent component) {
         // An existing binding is returned first, so a view that already has one is never bound
         // twice.
@@ -132,7 +133,7 @@ public class DataBindingUtil {
      * @param layoutId the layout's id
      * @return Layout name or null.
      */
-    @Nullable3
+    @Nullable
     public static String getLayoutName(int layoutId) {
         try {
             return SdkManager.getContext().getResources().getResourceEntryName(layoutId);
@@ -148,7 +149,7 @@ public class DataBindingUtil {
      * @param <T>  The subclass of ViewDataBinding to find. May be ViewDataBinding if unknown.
      * @return The ViewDataBinding found or null if none is found before a layout root.
      */
-    @Nullable3
+    @Nullable
     public static <T extends ViewDataBinding> T findBindingInParents(@NonNull View view) {
         View checkedView = view;
         while (checkedView != null) {
@@ -193,7 +194,7 @@ public class DataBindingUtil {
      * @return The binding if view is the root of a binding or null otherwise.
      */
     @SuppressWarnings("unchecked")
-    @Nullable3
+    @Nullable
     public static <T extends ViewDataBinding> T getExistingBinding(@NonNull View view) {
         return (T) androidx.databinding.DataBindingUtil.getBinding(view);
     }
@@ -203,7 +204,7 @@ public class DataBindingUtil {
      *
      * @return The default binding component or null if no default has been set.
      */
-    @Nullable3
+    @Nullable
     public static BindingComponent getDefaultComponent() {
         return defaultComponent;
     }
@@ -213,7 +214,7 @@ public class DataBindingUtil {
      *
      * @param bindingComponent The BindingComponent to be used when none is specified.
      */
-    public static void setDefaultComponent(@Nullable3 BindingComponent bindingComponent) {
+    public static void setDefaultComponent(@Nullable BindingComponent bindingComponent) {
         // May be null; the overloads that take no component then pass null on.
         defaultComponent = bindingComponent;
     }
@@ -230,7 +231,7 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("TypeParameterUnusedInFormals")
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int resId,
-                                                        @Nullable3 ViewGroup parent, boolean attachToParent) {
+                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, resId, parent, attachToParent, defaultComponent);
     }
 
@@ -246,8 +247,8 @@ public class DataBindingUtil {
      * @return The generated Binding.
      */
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int resId,
-                                                        @Nullable3 ViewGroup parent, boolean attachToParent,
-                                                        @Nullable3 BindingComponent component) {
+                                                        @Nullable ViewGroup parent, boolean attachToParent,
+                                                        @Nullable BindingComponent component) {
         // Children are counted before inflating so the newly added ones can be found by index
         // afterwards.
         final boolean useChildren = parent != null && attachToParent;
@@ -290,7 +291,7 @@ public class DataBindingUtil {
      * @return The Binding object for the generated binding class.
      */
     public static <T extends ViewDataBinding> T setContentViewWith(@NonNull Activity activity, int resId,
-                                                                   @Nullable3 BindingComponent component) {
+                                                                   @Nullable BindingComponent component) {
         activity.setContentView(resId);
         // setContentView places the layout inside android.R.id.content, so binding starts at its
         // first child.

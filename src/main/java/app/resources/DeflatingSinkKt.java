@@ -5,6 +5,7 @@ import okio.DeflaterSink;
 import okio.Sink;
 
 import java.util.zip.Deflater;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeflatingSinkKt {
 

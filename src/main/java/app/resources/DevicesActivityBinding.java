@@ -12,13 +12,14 @@ import com.flyco.roundview.RoundTextView;
 import com.ixviria.im.R;
 import com.ixviria.qxda.my.viewmodel.DevicesViewModel;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DevicesActivityBinding extends ActivityDataBinding {
 
-    @Nullable3
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable3
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     @NonNull
@@ -48,7 +49,7 @@ public class DevicesActivityBinding extends ActivityDataBinding {
         invalidateAll();
     }
 
-    public DevicesActivityBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View view) {
+    public DevicesActivityBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
         // 6 is the size of the bound-view array: the root plus the five ids in sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
@@ -82,7 +83,7 @@ public class DevicesActivityBinding extends ActivityDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel != variableId) {
             return false;
         }
@@ -91,7 +92,7 @@ public class DevicesActivityBinding extends ActivityDataBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable3 DevicesViewModel devicesViewModel) {
+    public void setViewModel(@Nullable DevicesViewModel devicesViewModel) {
         this.viewModel = devicesViewModel;
     }
 }

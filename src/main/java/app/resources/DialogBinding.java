@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import com.ixviria.im.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.dialog, each looked up once by ID in bind.
@@ -118,7 +119,7 @@ public final class DialogBinding implements ViewBinding2 {
 
     @NonNull
     public static DialogBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                       @Nullable3 ViewGroup viewGroup,
+                                       @Nullable ViewGroup viewGroup,
                                        boolean attachToParent) {
         // Always inflates with attachToRoot false, so the returned view is the layout root rather
         // than the parent. A non-null parent still supplies the layout params.

@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorRes;
 
 /**
  * Draws a divider thickness pixels wide after each item, inset by the start and end offsets. A
@@ -63,11 +65,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this(context, null, orientation);
     }
 
-    public DividerItemDecoration(@NonNull Context context, @Nullable3 AttributeSet set, int orientation) {
+    public DividerItemDecoration(@NonNull Context context, @Nullable AttributeSet set, int orientation) {
         this(context, set, ResourceIds16.AttrIds2.dividerAttr, orientation);
     }
 
-    public DividerItemDecoration(@NonNull Context context, @Nullable3 AttributeSet set, int attr, int orientation) {
+    public DividerItemDecoration(@NonNull Context context, @Nullable AttributeSet set, int attr, int orientation) {
         TypedArray ta = context.obtainStyledAttributes(set, ResourceIds16.CodeTables.dividerAttrs, attr, DEFAULT_STYLE);
         color = com.google.android.material.resources.MaterialResources.getColorStateList(context, ta, ResourceIds16.CodeTables.dividerColor).getDefaultColor();
         thickness = ta.getDimensionPixelSize(ResourceIds16.CodeTables.dividerThickness, context.getResources().getDimensionPixelSize(
@@ -303,7 +305,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * Hook that allows every position by default; override it to suppress dividers per position.
      * The adapter may be null.
      */
-    public boolean isDividerAllowed(int position, @Nullable3 RecyclerView.Adapter<?> adapter) {
+    public boolean isDividerAllowed(int position, @Nullable RecyclerView.Adapter<?> adapter) {
         return true;
     }
 

@@ -7,6 +7,9 @@ import android.provider.DocumentsContract;
 
 import java.io.FileNotFoundException;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 /**
  * Static wrapper over DocumentsContract. Each method forwards to the nested class whose number is
@@ -19,17 +22,17 @@ public final class DocumentsCompat {
     */
    public static final String TREE_PATH_SEGMENT = "tree";
 
-   @Nullable3
-   public static Uri buildChildDocumentsUri(@NonNull String authority, @Nullable3 String parentDocumentId) {
+   @Nullable
+   public static Uri buildChildDocumentsUri(@NonNull String authority, @Nullable String parentDocumentId) {
       return DocumentsApi21.buildChildDocumentsUri(authority, parentDocumentId);
    }
 
-   @Nullable3
+   @Nullable
    public static Uri buildChildDocumentsUriUsingTree(@NonNull Uri treeUri, @NonNull String parentDocumentId) {
       return DocumentsApi21.buildChildDocumentsUriUsingTree(treeUri, parentDocumentId);
    }
 
-   @Nullable3
+   @Nullable
    public static Uri buildDocumentUri(@NonNull String authority, @NonNull String documentId) {
       return DocumentsApi19.buildDocumentUri(authority, documentId);
    }
@@ -37,34 +40,34 @@ public final class DocumentsCompat {
    /**
     * The result keeps the tree prefix, so it stays covered by the permission granted on the tree.
     */
-   @Nullable3
+   @Nullable
    public static Uri buildDocumentUriUsingTree(@NonNull Uri treeUri, @NonNull String documentId) {
       return DocumentsApi21.buildDocumentUriUsingTree(treeUri, documentId);
    }
 
-   @Nullable3
+   @Nullable
    public static Uri buildTreeDocumentUri(@NonNull String authority, @NonNull String documentId) {
       return DocumentsApi21.buildTreeDocumentUri(authority, documentId);
    }
 
-   @Nullable3
+   @Nullable
    public static Uri createDocument(@NonNull ContentResolver resolver, @NonNull Uri parentDocumentUri, @NonNull String mimeType, @NonNull String displayName) throws FileNotFoundException {
       // A null result means the provider created no document.
       return DocumentsApi21.createDocument(resolver, parentDocumentUri, mimeType, displayName);
    }
 
-   @Nullable3
+   @Nullable
    public static String getDocumentId(@NonNull Uri documentUri) {
       // The platform throws IllegalArgumentException when the Uri has no document id segment.
       return DocumentsApi19.getDocumentId(documentUri);
    }
 
-   @Nullable3
+   @Nullable
    public static String getTreeDocumentId(@NonNull Uri documentUri) {
       return DocumentsApi21.getTreeDocumentId(documentUri);
    }
 
-   public static boolean isDocumentUri(@NonNull Context context, @Nullable3 Uri documentUri) {
+   public static boolean isDocumentUri(@NonNull Context context, @Nullable Uri documentUri) {
       return DocumentsApi19.isDocumentUri(context, documentUri);
    }
 
@@ -80,69 +83,69 @@ public final class DocumentsCompat {
       return DocumentsApi24.removeDocument(resolver, documentUri, parentDocumentUri);
    }
 
-   @Nullable3
+   @Nullable
    public static Uri renameDocument(@NonNull ContentResolver resolver, @NonNull Uri documentUri, @NonNull String displayName) throws FileNotFoundException {
       // The returned Uri can differ from documentUri, because the provider may assign a new id on
       // rename. Use the result for later calls.
       return DocumentsApi21.renameDocument(resolver, documentUri, displayName);
    }
 
-   @RequiresApi3(19)
+   @RequiresApi(19)
    public static class DocumentsApi19 {
-      @DoNotInline3
+      @DoNotInline
       public static Uri buildDocumentUri(String authority, String documentId) {
          return DocumentsContract.buildDocumentUri(authority, documentId);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static boolean deleteDocument(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
          return DocumentsContract.deleteDocument(contentResolver, uri);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static String getDocumentId(Uri uri) {
          return DocumentsContract.getDocumentId(uri);
       }
 
-      @DoNotInline3
-      public static boolean isDocumentUri(Context context, @Nullable3 Uri uri) {
+      @DoNotInline
+      public static boolean isDocumentUri(Context context, @Nullable Uri uri) {
          return DocumentsContract.isDocumentUri(context, uri);
       }
    }
 
-   @RequiresApi3(21)
+   @RequiresApi(21)
    public static class DocumentsApi21 {
-      @DoNotInline3
+      @DoNotInline
       public static Uri buildChildDocumentsUri(String authority, String documentId) {
          return DocumentsContract.buildChildDocumentsUri(authority, documentId);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static Uri buildChildDocumentsUriUsingTree(Uri treeUri, String documentId) {
          return DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static Uri buildDocumentUriUsingTree(Uri treeUri, String documentId) {
          return DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static Uri buildTreeDocumentUri(String authority, String documentId) {
          return DocumentsContract.buildTreeDocumentUri(authority, documentId);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static Uri createDocument(ContentResolver contentResolver, Uri uri, String mimeType, String displayName) throws FileNotFoundException {
          return DocumentsContract.createDocument(contentResolver, uri, mimeType, displayName);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static String getTreeDocumentId(Uri uri) {
          return DocumentsContract.getTreeDocumentId(uri);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static Uri renameDocument(@NonNull ContentResolver contentResolver,
             @NonNull Uri uri, @NonNull String displayName) throws FileNotFoundException {
          return DocumentsContract.renameDocument(contentResolver, uri, displayName);
@@ -153,14 +156,14 @@ public final class DocumentsCompat {
     * isTreeUri and removeDocument exist only from API 24. On older platforms these calls fail with
     * NoSuchMethodError.
     */
-   @RequiresApi3(24)
+   @RequiresApi(24)
    public static class DocumentsApi24 {
-      @DoNotInline3
+      @DoNotInline
       public static boolean isTreeUri(@NonNull Uri uri) {
          return DocumentsContract.isTreeUri(uri);
       }
 
-      @DoNotInline3
+      @DoNotInline
       public static boolean removeDocument(ContentResolver contentResolver, Uri uri, Uri parentUri) throws FileNotFoundException {
          return DocumentsContract.removeDocument(contentResolver, uri, parentUri);
       }

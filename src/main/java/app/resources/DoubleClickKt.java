@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 防重复点击工具类
@@ -30,7 +32,7 @@ public final class DoubleClickKt {
      * @param tag 标签
      * @return 最后一次点击时间，如果不存在则返回null
      */
-    @NullableValue
+    @Nullable
     public static Long removeLastClickTime(@NotNull String tag) {
         // Removing the entry resets the window for this tag. The next isDoubleClick treats it as
         // never clicked and accepts it. Returns null when the tag had no entry.

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * <b>description:</b> 构建器<br>
@@ -286,7 +287,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
      *
      * @param file your absolutePath.
      */
-    public DownloadBuilder setFile(final @Nullable3 File file){
+    public DownloadBuilder setFile(final @Nullable File file){
             // A missing file is created together with any missing parent directories, so the
             // target exists before it is handed to the request.
             if (!file.exists()){
@@ -337,7 +338,7 @@ public class DownloadBuilder<T extends DownloadRequest> {
      *
      * @param file your absolutePath.
      */
-    public DownloadBuilder setDirectory(final @Nullable3 File file){
+    public DownloadBuilder setDirectory(final @Nullable File file){
         // The directory tree is created when absent, and the directory goes through the same
         // request.setFile used for single files.
         if(!file.exists())

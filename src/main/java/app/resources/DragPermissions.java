@@ -5,6 +5,9 @@ import android.view.DragAndDropPermissions;
 import android.view.DragEvent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
 
 /**
  * Every call goes through DragCompat, so it may only be used on API 24 or later.

@@ -18,6 +18,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.ColorInt;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 /**
  * 用于为不同版本的Drawable操作添加兼容性支持

@@ -3,6 +3,9 @@ package app.resources;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
 
 /**
  * Immutable per-edge offsets. Every factory and arithmetic method goes through create, so any
@@ -46,8 +49,8 @@ public final class EdgeInsets {
     }
 
     @Deprecated
-    @RequiresApi2(29)
-    @RestrictTo2(RestrictTo2.Scope.LIBRARY_GROUP_PREFIX)
+    @RequiresApi(29)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
     public static EdgeInsets fromInsetsCompat(@NonNull Insets insets) {
         return fromInsets(insets);
@@ -87,7 +90,7 @@ public final class EdgeInsets {
         );
     }
 
-    @RequiresApi2(29)
+    @RequiresApi(29)
     @NonNull
     public static EdgeInsets fromInsets(@NonNull Insets insets) {
         return create(insets.left, insets.top, insets.right, insets.bottom);
@@ -141,7 +144,7 @@ public final class EdgeInsets {
         return sb.toString();
     }
 
-    @RequiresApi2(29)
+    @RequiresApi(29)
     @NonNull
     public Insets toPlatformInsets() {
         return Api29Impl.of(
@@ -152,9 +155,9 @@ public final class EdgeInsets {
         );
     }
 
-    @RequiresApi2(29)
+    @RequiresApi(29)
     public static class Api29Impl {
-        @DoNotInline2
+        @DoNotInline
         public static Insets of(int left, int top, int right, int bottom) {
             return Insets.of(left, top, right, bottom);
         }

@@ -11,6 +11,9 @@ import androidx.annotation.IntRange;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.Keep;
 
 /**
  * Metadata of a single emoji glyph, looked up by its index in the metadata list.

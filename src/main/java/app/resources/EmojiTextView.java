@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A TextView that manages its own EmojiTextViewHelper internally.
@@ -40,12 +41,12 @@ public class EmojiTextView extends TextView {
 	 *                access the current theme, resources, etc.
 	 * @param attrs   The attributes of the XML tag that is inflating the view.
 	 */
-	public EmojiTextView(@NonNull Context context, @Nullable3 AttributeSet attrs) {
+	public EmojiTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
 		init();
 	}
 
-	public EmojiTextView(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+	public EmojiTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		init();
 	}

@@ -1,22 +1,23 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable triple of declaring class, name and value. The constructor rejects null for any of the
  * three, so the getters never return null.
  */
 public final class EnumEntry {
-    @NotNullable
+    @NonNull
     public final ResourceIds.OwnerRef declaringClass;
-    @NotNullable
+    @NonNull
     public final String name;
-    @NotNullable
+    @NonNull
     public final GraphValue value;
 
-    public EnumEntry(@NotNullable ResourceIds.OwnerRef declaringClass,
-                     @NotNullable String name,
-                     @NotNullable GraphValue value) {
+    public EnumEntry(@NonNull ResourceIds.OwnerRef declaringClass,
+                     @NonNull String name,
+                     @NonNull GraphValue value) {
         Intrinsics.checkNotNullParameter(declaringClass, "declaringClass");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -25,17 +26,17 @@ public final class EnumEntry {
         this.value = value;
     }
 
-    @NotNullable
+    @NonNull
     public final ResourceIds.OwnerRef getDeclaringClass() {
         return this.declaringClass;
     }
 
-    @NotNullable
+    @NonNull
     public final String getName() {
         return this.name;
     }
 
-    @NotNullable
+    @NonNull
     public final GraphValue getValue() {
         return this.value;
     }

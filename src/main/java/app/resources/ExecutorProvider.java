@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.concurrent.Executor;
+import androidx.annotation.RestrictTo;
 
 /**
  * Limited to the library group; runs work on IO or the main thread.

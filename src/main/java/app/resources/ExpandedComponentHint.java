@@ -1,10 +1,11 @@
 package app.resources;
 
 import com.google.android.material.expandable.ExpandableWidget;
+import androidx.annotation.IdRes;
 
 public interface ExpandedComponentHint extends ExpandableWidget {
-    @IdHint
+    @IdRes
     int getExpandedComponentIdHint();
 
-    void setExpandedComponentIdHint(@IdHint int i);
+    void setExpandedComponentIdHint(@IdRes int i);
 }

@@ -9,6 +9,8 @@ import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * A {@link android.transition.Visibility Visibility} whose appear and disappear animators
@@ -23,8 +25,8 @@ public final class FadeVisibility extends Visibility {
     public @NonNull Animator onAppear(
             final @NonNull ViewGroup sceneRoot,
             final @NonNull View view,
-            final @Nullable3 TransitionValues startValues,
-            final @Nullable3 TransitionValues endValues
+            final @Nullable TransitionValues startValues,
+            final @Nullable TransitionValues endValues
     ) {
         // A single-value animator animates a constant and touches no view property.
         return ValueAnimator.ofFloat(0F);
@@ -34,8 +36,8 @@ public final class FadeVisibility extends Visibility {
     public @NonNull Animator onDisappear(
             final @NonNull ViewGroup sceneRoot,
             final @NonNull View view,
-            final @Nullable3 TransitionValues startValues,
-            final @Nullable3 TransitionValues endValues
+            final @Nullable TransitionValues startValues,
+            final @Nullable TransitionValues endValues
     ) {
         // Same constant animator as on appear, so disappearing changes nothing visually.
         return ValueAnimator.ofFloat(0F);

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.hardware.camera2.CaptureFailure;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Carries the capture's data together with the camera2 failure reported for it.

@@ -4,17 +4,18 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FileRequestFactory implements SupportSQLiteOpenHelper.Factory {
-    @Nullable3
+    @Nullable
     public final String fileName;
-    @Nullable3
+    @Nullable
     public final File file;
     @NonNull
     public final SupportSQLiteOpenHelper.Factory parent;
 
 
-    public FileRequestFactory(@Nullable3 String fileName, @Nullable3 File file, @NonNull SupportSQLiteOpenHelper.Factory parent) {
+    public FileRequestFactory(@Nullable String fileName, @Nullable File file, @NonNull SupportSQLiteOpenHelper.Factory parent) {
         this.fileName = fileName;
         this.file = file;
         this.parent = parent;

@@ -3,6 +3,8 @@ package app.resources;
 import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.RestrictTo;
+import org.jetbrains.annotations.NotNull;
 
 /** Wraps a drawable and reports a fixed intrinsic width and height.*/
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

@@ -9,22 +9,23 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A non-cancelable two-button dialog. Each button passes the dialog itself to its callback, so the
  * callback decides whether to dismiss it.
  */
 public final class ForgetAgainDialog extends Dialog {
-    @NotNull2
+    @NonNull
     public final Activity activity;
-    @NotNull2
+    @NonNull
     public final Function1<ForgetAgainDialog, Unit> forgetClick;
-    @NotNull2
+    @NonNull
     public final Function1<ForgetAgainDialog, Unit> againClick;
-    @NotNull2
+    @NonNull
     public ForgetAgainBinding binding;
 
-    public ForgetAgainDialog(@NotNull2 Activity context, @NotNull2 Function1<? super ForgetAgainDialog, Unit> onForgetClick, @NotNull2 Function1<? super ForgetAgainDialog, Unit> onAgainClick) {
+    public ForgetAgainDialog(@NonNull Activity context, @NonNull Function1<? super ForgetAgainDialog, Unit> onForgetClick, @NonNull Function1<? super ForgetAgainDialog, Unit> onAgainClick) {
         super(context, ResourceIds.Styles.dialogTheme);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onForgetClick, "onForgetClick");
@@ -88,22 +89,22 @@ public final class ForgetAgainDialog extends Dialog {
         ViewExtKt.setThrottledClickListenerDefault(textView2, 0L, new AgainClickListener(), 1, null);
     }
 
-    @NotNull2
+    @NonNull
     public final Activity getActivity() {
         return this.activity;
     }
 
-    @NotNull2
+    @NonNull
     public final Function1<ForgetAgainDialog, Unit> getOnAgainClick() {
         return this.againClick;
     }
 
-    @NotNull2
+    @NonNull
     public final Function1<ForgetAgainDialog, Unit> getOnForgetClick() {
         return this.forgetClick;
     }
 
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setTitleText(@Nullable String text) {
         // Null or empty text sets the view to GONE, so it takes no space; otherwise it is
         // VISIBLE. The buttons and the message follow the same rule.
@@ -112,14 +113,14 @@ public final class ForgetAgainDialog extends Dialog {
         return this;
     }
 
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setAgainText(@Nullable String text) {
         this.binding.btnAgain.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnAgain.setText(text);
         return this;
     }
 
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setForgetText(@Nullable String text) {
         this.binding.btnForget.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.btnForget.setText(text);
@@ -137,7 +138,7 @@ public final class ForgetAgainDialog extends Dialog {
         return dialog.setIcon(on);
     }
 
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setIcon(boolean on) {
         if (on) {
             this.binding.icon.setImageResource(ResourceIds.Ids.dialogIconOn);
@@ -160,13 +161,13 @@ public final class ForgetAgainDialog extends Dialog {
     /**
      * visibility is a View visibility constant and is passed through unchecked.
      */
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setIconVisibility(int visibility) {
         this.binding.icon.setVisibility(visibility);
         return this;
     }
 
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setMessage(@Nullable String text) {
         this.binding.message.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         this.binding.message.setText(text);
@@ -177,7 +178,7 @@ public final class ForgetAgainDialog extends Dialog {
      * colorRes is a color resource id resolved through the activity's resources, not a raw color
      * value.
      */
-    @NotNull2
+    @NonNull
     public final ForgetAgainDialog setMessageColor(int colorRes) {
         this.binding.message.setTextColor(this.activity.getResources().getColor(colorRes));
         return this;
@@ -198,7 +199,7 @@ public final class ForgetAgainDialog extends Dialog {
             return Unit.INSTANCE;
         }
 
-        public final void onClick(@NotNull2 View view) {
+        public final void onClick(@NonNull View view) {
             Intrinsics.checkNotNullParameter(view, "it");
             ForgetAgainDialog.this.getOnForgetClick().invoke(ForgetAgainDialog.this);
         }
@@ -215,7 +216,7 @@ public final class ForgetAgainDialog extends Dialog {
             return Unit.INSTANCE;
         }
 
-        public final void onClick(@NotNull2 View view) {
+        public final void onClick(@NonNull View view) {
             Intrinsics.checkNotNullParameter(view, "it");
             ForgetAgainDialog.this.getOnAgainClick().invoke(ForgetAgainDialog.this);
         }

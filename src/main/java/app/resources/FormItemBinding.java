@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.FixedTextInputEditText;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the layout under ResourceIds.Ids.layoutId. The root must be a LinearLayout holding the
@@ -56,7 +57,7 @@ public final class FormItemBinding implements ViewBinding2 {
 
   @NonNull
   public static FormItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates with attachToParent false and adds the view by hand afterwards, so a
     // null parent is only allowed when attachToParent is false; otherwise addView throws.
     View root = inflater.inflate(ResourceIds.Ids.layoutId, parent, false);

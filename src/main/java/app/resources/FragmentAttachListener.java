@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 /**
  * Called on the UI thread after a fragment attaches; both arguments are non-null.
@@ -10,6 +12,6 @@ public interface FragmentAttachListener {
     /*
      *  The fragment was attached to its parent.
      */
-    @OnUiThread
-    void onAttachFragment(@NeverNull FragmentManager fragmentManager, @NeverNull Fragment fragment);
+    @UiThread
+    void onAttachFragment(@NonNull FragmentManager fragmentManager, @NonNull Fragment fragment);
 }

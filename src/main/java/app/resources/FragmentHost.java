@@ -19,10 +19,11 @@ import androidx.fragment.app.FragmentManager;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentHost<E> extends  HostContainer {
 
-    @Nullable3
+    @Nullable
     public final Activity activity;
     @NonNull
     public final Context context;
@@ -42,7 +43,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
         this((context instanceof Activity ? (Activity)context : null), context, handler, windowAnimations);
     }
 
-    public FragmentHost(@Nullable3 Activity activity, @NonNull Context context,  @NonNull Handler handler, int windowAnimations) {
+    public FragmentHost(@Nullable Activity activity, @NonNull Context context,  @NonNull Handler handler, int windowAnimations) {
         this.activity = activity;
         // Context and handler are required, and a null for either throws here; activity may be
         // null.
@@ -52,14 +53,14 @@ public abstract class FragmentHost<E> extends  HostContainer {
     }
 
 
-    @Nullable3
+    @Nullable
     public abstract E onGetHost();
 
-    public void onDump(@NonNull String prefix, @Nullable3 FileDescriptor fd, @NonNull PrintWriter writer, @Nullable3 String[] args) {
+    public void onDump(@NonNull String prefix, @Nullable FileDescriptor fd, @NonNull PrintWriter writer, @Nullable String[] args) {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public View findViewById(int id) {
         // This base host has no views, so every lookup returns null.
         return null;
@@ -73,7 +74,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
     public boolean onHasView() {
         return true;
     }
-    @Nullable3
+    @Nullable
     public Activity getActivity() {
         return this.activity;
     }
@@ -89,7 +90,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
         this.onStartActivityFromFragment(fragment, intent, requestCode, (Bundle)null);
     }
 
-    public void onStartActivityFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, @Nullable3 Bundle options) {
+    public void onStartActivityFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, @Nullable Bundle options) {
         // Only -1, meaning no result requested, is accepted; any other request code throws.
         if (requestCode != -1) {
             throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
@@ -99,7 +100,7 @@ public abstract class FragmentHost<E> extends  HostContainer {
     }
 
     @Deprecated
-    public void onStartIntentSenderFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) IntentSender intent, int requestCode, @Nullable3 Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, @Nullable3 Bundle options) throws IntentSender.SendIntentException {
+    public void onStartIntentSenderFromFragment(@NonNull Fragment fragment, @SuppressLint({"UnknownNullness"}) IntentSender intent, int requestCode, @Nullable Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, @Nullable Bundle options) throws IntentSender.SendIntentException {
         if (requestCode != -1) {
             throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host");
         } else {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.ixviria.im.R;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binding for R.layout.fragmentLayout that holds titleView and two bindable models.

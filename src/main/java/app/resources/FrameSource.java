@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
 public interface FrameSource {

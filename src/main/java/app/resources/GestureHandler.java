@@ -3,14 +3,15 @@ package app.resources;
 import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 public interface GestureHandler {
     /**
      * Both getters are declared non-null, so an implementation must always have a view to return.
      */
-    @NonNullValue
+    @NonNull
     View getView();
-    @NonNullValue
+    @NonNull
     View getContentView();
     boolean isScrollable();
     boolean isExpanded();

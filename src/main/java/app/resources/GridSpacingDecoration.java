@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.annotation.NonNull;
+import androidx.annotation.Px;
 
 /**
  * Spaces RecyclerView items by giving inner sides half the spacing and drawing edges through
@@ -21,12 +22,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int halfHorizontalSpacing;
     public final int halfVerticalSpacing;
 
-    public GridSpacingDecoration(@Keep int edgeWidth) {
+    public GridSpacingDecoration(@Px int edgeWidth) {
         // Both spacings default to 4, i.e. 2 on each inner side.
         this(edgeWidth, 4, 4);
     }
 
-    public GridSpacingDecoration(@Keep int edgeWidth, int horizontalSpacing, int verticalSpacing) {
+    public GridSpacingDecoration(@Px int edgeWidth, int horizontalSpacing, int verticalSpacing) {
         // Each neighbour adds its own half, so two adjacent items end up twice this value apart.
         // Spacing 4 gives 2 per side and a gap of 4, while 5 rounds 2.5 up to 3 and leaves a gap
         // of 6.

@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.group.GroupInfoManageViewModel;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GroupInfoManageBinding extends BindingBase {
 
     // Included layouts
-    @Nullable3
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable3
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     // views
@@ -26,7 +27,7 @@ public class GroupInfoManageBinding extends BindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public GroupInfoManageBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
+    public GroupInfoManageBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 is the root layout and 1 to 3 are the ids registered in the static
         // block below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -66,7 +67,7 @@ public class GroupInfoManageBinding extends BindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any variable id other than BR.viewModel is rejected with false.
         if (BR.viewModel == variableId) {
@@ -78,7 +79,7 @@ public class GroupInfoManageBinding extends BindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable3 GroupInfoManageViewModel ViewModel) {
+    public void setViewModel(@Nullable GroupInfoManageViewModel ViewModel) {
         // Only stores the model. No dirty bit is set and no rebind is requested here.
         this.mViewModel = ViewModel;
     }

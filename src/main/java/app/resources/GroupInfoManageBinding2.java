@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilara.im.kit.group.GroupInfoManageViewModel;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GroupInfoManageBinding2 extends BaseDataBinding {
 
-    @Nullable3
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable3
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,7 +31,7 @@ public class GroupInfoManageBinding2 extends BaseDataBinding {
     public final LinearLayout boundRoot;
     public long dirtyFlags = -1L;
 
-    public GroupInfoManageBinding2(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
+    public GroupInfoManageBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the bindings array: the root plus the two IDs above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -46,7 +47,7 @@ public class GroupInfoManageBinding2 extends BaseDataBinding {
     }
 
     @Override
-    public void setModel(@Nullable3 GroupInfoManageViewModel model) {
+    public void setModel(@Nullable GroupInfoManageViewModel model) {
         // This only stores the model. It sets no dirty flag and requests no rebind.
         this.viewModel = model;
     }
@@ -81,7 +82,7 @@ public class GroupInfoManageBinding2 extends BaseDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // Any other variable ID returns false, which tells the caller the variable was not used.
         if (BR.model == variableId) {

@@ -15,6 +15,7 @@ import com.prilara.im.kit.R;
 import com.prilara.im.kit.group.AddGroupMemberActivity;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 public class GroupManagementFragment extends BaseFragment3 {
     public GroupInfo groupInfo;
@@ -30,7 +31,7 @@ public class GroupManagementFragment extends BaseFragment3 {
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Arguments exist only when the fragment was created through newInstance. Otherwise this

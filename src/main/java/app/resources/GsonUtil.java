@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
+import androidx.annotation.Nullable;
 
 /**
  * JSON解析工具类
@@ -44,7 +45,7 @@ public class GsonUtil {
         }
     }
 
-    public static @Nullable3 <T> T fromJson(String str, Type type){
+    public static @Nullable <T> T fromJson(String str, Type type){
         try{
             return gson.fromJson(str, type);
         }catch (Exception e){

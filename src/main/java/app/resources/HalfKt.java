@@ -2,6 +2,8 @@ package app.resources;
 
 import android.annotation.SuppressLint;
 import android.util.Half;
+import androidx.annotation.RequiresApi;
+import org.jetbrains.annotations.NotNull;
 
 @SuppressLint("ClassVerificationFailure")
 public final class HalfKt {

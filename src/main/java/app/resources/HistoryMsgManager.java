@@ -9,6 +9,7 @@ import com.github.chat.model.HistoryMsgConfigInfo;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 /**
  * Enum singleton: all state lives on INSTANCE, which is built once on first use from the cached
@@ -149,7 +150,7 @@ public enum HistoryMsgManager {
      */
     public static void applyFirstLoginConfig(String account,
                                              boolean firstLogin,
-                                             @NonNullArg HistoryMsgConfigInfo historyMsgConfig) {
+                                             @NonNull HistoryMsgConfigInfo historyMsgConfig) {
         // Keys are the prefix and the account joined with no separator, e.g. account "u1" gives
         // "first_login_timestampu1".
         String isEnableKey = FIRST_LOGIN_ENABLE_KEY + account;

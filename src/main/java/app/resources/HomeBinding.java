@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilara.im.kit.widget.ViewPagerFixed;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the home layout; instances made through bind always have every field
@@ -56,7 +57,7 @@ public final class HomeBinding implements ViewBinding2 {
 
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and attachment is done by hand below;
     // attachToParent true with a null parent throws at addView.
     View root = inflater.inflate(ResourceIds.Layout.homeLayout, parent, false);

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.io.IOException;
+import androidx.annotation.Nullable;
 
 public final class HttpException2 extends IOException {
     public static final int UNKNOWN_STATUS_CODE = -1;
@@ -25,7 +26,7 @@ public final class HttpException2 extends IOException {
     /**
      * The cause may be null, and all the other constructors end up here with a null cause.
      */
-    public HttpException2(String message, int statusCode, @Nullable3 Throwable cause) {
+    public HttpException2(String message, int statusCode, @Nullable Throwable cause) {
         super(message, cause);
         this.statusCode = statusCode;
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding over a FrameLayout root holding the required image view.
@@ -39,7 +40,7 @@ public final class ImageCardBinding implements ViewBinding2 {
 
   @NonNull
   public static ImageCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; attachment happens below only when requested.
     View root = inflater.inflate(ResourceIds.Ids.IMAGE_CARD, parent, false);
     // Requesting attachment with a null parent throws NullPointerException.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
 public class ImageDrawableRegistrar implements Settings2.ConfigExtension {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ImageItemBinding implements ViewBinding2 {
     @NonNull
@@ -33,7 +34,7 @@ public final class ImageItemBinding implements ViewBinding2 {
 
     @NonNull
     public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable3 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, then added by hand, so the result is the layout root itself.
         View root = inflater.inflate(R.layout.image_item, parent, false);
         if (attachToParent) {

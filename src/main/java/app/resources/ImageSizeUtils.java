@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.google.android.material.color.utilities.Hct;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ImageSizeUtils {

@@ -6,6 +6,7 @@ import android.media.ImageWriter;
 import android.view.Surface;
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(Q)
 public final class ImageWriters {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the indicator layout. Every child view is required, and the root itself must be a
@@ -92,7 +93,7 @@ public final class IndicatorBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static IndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static IndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout root rather than the parent, which is
         // what bind needs. Attaching happens next.
         View view = inflater.inflate(ResourceIds.Ids.indicatorLayout, parent, false);

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents information for an inline/value class:

@@ -6,6 +6,7 @@ import androidx.work.Data;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 public abstract class InputMerger {
 

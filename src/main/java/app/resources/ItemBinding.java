@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the item layout, looked up once by bind. Every field is non-null.
@@ -61,7 +62,7 @@ public final class ItemBinding implements ViewBinding2 {
 
     @NonNull
     public static ItemBinding inflate(@NonNull LayoutInflater inflater,
-                                     @Nullable3 ViewGroup parent,
+                                     @Nullable ViewGroup parent,
                                      boolean attachToParent) {
         // The root is inflated unattached and added by hand. That way the layout root is returned,
         // never the parent, and bind searches the right view.

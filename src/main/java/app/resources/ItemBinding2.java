@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ItemBinding2 implements ViewBinding2 {
     @NonNull
@@ -70,7 +71,7 @@ public final class ItemBinding2 implements ViewBinding2 {
     }
 
     @NonNull
-    public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         int layoutId = ResourceIds.Ids.itemLayout;
         // Inflates without attaching, then adds by hand; passing the parent still gives the root
         // matching layout params.

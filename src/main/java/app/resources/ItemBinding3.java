@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ItemBinding3 implements ViewBinding2 {
     @NonNull
@@ -65,7 +66,7 @@ public final class ItemBinding3 implements ViewBinding2 {
 
     @NonNull
     public static ItemBinding3 inflate(@NonNull LayoutInflater inflater,
-                                         @Nullable3 ViewGroup parent, boolean attachToParent) {
+                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false returns the layout's own root rather than parent,
         // which bind needs; parent still supplies the layout params.
         View root = inflater.inflate(ResourceIds.LayoutIds.itemLayout, parent, false);

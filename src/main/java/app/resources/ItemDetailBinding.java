@@ -11,15 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the view model's title and nickname LiveData to the name field and avatar. mDirtyFlags
  * bits: 0x1 title, 0x2 nickname, 0x4 view model, 0x8 full invalidation.
  */
 public class ItemDetailBinding extends ItemDetailBindingBase {
-    @Nullable3
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable3
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,7 +29,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         sViewsWithIds.put(ResourceIds.ViewIds.layoutId, 5);
     }
     // views
-    @Nullable3
+    @Nullable
     public final ToolbarBinding mInclude;
     @NonNull
     public final LinearLayout mRootLayout;
@@ -43,7 +44,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
      * @param variable    The new variable value
      */
     @Override
-    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((UserProfileViewModel) variable);
@@ -55,7 +56,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable3 UserProfileViewModel ViewModel) {
+    public void setViewModel(@Nullable UserProfileViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -64,7 +65,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         super.requestRebind();
     }
 
-    public ItemDetailBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array (indices 0 to 5). Indices 4 and 5 are the views
         // registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)
@@ -81,7 +82,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
                 , (ShapeableImageView) bindings[1]
         );
         this.mNameEdit.setTag(null);
-        @Nullable3 final Object include = bindings[3];
+        @Nullable final Object include = bindings[3];
         this.mInclude = include != null ? ToolbarBinding.bind((View) include) : null;
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);

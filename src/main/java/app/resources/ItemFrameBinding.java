@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ItemFrameBinding implements ViewBinding2 {
   @NonNull
@@ -35,7 +36,7 @@ public final class ItemFrameBinding implements ViewBinding2 {
 
   @NonNull
   public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand. attachToParent with a null parent
     // throws NullPointerException.
     View root = inflater.inflate(R.layout.item_frame, parent,false);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding over a FrameLayout root that must contain a ShapeableImageView with the image id.
@@ -39,7 +40,7 @@ public final class ItemImageBinding implements ViewBinding2 {
 
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params, while false defers attaching so attachment
     // happens only on request.
     View root = inflater.inflate(ResourceIds.Ids.ITEM_IMAGE, parent, false);

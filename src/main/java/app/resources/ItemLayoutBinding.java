@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the item layout's views by id. The root FrameLayout is exposed as both the root and the
@@ -79,7 +80,7 @@ public final class ItemLayoutBinding implements ViewBinding2 {
    }
 
    @NonNull
-   public static ItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+   public static ItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflating unattached returns the item view itself rather than parent. It is attached below
       // when requested.
       View view = inflater.inflate(com.prilara.im.base.ResourceIds.LayoutRes.itemLayout, parent, false);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableList;
 
 import java.util.List;
+import androidx.annotation.RestrictTo;
 
 /** A basic {@link ListAdapter} that can handle string-convertible items. */
 @RestrictTo(RestrictTo.Scope.LIBRARY)

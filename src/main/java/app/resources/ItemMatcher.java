@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Build;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Use only on LOLLIPOP or later. identifiable() may return null.
@@ -10,6 +11,6 @@ import androidx.annotation.NonNull;
 public interface ItemMatcher {
     boolean accepts(@NonNull Tagged item);
 
-    @Nullable3
+    @Nullable
     Identifiable identifiable();
 }

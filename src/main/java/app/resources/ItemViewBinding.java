@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ItemViewBinding implements ViewBinding2 {
   @NonNull
@@ -42,7 +43,7 @@ public final class ItemViewBinding implements ViewBinding2 {
 
   @NonNull
   public static ItemViewBinding inflateAttached(@NonNull LayoutInflater inflater,
-                                          @Nullable3 ViewGroup parent, boolean attachToParent) {
+                                          @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so attachment happens only when asked. The parent still supplies layout
     // params.
     View root = inflater.inflate(com.prilara.im.kit.ResourceIds.LayoutIds.item_view, parent, false);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ItemViewBinding2 implements ViewBinding2 {
 
@@ -83,7 +84,7 @@ public final class ItemViewBinding2 implements ViewBinding2 {
     }
 
     @NonNull
-    public static ItemViewBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemViewBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the parent supplies layout params but adding is
         // done below. When attachToParent is true, viewGroup must be non-null.
         View view = layoutInflater.inflate(R.layout.item_view, viewGroup, false);

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Collection;
 import java.util.List;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only view of a job. Only getCause, getStateFlow and getRoot are declared nullable.

@@ -4,6 +4,7 @@ import com.bumptech.glide.util.LruCache;
 
 import java.util.Queue;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class KeyedCache<A, B> {
 
@@ -78,14 +79,14 @@ public class KeyedCache<A, B> {
         cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
             public void onItemEvicted(@NonNull CacheKey<A> key,
-                    @Nullable3 B value) {
+                    @Nullable B value) {
                 // Keys stored by put return to the pool only here, on eviction.
                 key.recycle();
             }
         };
     }
 
-    @Nullable3
+    @Nullable
     public B get(A key, int width, int height) {
         CacheKey<A> e = CacheKey.obtain(key, width, height);
         B val = cache.get(e);

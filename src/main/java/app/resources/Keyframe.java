@@ -2,23 +2,24 @@ package app.resources;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import androidx.annotation.Nullable;
 
 /** One keyframe of an animated value: its start and end values over a frame range. */
 public class Keyframe<T> {
-    @Nullable3
+    @Nullable
     public final ParseContext parseContext;
-    @Nullable3
+    @Nullable
     public final T startValue;
-    @Nullable3
+    @Nullable
     public T endValue;
-    @Nullable3
+    @Nullable
     public final Interpolator interpolator;
     public final float startFrame;
-    @Nullable3
+    @Nullable
     public Float endFrame;
-    @Nullable3
+    @Nullable
     public PointF outTangent;
-    @Nullable3
+    @Nullable
     public PointF inTangent;
 
     public Keyframe(ParseContext parseContext, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {

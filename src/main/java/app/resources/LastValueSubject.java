@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
+import androidx.annotation.CheckResult;
 
 /**
  * Keeps only the last onNext value and delivers it when the source completes. An error drops the
@@ -54,8 +56,8 @@ public final class LastValueSubject<T> extends SubjectBase<T> {
         }
     }
 
-    @CheckedResult
-    @NonNullReturn
+    @CheckResult
+    @NonNull
     public static <T> LastValueSubject<T> create() {
         return new LastValueSubject<>();
     }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of item_friend_layout, looked up once in bind.
@@ -79,7 +80,7 @@ public final class LayoutBinding implements ViewBinding2 {
 
     @NonNull
     public static LayoutBinding inflate(@NonNull LayoutInflater inflater,
-                                        @Nullable3 ViewGroup parent, boolean attachToParent) {
+                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but not attaching still applies the parent's layout params.
         // Attaching is done separately below.
         View root = inflater.inflate(R.layout.item_friend_layout, parent, false);

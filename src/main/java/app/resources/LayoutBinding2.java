@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class LayoutBinding2 implements ViewBinding2 {
 
@@ -42,7 +43,7 @@ public final class LayoutBinding2 implements ViewBinding2 {
     }
 
     @NonNull
-    public static LayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static LayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached and added by hand afterwards, so parent only supplies layout
         // parameters. With attachToParent true, a null parent throws.
         View root = inflater.inflate(com.prilara.im.base.R.layout.item_name_code_count, parent, false);

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+
 /**
  * Unchecked, so callers need not declare it; both constructors are restricted to the library
  * group.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * This marker has no members. The annotation restricts its use to the same library group.
  */

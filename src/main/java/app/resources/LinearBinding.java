@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class LinearBinding implements ViewBinding2 {
     @NonNull
@@ -30,7 +31,7 @@ public final class LinearBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static LinearBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static LinearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the inflated root, not parent, so bind gets the
         // LinearLayout. Attaching follows below.
         View view = inflater.inflate(ResourceIds.DrawableIds.resId2131558457, parent, false);

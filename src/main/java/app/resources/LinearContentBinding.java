@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for linearContentLayout. The root must be a LinearLayout that holds a child with the
@@ -37,7 +38,7 @@ public final class LinearContentBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static LinearContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static LinearContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so parent only supplies layout params. It is added
         // explicitly below, which throws if attachToParent is true and parent is null.
         View root = inflater.inflate(ResourceIds.Ids.linearContentLayout, parent, false);

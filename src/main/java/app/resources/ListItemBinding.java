@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ixviria.im.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the four TextViews of R.layout.list_item under a LinearLayout root.
@@ -51,7 +52,7 @@ public final class ListItemBinding implements ViewBinding2 {
 
   @NonNull
   public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view by hand below. When attachToParent is true,
     // parent must be non-null.
     View root = inflater.inflate(R.layout.list_item, parent, false);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.prilara.im.base.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.list_item. bind() requires every listed child to be present.
@@ -63,7 +64,7 @@ public final class ListItemBinding2 implements ViewBinding2 {
 
     @NonNull
     public static ListItemBinding2 inflate(@NonNull LayoutInflater inflater,
-            @Nullable3 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached and added manually, so the returned root is the
         // item view and not the parent.
         View root = inflater.inflate(R.layout.list_item, parent, false);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to every view of the list item layout, all found once in bind and never
@@ -75,7 +76,7 @@ public final class ListItemBinding3 implements ViewBinding2 {
 
   @NonNull
   public static ListItemBinding3 inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false so the inflated root comes back rather than the parent. The parent
     // only supplies layout params, and attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(ResourceIds.Ids.layoutListItem, parent, false);

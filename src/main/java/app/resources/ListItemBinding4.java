@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds every view of the list_item4 layout, looked up once. The root is a RelativeLayout and no
@@ -105,7 +106,7 @@ public final class ListItemBinding4 implements ViewBinding2 {
     }
 
     @NonNull
-    public static ListItemBinding4 inflate(@NonNull final LayoutInflater inflater, @Nullable3 final ViewGroup parent, final boolean attachToParent) {
+    public static ListItemBinding4 inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Always inflates with attach set to false, then adds the view by hand. This makes the
         // result the inflated root rather than the parent. The parent is still passed so the
         // root's layout params are built for it.

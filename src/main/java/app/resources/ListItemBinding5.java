@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The type List item binding.
@@ -113,7 +114,7 @@ public final class ListItemBinding5 implements ViewBinding2 {
      */
     @NonNull
     public static ListItemBinding5 inflate(@NonNull LayoutInflater inflater,
-                                           @Nullable3 ViewGroup parent,
+                                           @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         // Passing the parent while not attaching gives the inflated root layout parameters from
         // it. The return value is the root itself, not the parent, which is what bind receives.

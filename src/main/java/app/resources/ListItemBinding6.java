@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the list item layout's required child views once, so callers reach them through fields
@@ -72,7 +73,7 @@ public final class ListItemBinding6 implements ViewBinding2 {
     }
 
     @NonNull
-    public static ListItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static ListItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; when attachToParent is true the view is added below, and
         // a null parent then throws NullPointerException.
         View root = inflater.inflate(com.prilara.im.kit.ResourceIds.Ids.listItemLayout, parent, false);

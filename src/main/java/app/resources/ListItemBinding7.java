@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list item layout. The layout root is itself the row, so root and row always hold
@@ -92,7 +93,7 @@ public final class ListItemBinding7 implements ViewBinding2 {
     }
 
     @NonNull
-    public static ListItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static ListItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the item view is returned rather than the parent. It
         // is added by hand below. Passing attachToParent as true with a null parent throws
         // NullPointerException.

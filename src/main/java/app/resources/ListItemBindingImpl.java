@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prilara.im.base.demo.DemoInfo;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds an item's info to the row's icon and title. A click on the row is forwarded to the handler
@@ -17,9 +18,9 @@ import androidx.annotation.NonNull;
  */
 public class ListItemBindingImpl extends BaseBinding implements ClickAction.ClickListener {
 
-    @Nullable3
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @Nullable3
+    @Nullable
     public static final SparseIntArray sparseIncludes = null;
     @NonNull
     public final LinearLayout mainLayout;
@@ -27,7 +28,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
     public final ImageView iconImage;
     @NonNull
     public final TextView titleText;
-    @Nullable3
+    @Nullable
     public final View.OnClickListener clickCallback;
     /**
      * Dirty bits: 0x1 is the handler, 0x2 the item, and 0x4 a full rebind. The starting value of
@@ -35,7 +36,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
      */
     public long mDirtyFlags = -1L;
 
-    public ListItemBindingImpl(@Nullable3 final BindingComponent bindingComponent, @NonNull final View root) {
+    public ListItemBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
         // Collects 3 views, so bindings holds indexes 0 to 2 in the order used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sparseIncludes));
     }
@@ -72,7 +73,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
         }
     }
     @Override
-    public boolean setVariable(final int variableId, @Nullable3 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean result = false;
         if(BindingVariables.handler == variableId) {
             setClickHandler((ClickHandler)variable);
@@ -85,7 +86,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
     }
 
     @Override
-    public void setClickHandler(@Nullable3 final ClickHandler handler) {
+    public void setClickHandler(@Nullable final ClickHandler handler) {
         this.handler = handler;
         synchronized(this) {
             // 0x1 lies outside the 0x6 mask in executeBindings, so a new handler alone redraws
@@ -96,7 +97,7 @@ public class ListItemBindingImpl extends BaseBinding implements ClickAction.Clic
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable3 final ItemViewModel item) {
+    public void setItem(@Nullable final ItemViewModel item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.widget.ListView;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 public final class ListViewCompat {
 

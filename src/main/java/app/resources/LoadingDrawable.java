@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
+import androidx.annotation.NonNull;
 
 /**
  * 加载中动画
@@ -31,7 +32,7 @@ public class LoadingDrawable extends BaseDrawable implements Animatable,
     }
 
     @Override
-    public void draw(@NonNullK Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         Rect rect = getBounds();
         int width = rect.width();//矩形的宽度
         int height = rect.height();

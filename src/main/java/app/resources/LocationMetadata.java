@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.location.Location;
+import androidx.annotation.Nullable;
 
 public final class LocationMetadata extends MetadataBase {
     public final Location location;
@@ -40,12 +41,12 @@ public final class LocationMetadata extends MetadataBase {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public Location getLocation() {
         return this.location;
     }
 
-    public LocationMetadata(@Nullable3 Location location) {
+    public LocationMetadata(@Nullable Location location) {
         super();
         this.location = location;
     }
@@ -57,7 +58,7 @@ public final class LocationMetadata extends MetadataBase {
         public Location location;
 
         @Override
-        public MetadataBase.MetadataBuilder setLocation(@Nullable3 Location location) {
+        public MetadataBase.MetadataBuilder setLocation(@Nullable Location location) {
             this.location = location;
             return this;
         }

@@ -7,12 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixviria.im.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LogItemBinding extends DohItemBinding{
 
-   @Nullable3
+   @Nullable
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-   @Nullable3
+   @Nullable
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
@@ -28,7 +29,7 @@ public class LogItemBinding extends DohItemBinding{
    public final android.widget.LinearLayout mboundView0;
 
 
-   public LogItemBinding(@Nullable3 BindingComponent bindingComponent, @NonNull View root) {
+   public LogItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
    public LogItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +65,7 @@ public class LogItemBinding extends DohItemBinding{
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable3 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
             // Reports every variable id as accepted, although nothing is stored.
             return true;
     }

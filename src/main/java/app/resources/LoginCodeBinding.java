@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ixviria.im.R;
 import com.ixviria.qxda.im.widget.CountDownTextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the loginCode layout, whose root must be a LinearLayout.
@@ -141,7 +142,7 @@ public final class LoginCodeBinding implements ViewBinding2 {
 
 
     @NonNull
-    public static LoginCodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean attachToParent) {
+    public static LoginCodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates unattached so that the returned view is the layout root. It is then
         // attached by hand below.
         View view = layoutInflater.inflate(

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 public final class MenuCompat {
   @RequiresApi(28)

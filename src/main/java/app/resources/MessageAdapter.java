@@ -22,6 +22,7 @@ import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 消息列表适配器
@@ -60,13 +61,13 @@ public class MessageAdapter
     }
 
     @Override
-    public void onBindViewHolder(@NonNullK MessageViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MessageViewHolder holder, int position) {
         holder.bind(messages.get(position));
     }
 
-    @NonNullK
+    @NonNull
     @Override
-    public MessageViewHolder onCreateViewHolder(@NonNullK ViewGroup parent, int viewType) {
+    public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row inflates the same received-text layout regardless of viewType.
         View itemView =
                 LayoutInflater.from(parent.getContext())

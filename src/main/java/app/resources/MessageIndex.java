@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @MinSdk(21)
 public interface MessageIndex {
@@ -13,11 +14,11 @@ public interface MessageIndex {
      * Every message list and listener must be non-null; the int result's meaning is not fixed
      * here.
      */
-    int indexAll(@NotNullable List<IndexEntry> messages, @NotNullable IndexListener listener);
+    int indexAll(@NonNull List<IndexEntry> messages, @NonNull IndexListener listener);
 
-    int addEntry(@NotNullable IndexEntry message, @NotNullable IndexListener listener);
+    int addEntry(@NonNull IndexEntry message, @NonNull IndexListener listener);
 
-    int updateEntry(@NotNullable IndexEntry message, @NotNullable IndexListener listener);
+    int updateEntry(@NonNull IndexEntry message, @NonNull IndexListener listener);
 
     /**
      * The listener receives progress, start and per-entry events from the index calls above. Entry
@@ -28,19 +29,19 @@ public interface MessageIndex {
 
         void onStarted(int total, long startTime);
 
-        void onAdded(@NotNullable IndexEntry message, @NotNullable BindingState messageState);
+        void onAdded(@NonNull IndexEntry message, @NonNull BindingState messageState);
 
-        void onMoved(@NotNullable IndexEntry message, long fromKey, long toKey);
+        void onMoved(@NonNull IndexEntry message, long fromKey, long toKey);
 
-        void onUpdated(@NotNullable IndexEntry message, long messageId, int callState);
+        void onUpdated(@NonNull IndexEntry message, long messageId, int callState);
 
-        void onStateChanged(@NotNullable IndexEntry messages, @NotNullable IndexState messageState);
+        void onStateChanged(@NonNull IndexEntry messages, @NonNull IndexState messageState);
 
-        void onChanged(@NotNullable IndexEntry messages, @NotNullable BindingState messageState);
+        void onChanged(@NonNull IndexEntry messages, @NonNull BindingState messageState);
     }
 
     interface IndexEntry {
-        @NotNullable
+        @NonNull
         CaptureRequest2 getKey();
 
         int size();
@@ -48,7 +49,7 @@ public interface MessageIndex {
         /**
          * This list is non-null, so an entry without offsets returns an empty list.
          */
-        @NotNullable
+        @NonNull
         List<Integer> getOffsets();
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.message.MessageItemView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the message item layout. bind() throws rather than returning a binding with
@@ -90,7 +91,7 @@ public final class MessageItemBinding implements ViewBinding2 {
 
   @NonNull
   public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately below when
     // requested.
     View root = inflater.inflate(ResourceIds.Layout.messageItemLayout, parent, false);

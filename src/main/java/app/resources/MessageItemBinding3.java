@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.conversation.message.MessageItemView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of one message item layout. Every field is non-null once
@@ -162,7 +163,7 @@ public final class MessageItemBinding3 implements ViewBinding2 {
     }
 
     @NonNull
-    public static MessageItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    public static MessageItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // The view is always inflated detached and added afterwards, so bind sees the same root
         // either way. attachToParent true with a null parent throws NullPointerException.

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of one inflated message item layout. Every field is set once
@@ -67,7 +68,7 @@ public final class MessageItemBinding4 implements ViewBinding2 {
     }
 
     @NonNull
-    public static MessageItemBinding4 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static MessageItemBinding4 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach off and adding the view afterwards keeps the returned view the
         // inflated root and not the parent.
         View rootView = inflater.inflate(ResourceIds.Ids.resId2131558567, parent, false);

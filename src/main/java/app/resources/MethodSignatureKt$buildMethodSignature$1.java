@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class MethodSignatureKt$buildMethodSignature$1 extends Lambda<CharSequence> implements Function1<Class<?>, CharSequence> {
     /**
      * This holds no state, so one shared instance serves every signature.

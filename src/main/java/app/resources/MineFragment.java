@@ -38,6 +38,8 @@ import com.ixviria.qxda.model.ConfigItemInfo;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Profile tab: shows the company, the current user and settings entries, and refreshes badges and
@@ -67,7 +69,7 @@ public class MineFragment extends Fragment {
      */
     public ValueObserver<List<UserInfo>> userListObserver = new ValueObserver<List<UserInfo>>() {
         @Override
-        public void onChanged(@MayBeNull List<UserInfo> us) {
+        public void onChanged(@Nullable List<UserInfo> us) {
             if (us == null) {
                 return;
             }
@@ -140,8 +142,8 @@ public class MineFragment extends Fragment {
     }
 
     @Override
-    @MayBeNull
-    public View onCreateView(@NeverNull LayoutInflater inflater, @MayBeNull ViewGroup container, @MayBeNull Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the fragment manager adds the view to the container
         // itself.
         View ret = inflater.inflate(ResourceIds.DrawableIds.mineLayoutId, container, false);
@@ -402,14 +404,14 @@ public class MineFragment extends Fragment {
             .negativeText("取消")
             .onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NeverNull MaterialDialog dialog, @NeverNull DialogAction which) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     ClipboardUtils.instance.copy(getContext(), server.webHost);
                     dialog.dismiss();
                 }
             })
             .onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NeverNull MaterialDialog dialog, @NeverNull DialogAction which) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     dialog.dismiss();
                 }
             })

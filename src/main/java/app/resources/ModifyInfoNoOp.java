@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A stateless shared callback that discards its result. It is the default callBack for
  * modifyMyInfo.

@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface NameResolver {
@@ -11,7 +13,7 @@ public interface NameResolver {
   NameResolver DEFAULT = new NameResolver() {
   };
 
-  @Nullable3
+  @Nullable
   default String resolveName(@NonNull String namespace, @NonNull String reference) {
     return null;
   }

@@ -1,7 +1,9 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class NanoClock extends Clock {
-    @NonNullValue
+    @NonNull
     public static final NanoClock INSTANCE = new NanoClock();
 
     @Override

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Discards every step, so it suits callers that need no progress reporting.
  */

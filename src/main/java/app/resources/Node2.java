@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Collection;
 import java.util.List;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A node exposes its children, parents, value and state flags, plus the member collections it
@@ -30,10 +31,10 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
     /**
      * Children may hold any subtype of T. The list is never null but may be empty.
      */
-    @NeverNull
+    @NonNull
     List<Node2<? extends T>> getChildren();
 
-    @NeverNull
+    @NonNull
     List<KTypeParameter> getParents();
 
     boolean isLeaf();
@@ -61,15 +62,15 @@ public interface Node2<T> extends KDeclarationContainer, Annotated, KClassifier 
     String getPath();
 
     @Override
-    @NeverNull
+    @NonNull
     Collection<KCallable<?>> getFunctions();
 
-    @NeverNull
+    @NonNull
     Collection<KFunction<T>> getEntries();
 
-    @NeverNull
+    @NonNull
     Collection<Node2<?>> getDescendants();
-    @NeverNull
+    @NonNull
     List<KType> getRules();
 
     boolean isEmpty();

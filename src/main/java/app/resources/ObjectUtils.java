@@ -2,24 +2,26 @@ package app.resources;
 
 import java.util.Objects;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DoNotInline;
 
 public class ObjectUtils {
-    public static boolean areEqual(@Nullable3 Object o1, @Nullable3 Object o2) {
+    public static boolean areEqual(@Nullable Object o1, @Nullable Object o2) {
         // True when both are null; otherwise follows Objects.equals.
         return ObjectsHelper.areEqual(o1, o2);
     }
 
-    public static int hash(@Nullable3 Object... values) {
+    public static int hash(@Nullable Object... values) {
         // Hashes the array contents: an empty array gives 1, a null array gives 0.
         return ObjectsHelper.hash(values);
     }
 
-    public static int hashCodeOrZero(@Nullable3 Object object) {
+    public static int hashCodeOrZero(@Nullable Object object) {
         return object != null ? object.hashCode() : 0;
     }
 
     @NonNull
-    public static <T> T requireNonNull(@Nullable3 T obj) {
+    public static <T> T requireNonNull(@Nullable T obj) {
         if (obj == null) {
             throw new NullPointerException();
         }
@@ -27,15 +29,15 @@ public class ObjectUtils {
     }
 
     @NonNull
-    public static <T> T requireNonNullWithMessage(@Nullable3 T obj, @NonNull String message) {
+    public static <T> T requireNonNullWithMessage(@Nullable T obj, @NonNull String message) {
         if (obj == null) {
             throw new NullPointerException(message);
         }
         return obj;
     }
 
-    @Nullable3
-    public static String toStringOrDefault(@Nullable3 Object obj, @Nullable3 String def) {
+    @Nullable
+    public static String toStringOrDefault(@Nullable Object obj, @Nullable String def) {
         // Returns def only when obj is null; toString is used even if it returns null.
         return obj != null ? obj.toString() : def;
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Weak reference to a binding that keeps the observed value and registers the listener on it.

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds page_item_layout, whose root ConstraintLayout also serves as the content view.
@@ -82,7 +83,7 @@ public final class PageItemBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static PageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static PageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent supplies layout params. With attachToParent true, parent
         // must be non-null.
         View root = inflater.inflate(R.layout.page_item_layout, parent, false);

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Receives key and value pairs and can supply a function that produces values of T.
  */

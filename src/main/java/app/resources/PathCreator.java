@@ -4,6 +4,7 @@ import com.google.android.material.shape.ShapePath;
 
 import android.graphics.RectF;
 import android.os.Build.VERSION_CODES;
+import androidx.annotation.RequiresApi;
 
 /**
  * Usable only on API 21 and above.

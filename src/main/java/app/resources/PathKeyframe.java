@@ -4,11 +4,12 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.utils.Utils;
+import androidx.annotation.Nullable;
 
 public class PathKeyframe extends Keyframe<PointF> {
     public final Keyframe<PointF> keyframe;
 
-    @Nullable3
+    @Nullable
     public Path path;
 
     public PathKeyframe(ParseContext parseContext, Keyframe<PointF> keyframe) {
@@ -28,7 +29,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         this.path = Utils.createPath(this.startValue, (PointF) this.endValue, this.keyframe.outTangent, this.keyframe.inTangent);
     }
 
-    @Nullable3
+    @Nullable
     public Path getPath() {
         return this.path;
     }

@@ -1,8 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public final class PathKt {
     @SinceVersion(version = "1.1")
-    public static final boolean equalTo(@NeverNull NodePath path, @NeverNull NodePath other) {
+    public static final boolean equalTo(@NonNull NodePath path, @NonNull NodePath other) {
         Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         // Both paths are cast to NodePathImpl, so any other implementation throws
@@ -11,16 +13,16 @@ public final class PathKt {
     }
 
     @SinceVersion(version = "1.1")
-    public static final boolean equalToSwapped(@NeverNull NodePath path, @NeverNull NodePath other) {
+    public static final boolean equalToSwapped(@NonNull NodePath path, @NonNull NodePath other) {
         Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         // This delegates to equalTo with the arguments swapped.
         return equalTo(other, path);
     }
 
-    @NeverNull
+    @NonNull
     @SinceVersion(version = "1.1")
-    public static final NodePath copyWithFlag(@NeverNull NodePath path, boolean flag) {
+    public static final NodePath copyWithFlag(@NonNull NodePath path, boolean flag) {
         Intrinsics.checkNotNullParameter(path, "<this>");
         return ((NodePathImpl)path).withFlag(flag);
     }

@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.prilara.im.kit.ResourceIds.Id;
 import com.prilara.im.kit.ResourceIds.Layout;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * {@link ViewBinding2} for {@code permission_item.xml}
@@ -113,7 +114,7 @@ public final class PermissionItemBinding implements ViewBinding2 {
      * @return The binding of the inflated view
      */
     @NonNull
-    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the inflated root rather than parent, while parent
         // still supplies layout params for the root; attaching is then done by hand.
         View rootView = inflater.inflate(Layout.permission_item, parent, false);

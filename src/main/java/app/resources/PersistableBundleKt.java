@@ -4,6 +4,7 @@ import android.os.PersistableBundle;
 
 import java.util.Map;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public final class PersistableBundleKt {
 

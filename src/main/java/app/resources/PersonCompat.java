@@ -6,6 +6,10 @@ import android.os.PersistableBundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
 
 /**
  * Mutable person record that converts to and from Bundle, PersistableBundle (API 22+) and the
@@ -24,16 +28,16 @@ public class PersonCompat {
   
   public static final String KEY_IS_IMPORTANT = "isImportant";
   
-  @Nullable3
+  @Nullable
   public CharSequence name;
   
-  @Nullable3
+  @Nullable
   public IconCompat icon;
   
-  @Nullable3
+  @Nullable
   public String uri;
   
-  @Nullable3
+  @Nullable
   public String key;
   
   public boolean isBot;
@@ -69,22 +73,22 @@ public class PersonCompat {
     return Api28Impl.fromPerson(person);
   }
   
-  @Nullable3
+  @Nullable
   public IconCompat getIcon() {
     return this.icon;
   }
   
-  @Nullable3
+  @Nullable
   public String getKey() {
     return this.key;
   }
   
-  @Nullable3
+  @Nullable
   public CharSequence getName() {
     return this.name;
   }
   
-  @Nullable3
+  @Nullable
   public String getUri() {
     return this.uri;
   }
@@ -204,16 +208,16 @@ public class PersonCompat {
    * Unset fields stay null or false. build2 performs no validation.
    */
   public static class Builder {
-    @Nullable3
+    @Nullable
     public CharSequence name;
     
-    @Nullable3
+    @Nullable
     public IconCompat icon;
     
-    @Nullable3
+    @Nullable
     public String uri;
     
-    @Nullable3
+    @Nullable
     public String key;
     
     public boolean isBot;
@@ -227,7 +231,7 @@ public class PersonCompat {
     }
     
     @NonNull
-    public Builder setIcon2(@Nullable3 IconCompat icon) {
+    public Builder setIcon2(@Nullable IconCompat icon) {
       this.icon = icon;
       return this;
     }
@@ -239,19 +243,19 @@ public class PersonCompat {
     }
     
     @NonNull
-    public Builder setKey2(@Nullable3 String key) {
+    public Builder setKey2(@Nullable String key) {
       this.key = key;
       return this;
     }
     
     @NonNull
-    public Builder setName(@Nullable3 CharSequence name) {
+    public Builder setName(@Nullable CharSequence name) {
       this.name = name;
       return this;
     }
     
     @NonNull
-    public Builder setUri2(@Nullable3 String uri) {
+    public Builder setUri2(@Nullable String uri) {
       this.uri = uri;
       return this;
     }

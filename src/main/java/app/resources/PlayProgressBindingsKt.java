@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
 
 public final class PlayProgressBindingsKt {
     @BindingAdapter("bindPlayProgress")

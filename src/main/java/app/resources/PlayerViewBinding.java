@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the player layout, each looked up once by id in bind.
@@ -71,7 +72,7 @@ public final class PlayerViewBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static PlayerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static PlayerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while not attaching lets the inflater build layout params from it, and
         // the view is added by hand below. Parent must be non-null when attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.playerLayout, parent, false);

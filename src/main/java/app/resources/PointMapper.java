@@ -4,6 +4,8 @@ import android.graphics.PointF;
 import android.view.Display;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
 /**
  * Maps a point inside a width x height area to normalized coordinates, taking the

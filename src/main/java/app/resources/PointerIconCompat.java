@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.view.PointerIcon;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
 
 /** Helper for accessing {@link PointerIcon} features introduced in API level 24.
  */

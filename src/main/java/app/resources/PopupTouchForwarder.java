@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
+import androidx.annotation.RestrictTo;
 
 /**
  * Helper class to forward touch events from an anchor view to a popup window.

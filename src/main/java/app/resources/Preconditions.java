@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class Preconditions {
     /**
      * A negative index means an int count overflowed; otherwise i is returned unchanged.

@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ProgressBinding implements ViewBinding2 {
     @NonNull
@@ -40,7 +41,7 @@ public final class ProgressBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached and added below only when requested. Passing true with a
         // null parent throws.
         View root = inflater.inflate(ResourceIds.Ids.progressLayout, parent, false);

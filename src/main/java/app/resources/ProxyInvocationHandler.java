@@ -2,6 +2,7 @@ package app.resources;
 
 import java.lang.reflect.InvocationTargetException;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Context element whose key is the shared FeatureKey singleton. The Statics helpers delegate to

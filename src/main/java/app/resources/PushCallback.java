@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Carries an enabled flag and a pending flag alongside message delivery.
@@ -14,7 +15,7 @@ public interface PushCallback {
 
     void setPending(boolean pending);
 
-    @Nullable3
+    @Nullable
     androidx.camera.core.ImageProxy getConfig();
 
     boolean matches(@NonNull androidx.camera.core.ImageProxy config);

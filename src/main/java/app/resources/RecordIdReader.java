@@ -1,13 +1,14 @@
 package app.resources;
 
 import app.resources.RecordTypes.Category.Group.Record;
+import androidx.annotation.NonNull;
 
 public final class RecordIdReader {
   public final Record record;
   public final int idLength;
   public int position;
 
-  public RecordIdReader(@NotNullable Record record, int idLength) {
+  public RecordIdReader(@NonNull Record record, int idLength) {
     Intrinsics.checkNotNullParameter(record, "record");
     this.record = record;
     this.idLength = idLength;

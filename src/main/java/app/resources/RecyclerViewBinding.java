@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class RecyclerViewBinding implements ViewBinding2 {
   @NonNull
@@ -37,7 +38,7 @@ public final class RecyclerViewBinding implements ViewBinding2 {
 
   @NonNull
   public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached by inflate itself; when attachToParent is true, parent must be
     // non-null for the addView below.
     View root = inflater.inflate(com.prilara.im.kit.ResourceIds.Ids.resId2131558767, parent, false);

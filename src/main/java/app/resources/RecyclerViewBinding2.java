@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The type Recycler view binding.
@@ -65,7 +66,7 @@ public final class RecyclerViewBinding2 implements ViewBinding2 {
      */
     @NonNull
     public static RecyclerViewBinding2 inflate(@NonNull LayoutInflater inflater,
-                                               @Nullable3 ViewGroup parent,
+                                               @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // Inflating against the parent without attaching lets the parent supply layout parameters.
         // The return value is then the layout root, not the parent, which is what bind needs.

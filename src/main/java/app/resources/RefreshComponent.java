@@ -3,6 +3,7 @@ package app.resources;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.ColorInt;
+import androidx.annotation.RestrictTo;
 
 public interface RefreshComponent extends BaseComponent {
 

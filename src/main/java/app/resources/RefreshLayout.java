@@ -8,6 +8,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.ColorInt;
+import androidx.annotation.IdRes;
+import androidx.annotation.ColorRes;
 
 /**
  * Setters return this layout so configuration calls can be chained.
@@ -44,7 +46,7 @@ public interface RefreshLayout {
 
     RefreshLayout setHeaderHeight(float value);
 
-    RefreshLayout setHeaderFooterSpacing(@IdHint int value);
+    RefreshLayout setHeaderFooterSpacing(@IdRes int value);
 
     RefreshLayout setEnableNestedScroll(boolean enable);
 
@@ -80,7 +82,7 @@ public interface RefreshLayout {
 
     RefreshLayout setEnableHeaderTranslationContent(boolean enable);
 
-    RefreshLayout setFooterAccentId(@IdHint int value);
+    RefreshLayout setFooterAccentId(@IdRes int value);
 
     RefreshLayout setFooterHeight(int heightPiex);
 
@@ -124,7 +126,7 @@ public interface RefreshLayout {
 
     RefreshLayout closeHeaderOrFooter();
 
-    RefreshLayout setHeaderAccentId(@IdHint int value);
+    RefreshLayout setHeaderAccentId(@IdRes int value);
 
     RefreshLayout setFooter(@NonNull RefreshFooter footer);
 
@@ -175,7 +177,7 @@ public interface RefreshLayout {
 
     RefreshLayout setEnablePureScrollMode(boolean enabled);
 
-    RefreshLayout setAccentColor(@IdHint int value);
+    RefreshLayout setAccentColor(@IdRes int value);
 
     RefreshLayout setPrimaryColors(@ColorInt int... colors);
 

@@ -2,10 +2,11 @@ package app.resources;
 
 import network.media.MediaType2;
 import network.media.MediaTypeDefaults;
+import androidx.annotation.NonNull;
 
 public final class RequestBodyFactory {
-  @NonNullValue
-  public static final RequestBody2 create(@NonNullValue MediaType2 mediaType) {
+  @NonNull
+  public static final RequestBody2 create(@NonNull MediaType2 mediaType) {
     Intrinsics.checkNotNullParameter(mediaType, "mediaType");
     return new RequestBody2.Builder()
         .type(mediaType)

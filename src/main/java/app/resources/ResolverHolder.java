@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class ResolverHolder implements ClassResolver {
   public Resolver resolver;

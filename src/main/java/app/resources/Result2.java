@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Arrays;
+import androidx.annotation.Nullable;
 
 /**
  * 表示一个过程的结果
@@ -8,9 +9,9 @@ import java.util.Arrays;
  */
 public final class Result2<V> {
 
-    @Nullable3
+    @Nullable
     public final V value;
-    @Nullable3
+    @Nullable
     public final Throwable error;
 
     public Result2(V value){
@@ -55,12 +56,12 @@ public final class Result2<V> {
         return Arrays.hashCode(new Object[]{getValue(),getError()==null ? null : getError().toString()});
     }
 
-    @Nullable3
+    @Nullable
     public Throwable getError() {
         return error;
     }
 
-    @Nullable3
+    @Nullable
     public V getValue()
     {
         return value;

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.ArrayDeque;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.GuardedBy;
 
 /**
  * A {@link Buffer2} with a fixed size.
@@ -22,7 +24,7 @@ public class RingBuffer<T> implements Buffer2<T> {
     public final int capacity;
 
     @GuardedBy("mLock") public final ArrayDeque<T> items;
-    @Nullable3
+    @Nullable
     public final Callback<T> callback;
 
     public RingBuffer(int capacity) {
@@ -35,7 +37,7 @@ public class RingBuffer<T> implements Buffer2<T> {
      * @param capacity the capacity
      * @param callback the callback
      */
-    public RingBuffer(int capacity, @Nullable3 Callback<T> callback) {
+    public RingBuffer(int capacity, @Nullable Callback<T> callback) {
         this.capacity = capacity;
         this.items = new ArrayDeque<>(capacity);
         this.callback = callback;

@@ -19,6 +19,11 @@ import androidx.core.graphics.ColorUtils;
 import com.google.android.material.color.MaterialColors;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.Keep;
+import androidx.annotation.ColorInt;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class RippleUtils {
@@ -145,7 +150,7 @@ public class RippleUtils {
 
   @TargetApi(21)
   @Keep
-  public static int doubleAlpha(@Keep int color) {
+  public static int doubleAlpha(@ColorInt int color) {
     // Doubles the alpha and caps it at 255. For example, alpha 64 becomes 128, while 200 would
     // become 400 and is clamped to 255.
     return ColorUtils.setAlphaComponent(

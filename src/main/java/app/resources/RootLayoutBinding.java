@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the root layout, and every one of them is required.
@@ -119,7 +120,7 @@ public final class RootLayoutBinding implements ViewBinding2 {
 
     @NonNull
     public static RootLayoutBinding inflate(@NonNull LayoutInflater inflater,
-                                            @Nullable3 ViewGroup parent,
+                                            @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // Always inflated detached so that the inflated root, not the parent, is returned, and
         // then added by hand. parent must be non-null when attachToParent is true.

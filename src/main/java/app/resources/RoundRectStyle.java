@@ -3,6 +3,7 @@ package app.resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.annotation.TargetApi;
 
 @TargetApi(17)
 public class RoundRectStyle extends BaseShapeStyle {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the scan result layout. Every view is required, and binding fails if any one is
@@ -96,7 +97,7 @@ public final class ScanResultBinding implements ViewBinding2 {
 
   @NonNull
   public static ScanResultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and then added by hand when asked, so bind receives
     // the layout's own root.
     View root = inflater.inflate(com.ixviria.im.ResourceIds.DrawableIds.scanResult, parent, false);

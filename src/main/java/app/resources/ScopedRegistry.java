@@ -4,6 +4,7 @@ import androidx.camera.core.impl.Config;
 
 import java.util.Set;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @ApiLevel(21)
 public interface ScopedRegistry extends Config {
@@ -20,7 +21,7 @@ public interface ScopedRegistry extends Config {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     default <ValueT> ValueT retrieveOptionWithPriority(@NonNull Config.Option<ValueT> key, @NonNull Config.OptionPriority binding) {
         return delegate().retrieveOptionWithPriority(key, binding);
     }
@@ -38,14 +39,14 @@ public interface ScopedRegistry extends Config {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     default <ValueT> ValueT retrieveOption(@NonNull Config.Option<ValueT> key) {
         return delegate().retrieveOption(key);
     }
 
     @Override
-    @Nullable3
-    default <ValueT> ValueT retrieveOption(@NonNull Config.Option<ValueT> key, @Nullable3 ValueT value) {
+    @Nullable
+    default <ValueT> ValueT retrieveOption(@NonNull Config.Option<ValueT> key, @Nullable ValueT value) {
         return delegate().retrieveOption(key, value);
     }
 

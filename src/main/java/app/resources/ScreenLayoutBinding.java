@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import com.ixviria.im.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root FrameLayout of screenLayout and its three LinearLayout panels as found by bind.
@@ -49,7 +50,7 @@ public final class ScreenLayoutBinding implements ViewBinding2 {
 
   @NonNull
   public static ScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead; the parent still
     // supplies layout params. attachToParent true with a null parent throws NullPointerException
     // at addView.

@@ -30,6 +30,8 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Keep;
 
 public enum SdkManager implements SdkDelegate {
     INSTANCE;

@@ -3,6 +3,7 @@ package app.resources;
 import com.airbnb.lottie.model.content.ShapeGroup;
 
 import java.util.List;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class SegmentInfo {

@@ -3,6 +3,7 @@ package app.resources;
 import okio.Segment;
 
 import java.util.concurrent.atomic.AtomicReference;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pools idle segments in per-thread hash buckets. Each bucket is a linked stack whose head

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Arrays;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class SeparatorUtil {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface SerializableValue<T> extends Encodable<T> {
 
@@ -10,13 +11,13 @@ public interface SerializableValue<T> extends Encodable<T> {
     /**
      * Both write and attach accept null arguments, as annotated.
      */
-    void write(@Nullable3 UrlClientValue urlClient);
+    void write(@Nullable UrlClientValue urlClient);
 
     boolean handleError(@NonNull Throwable t);
 
     boolean isReady();
 
-    void attach(@Nullable3 Disposable notification);
+    void attach(@Nullable Disposable notification);
 
 
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Extends Error rather than Exception, so catch (Exception) blocks will not catch it.
  */

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ServerErrors {
 
     public static final int RESULT_NULL_CODE = 10001;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @ApiLevel(21)
 public class ServiceLocator {
@@ -10,7 +11,7 @@ public class ServiceLocator {
     /**
      * Returns whatever the shared locator resolves, so callers must handle null.
      */
-    @Nullable3
+    @Nullable
     public static <T extends Resolvable> T locate(@NonNull final Class<T> clazz) {
       return locator.resolve(clazz);
     }

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.List;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getConfig is the only getter declared nullable.

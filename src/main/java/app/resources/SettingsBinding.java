@@ -13,6 +13,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to every view of the settings layout, all looked up once in bind, so no
@@ -86,7 +87,7 @@ public final class SettingsBinding implements ViewBinding2 {
 
   @NonNull
   public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so the inflated root, not the parent, comes back;
     // the parent only supplies layout params. Passing attachToParent true with a null parent
     // throws on addView.

@@ -16,6 +16,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.OptionItemView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds every view of the settings layout as a final field. Only bind constructs an instance, and
@@ -123,7 +124,7 @@ public final class SettingsBinding2 implements ViewBinding2 {
      * throws NullPointerException.
      */
     @NonNull
-    public static SettingsBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable3 ViewGroup viewGroup, boolean addToParent) {
+    public static SettingsBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean addToParent) {
         // attachToRoot is always false. With true, inflate would return the parent instead of the
         // inflated view, and bind would then receive the wrong root.
         View root = layoutInflater.inflate(ResourceIds.Ids.settingsLayout, viewGroup, false);

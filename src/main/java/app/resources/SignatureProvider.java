@@ -4,8 +4,9 @@ import android.os.Build;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
-@RequiresApi3(Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public interface SignatureProvider {
     @NonNull
     List<RotationProvider> getProviders();

@@ -6,6 +6,7 @@ import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Byte destination that is flushable, closeable and has a timeout.

@@ -10,6 +10,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Arrays;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Caches the measured view size; until it is known, getSize returns null.
@@ -31,7 +32,7 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public int[] getPreloadSize(@NonNull T t, int i, int i1) {
         if (cachedSize == null) {
             return null;
@@ -66,17 +67,17 @@ public class SizedImageTarget<T>  implements ListPreloader.PreloadSizeProvider<T
         }
 
         @Override
-        public void onLoadStarted(@Nullable3 Drawable placeholder) {
+        public void onLoadStarted(@Nullable Drawable placeholder) {
 
         }
 
         @Override
-        public void onLoadFailed(@Nullable3 Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
         }
 
         @Override
-        public void onResourceReady(@NonNull Object resource, @Nullable3 Transition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
 
         }
     }

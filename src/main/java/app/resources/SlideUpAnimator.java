@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
+import org.jetbrains.annotations.NotNull;
 
 public final class SlideUpAnimator implements AnimatorProvider {
     @Override

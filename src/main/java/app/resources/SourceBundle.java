@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.PointF;
+import androidx.annotation.Nullable;
 
 /**
  * Holds up to nine optional sources, every one nullable, and is its own Content: createNode wraps
@@ -8,23 +9,23 @@ import android.graphics.PointF;
  */
 public class SourceBundle implements Producer, Content {
 
-    @Nullable3
+    @Nullable
     public final DataSource dataSource;
-    @Nullable3
+    @Nullable
     public final PointSource<PointF, PointF> positionSource;
-    @Nullable3
+    @Nullable
     public final TransformSource transformSource;
-    @Nullable3
+    @Nullable
     public final ValueSource opacitySource;
-    @Nullable3
+    @Nullable
     public final SizeSource sizeSource;
-    @Nullable3
+    @Nullable
     public final ValueSource alphaSource;
-    @Nullable3
+    @Nullable
     public final ValueSource fillSource;
-    @Nullable3
+    @Nullable
     public final ValueSource maskSource;
-    @Nullable3
+    @Nullable
     public final ValueSource colorSource;
 
     /**
@@ -34,7 +35,7 @@ public class SourceBundle implements Producer, Content {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public SourceBundle(@Nullable3 final DataSource dataSource, @Nullable3 final PointSource<PointF, PointF> positionSource, @Nullable3 final TransformSource transformSource, @Nullable3 final ValueSource opacitySource, @Nullable3 final SizeSource sizeSource, @Nullable3 final ValueSource alphaSource, @Nullable3 final ValueSource fillSource, @Nullable3 final ValueSource maskSource, @Nullable3 final ValueSource colorSource) {
+    public SourceBundle(@Nullable final DataSource dataSource, @Nullable final PointSource<PointF, PointF> positionSource, @Nullable final TransformSource transformSource, @Nullable final ValueSource opacitySource, @Nullable final SizeSource sizeSource, @Nullable final ValueSource alphaSource, @Nullable final ValueSource fillSource, @Nullable final ValueSource maskSource, @Nullable final ValueSource colorSource) {
         this.dataSource = dataSource;
         this.positionSource = positionSource;
         this.transformSource = transformSource;
@@ -46,7 +47,7 @@ public class SourceBundle implements Producer, Content {
         this.colorSource = colorSource;
     }
 
-    @Nullable3
+    @Nullable
     @Override
     public Drawable2 produce(final Layer layer, final SourceKey sourceKey) {
         // Always returns null, so this producer yields no drawable for any layer or key.
@@ -58,47 +59,47 @@ public class SourceBundle implements Producer, Content {
         return new ContentNode(this);
     }
 
-    @Nullable3
+    @Nullable
     public DataSource getDataSource() {
         return this.dataSource;
     }
 
-    @Nullable3
+    @Nullable
     public ValueSource getOpacitySource() {
         return this.fillSource;
     }
 
-    @Nullable3
+    @Nullable
     public SizeSource getSizeSource() {
         return this.sizeSource;
     }
 
-    @Nullable3
+    @Nullable
     public PointSource<PointF, PointF> getPositionSource() {
         return this.positionSource;
     }
 
-    @Nullable3
+    @Nullable
     public ValueSource getColorSource() {
         return this.opacitySource;
     }
 
-    @Nullable3
+    @Nullable
     public TransformSource getTransformSource() {
         return this.transformSource;
     }
 
-    @Nullable3
+    @Nullable
     public ValueSource getFillSource() {
         return this.maskSource;
     }
 
-    @Nullable3
+    @Nullable
     public ValueSource getMaskSource() {
         return this.colorSource;
     }
 
-    @Nullable3
+    @Nullable
     public ValueSource getAlphaSource() {
         return this.alphaSource;
     }

@@ -3,6 +3,7 @@ package app.resources;
 import android.annotation.SuppressLint;
 import android.util.SparseLongArray;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static helpers over SparseLongArray; every method checks the receiver for null first and throws

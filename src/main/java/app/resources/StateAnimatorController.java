@@ -7,14 +7,16 @@ import android.util.StateSet;
 
 import java.util.ArrayList;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class StateAnimatorController {
-    @Nullable3
+    @Nullable
     public ValueAnimator runningAnimator = null;
 
     public final ArrayList<StateAnimatorEntry> entries = new ArrayList<>();
-    @Nullable3
+    @Nullable
     public StateAnimatorEntry lastMatch = null;
     /**
      * Clears the running animator reference once that animation ends.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.camera.core.CameraState;
+import androidx.annotation.Nullable;
 
 /**
  * 通用错误类
@@ -9,7 +10,7 @@ public final class StateError extends CameraState.StateError {
     public final int code;
     public final Throwable cause;
 
-    public StateError(int code, @Nullable3 Throwable cause) {
+    public StateError(int code, @Nullable Throwable cause) {
         this.code = code;
         this.cause = cause;
     }
@@ -50,7 +51,7 @@ public final class StateError extends CameraState.StateError {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public Throwable getCause() {
         return cause;
     }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public interface Store<T> extends ItemStream<T>, ItemCollector<T> {
 

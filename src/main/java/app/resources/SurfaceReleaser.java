@@ -4,6 +4,8 @@ import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.Quirks;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @MinApi(21)
 public class SurfaceReleaser {
@@ -15,13 +17,13 @@ public class SurfaceReleaser {
     /**
      * The device quirk is read from normalQuirks, and the two camera quirks from xQuirks.
      */
-    public SurfaceReleaser(@NonNullValue Quirks xQuirks, @NonNullValue Quirks normalQuirks) {
+    public SurfaceReleaser(@NonNull Quirks xQuirks, @NonNull Quirks normalQuirks) {
         hasDeviceSurfaceQuirk = normalQuirks.contains(DeviceSurfaceQuirk.class);
         hasCameraSurfaceQuirk = xQuirks.contains(CameraSurfaceQuirk.class);
         hasCameraPreviewQuirk = xQuirks.contains(CameraPreviewQuirk.class);
     }
 
-    public void closeSurfaces(@NullableValue List<DeferrableSurface> deferrableSurfaces) {
+    public void closeSurfaces(@Nullable List<DeferrableSurface> deferrableSurfaces) {
         // A null list is a no-op. An empty list still logs below.
         if (!hasAnyQuirk() || deferrableSurfaces == null) {
             return;

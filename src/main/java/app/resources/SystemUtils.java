@@ -5,17 +5,19 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class SystemUtils {
 
-    @KotlinNotNull
+    @NonNull
     public static final String logDirName = "im_log";
 
     /**
      * A null or blank name returns false without any lookup. Otherwise a lookup that throws
      * NameNotFoundException also returns false, and any successful lookup returns true.
      */
-    public static final boolean isPackageInstalled(@KotlinNotNull Context context, @KotlinNullable String packageName) {
+    public static final boolean isPackageInstalled(@NonNull Context context, @Nullable String packageName) {
         boolean installed = false;
         if (packageName != null && !StringsKt.isBlank(packageName)) {
             try {
@@ -28,25 +30,25 @@ public final class SystemUtils {
         return installed;
     }
 
-    @KotlinNotNull
+    @NonNull
     public static final String getBrand() {
         String brand = Build.BRAND;
         return brand;
     }
 
-    @KotlinNotNull
+    @NonNull
     public static final String getDisplay() {
         String display = Build.DISPLAY;
         return display;
     }
 
-    @KotlinNotNull
+    @NonNull
     public static final String getModel() {
         String model = Build.MODEL;
         return model;
     }
 
-    public static final boolean isNull(@KotlinNullable Object $this$isNull) {
+    public static final boolean isNull(@Nullable Object $this$isNull) {
         return $this$isNull == null;
     }
 }

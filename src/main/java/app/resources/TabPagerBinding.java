@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.prilara.im.kit.R;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class TabPagerBinding implements ViewBinding2 {
     @NonNull
@@ -48,7 +49,7 @@ public final class TabPagerBinding implements ViewBinding2 {
     @NonNull
     public static TabPagerBinding inflate(
             @NonNull LayoutInflater inflater,
-            @Nullable3 ViewGroup parent,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Always inflates detached, then adds the view manually; attachToParent true needs a

@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.camera.core.impl.Config;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Target name and class are stored as options under fixed string keys. Changing a key string stops
@@ -43,8 +45,8 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
      *                       This value may be null.
      * @return The stored value or {@code valueIfMissing} if not available.
      */
-    @Nullable3
-    default Class<T> getTargetClassOption(@Nullable3 Class<T> valueIfMissing) {
+    @Nullable
+    default Class<T> getTargetClassOption(@Nullable Class<T> valueIfMissing) {
         // Same unchecked cast. valueIfMissing, possibly null, is returned only when no class
         // option is stored.
         return (Class<T>) retrieveOption(OPTION_TARGET_CLASS, valueIfMissing);
@@ -65,8 +67,8 @@ public interface TargetConfiguration<T> extends ScopedRegistry {
      *                       This value may be null.
      * @return The stored value or {@code valueIfMissing} if not available.
      */
-    @Nullable3
-    default String getTargetNameOption(@Nullable3 String valueIfMissing) {
+    @Nullable
+    default String getTargetNameOption(@Nullable String valueIfMissing) {
         // Returns valueIfMissing, which may be null, when no name option is set. Prefer this to
         // getTargetName when the name may be absent.
         return retrieveOption(OPTION_TARGET_NAME, valueIfMissing);

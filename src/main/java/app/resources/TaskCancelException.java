@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.concurrent.CancellationException;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 @KMetadata("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,67:1\n26#2:68\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n39#1:68\n*E\n")
 public final class TaskCancelException extends CancellationException implements Copyable<TaskCancelException> {

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.concurrent.Executor;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Provides access to the default task executors. Used for posting runnables from one thread to
@@ -106,7 +108,7 @@ public class TaskExecutor extends TaskDelegate {
      * @param delegate The delegate that will handle task executions.
      */
     @SuppressWarnings("unused")
-    public void setDelegate(@Nullable3 TaskDelegate delegate) {
+    public void setDelegate(@Nullable TaskDelegate delegate) {
         // Only affects later calls. Runnables already handed to the previous delegate stay with
         // it.
         mDelegate = delegate == null ? mDefaultTaskExecutor : delegate;

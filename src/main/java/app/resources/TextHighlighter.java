@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 public final class TextHighlighter {
 
@@ -24,7 +25,7 @@ public final class TextHighlighter {
             @NonNull TextView textView,
             @Nullable String text,
             @Nullable String query,
-            @Keep int color
+            @ColorInt int color
     ) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         if (text == null || text.length() == 0) return;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout root is itself the TextView, so root and text always hold the same view.
@@ -44,7 +45,7 @@ public final class TextItemBinding2 implements ViewBinding2 {
     }
 
     @NonNull
-    public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         int textResId = com.prilara.im.kit.ResourceIds.LayoutIds.textItem;
         // Inflated without attaching so the TextView is returned rather than the parent. Passing
         // attachToParent as true with a null parent throws NullPointerException.

@@ -17,6 +17,7 @@ import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 
 /**
  * Extension helpers for TextView. Spans are Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted

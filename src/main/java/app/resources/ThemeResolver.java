@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.AttrRes;
 
 /**
  * Utility class that contains helper methods for resolving theming attributes
@@ -65,7 +67,7 @@ public class ThemeResolver {
      */
     @ResId
     public static int resolveStyleId(@NonNull Context context,
-            @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr,
+            @Nullable AttributeSet attrs, @AttrRes int defStyleAttr,
             @ResId int defStyleRes) {
         // Lookup order is the explicit attrs, then the style named by defStyleAttr in the theme,
         // then defStyleRes.
@@ -96,7 +98,7 @@ public class ThemeResolver {
      */
     @NonNull
     public static Context createThemedContext(@NonNull Context context,
-            @Nullable3 AttributeSet attrs, @AttrRes int defStyleAttr,
+            @Nullable AttributeSet attrs, @AttrRes int defStyleAttr,
             @ResId int defStyleRes) {
         int styleResId = ThemeResolver.resolveStyleId(
                 context, attrs, defStyleAttr, defStyleRes);

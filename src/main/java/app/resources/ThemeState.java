@@ -2,6 +2,7 @@ package app.resources;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import androidx.annotation.LayoutRes;
 
 public class ThemeState
 {

@@ -3,6 +3,7 @@ package app.resources;
 import android.os.Looper;
 
 import androidx.core.util.Preconditions;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
 public final class ThreadUtils {

@@ -1,8 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public interface ThrowingConsumer<T> {
   /**
    * May throw any exception. Items are passed out through the given emitter.
    */
-  void accept(@NeverNull final Emitter<T> callback) throws Exception;
+  void accept(@NonNull final Emitter<T> callback) throws Exception;
 }

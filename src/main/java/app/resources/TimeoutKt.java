@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class TimeoutKt {
 
     // Converts the timeout to milliseconds before registering it.

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.annotation.ColorRes
 import androidx.fragment.app.FragmentActivity
 import com.prilara.im.base.ResourceIds
 import kotlin.Unit

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Mutable title bar settings. Each withX method changes this instance and returns it for chaining,

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.prilara.im.kit.ResourceIds.Ids;
 import com.prilara.im.kit.ResourceIds.ViewIds;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * Shows a title line and an optional description line inflated from Ids.layoutId into this layout.

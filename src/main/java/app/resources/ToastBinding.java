@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.prilara.im.base.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the toast layout.
@@ -80,7 +81,7 @@ public final class ToastBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    public static ToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only to build layout params and attaching is done by hand below.
         // Passing true here as well would add the root twice. attachToParent true needs a non-null

@@ -5,6 +5,7 @@ import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.MathUtils;
 import com.google.android.material.color.utilities.TonalPalette;
 import com.google.android.material.color.utilities.Variant;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TonalSpotScheme extends DynamicScheme {

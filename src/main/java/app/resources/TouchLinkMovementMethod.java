@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class TouchLinkMovementMethod extends LinkMovementMethod {
   @NotNull

@@ -7,6 +7,8 @@ import java.net.DatagramSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 /**
  * Static pass-throughs to android.net.TrafficStats, which does the traffic accounting.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Maps one BarcodeMarker to another; neither the argument nor the result may be null.
  */

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * TransitionManager is the class responsible for the transition effect between two scene.
@@ -51,7 +52,7 @@ public class TransitionManager {
      * @param transition
      */
     public static void beginDelayedTransition(@NonNull final ViewGroup sceneRoot,
-                                              @Nullable3 Transition transition) {
+                                              @Nullable Transition transition) {
         //sceneRoot가 이미 전환 중이거나 아직 layout되지 않은 경우 건너뜁니다.
         if (!transitioningRoots.contains(sceneRoot) && ViewUtils.isLaidOut(sceneRoot)) {
             // The root is marked before anything else, so a second call for this root is ignored
@@ -177,7 +178,7 @@ public class TransitionManager {
      * @param scene The Scene being entered
      * @param transition The Transition to use for this scene change in this layout
      */
-    public static void goWithTransition(@NonNull Scene scene, @Nullable3 Transition transition) {
+    public static void goWithTransition(@NonNull Scene scene, @Nullable Transition transition) {
 
         // A null transition changes the scene immediately without animating.
         changeScene(scene, transition);
@@ -250,7 +251,7 @@ public class TransitionManager {
      * @param transition
      */
     public void setTransition(@NonNull Scene fromScene, @NonNull Scene toScene,
-                              @Nullable3 Transition transition) {
+                              @Nullable Transition transition) {
         // The outer key is the destination scene and the inner key is the source, matching the
         // lookup in getTransition.
         ArrayMap<Scene, Transition> sceneTransitionMap = sceneTransitions.get(toScene);
@@ -266,7 +267,7 @@ public class TransitionManager {
      * @param scene
      * @param transition
      */
-    public void setDefaultTransition(@NonNull Scene scene, @Nullable3 Transition transition) {
+    public void setDefaultTransition(@NonNull Scene scene, @Nullable Transition transition) {
         defaultTransition.put(scene, transition);
     }
 

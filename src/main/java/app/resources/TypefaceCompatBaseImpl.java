@@ -18,6 +18,8 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Picks the closest font entry for a requested style, builds typefaces through temporary files,
@@ -61,7 +63,7 @@ public class TypefaceCompatBaseImpl {
     }
 
     // Reads the typeface's native handle by reflection; 0 when it is not available.
-    public static long getNativeInstance(@Nullable3 Typeface typeface) {
+    public static long getNativeInstance(@Nullable Typeface typeface) {
         if (typeface == null) {
             return 0L;
         }
@@ -89,7 +91,7 @@ public class TypefaceCompatBaseImpl {
         }
     }
 
-    @Nullable3
+    @Nullable
     public Typeface createFromFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int style) {
         FontResourcesParserCompat.FontFileResourceEntry firstFont = findFamilyFont(family, style);
         if (firstFont == null) {
@@ -102,7 +104,7 @@ public class TypefaceCompatBaseImpl {
         return typeface;
     }
 
-    @Nullable3
+    @Nullable
     public Typeface createFromFamilyFiltered(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int weight, boolean isItalic) {
         FontResourcesParserCompat.FontFileResourceEntry firstFont = findFamilyFontStrict(family, weight, isItalic);
         if (firstFont == null) {
@@ -114,8 +116,8 @@ public class TypefaceCompatBaseImpl {
         return typeface;
     }
 
-    @Nullable3
-    public Typeface createFromFontInfo(Context context, @Nullable3 CancellationSignal cancellationSignal, @NonNull FontsContractCompat.FontInfo[] fonts, int style) {
+    @Nullable
+    public Typeface createFromFontInfo(Context context, @Nullable CancellationSignal cancellationSignal, @NonNull FontsContractCompat.FontInfo[] fonts, int style) {
         InputStream stream = null;
         // An empty array has no candidate to open.
         if (fonts.length < 1) {
@@ -159,7 +161,7 @@ public class TypefaceCompatBaseImpl {
         }
     }
 
-    @Nullable3
+    @Nullable
     public Typeface createFromResourcesFamilyXml(Context context, Resources resources, int id, String path, int style) {
         File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
@@ -245,7 +247,7 @@ public class TypefaceCompatBaseImpl {
         return (FontsContractCompat.FontInfo) findBestCandidate(fonts, style, query);
     }
 
-    @Nullable3
+    @Nullable
     public FontResourcesParserCompat.FontFamilyFilesResourceEntry getCachedEntry(Typeface typeface) {
         // Typefaces without a readable handle were never cached, so they always return null here.
         long key = getNativeInstance(typeface);

@@ -12,6 +12,8 @@ import android.util.SparseArray;
 import java.lang.reflect.Field;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.GuardedBy;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public final class TypefaceWeights {

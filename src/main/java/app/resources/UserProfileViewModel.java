@@ -12,6 +12,7 @@ import com.prilara.im.base.BaseLoadingViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds nickname and alias state and runs profile lookups and edits through ChatManager.

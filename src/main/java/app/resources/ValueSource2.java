@@ -1,14 +1,15 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public interface ValueSource2 extends Named {
-    @NotNullable
+    @NonNull
     BoundValue getValue();
 
     /**
      * May return null, so callers must handle a missing copy.
      */
     @Nullable
-    ValueSource2 copyWith(@NotNullable CopyContext context);
+    ValueSource2 copyWith(@NonNull CopyContext context);
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prilara.im.base.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class VersionBinding extends ViewDataBinding {
   @NonNull
@@ -25,9 +26,9 @@ public abstract class VersionBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setViewModel(@Nullable3 BaseStatusModel viewModel);
+  public abstract void setViewModel(@Nullable BaseStatusModel viewModel);
 
-  @Nullable3
+  @Nullable
   public BaseStatusModel getViewModel() {
     // This returns whatever mViewModel holds, which is null until a model is stored.
     return mViewModel;
@@ -41,14 +42,14 @@ public abstract class VersionBinding extends ViewDataBinding {
 
   @NonNull
   public static VersionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup root,
-      boolean attachToRoot, @Nullable3 Object component) {
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id, so they all produce this binding
     // type.
     return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, root, attachToRoot, component);
@@ -56,7 +57,7 @@ public abstract class VersionBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 Object component) {
+  public static VersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view unattached to any parent.
     return ViewDataBinding.<VersionBinding>inflateInternal(inflater, ResourceIds.Layout.version, null, false, component);
   }
@@ -66,7 +67,7 @@ public abstract class VersionBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static VersionBinding bind(@NonNull View view, @Nullable3 Object component) {
+  public static VersionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from the version layout.
     return (VersionBinding)bind(component, view, ResourceIds.Layout.version);
   }

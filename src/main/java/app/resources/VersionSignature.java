@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps one cached key per package name, built from the installed application's version code.
@@ -18,7 +19,7 @@ public final class VersionSignature {
     public static final String TAG = "AppVersionSignature";
     public static final ConcurrentMap<String, CacheKey> cache = new ConcurrentHashMap<String, CacheKey>();
 
-    @Nullable3
+    @Nullable
     public static PackageInfo getPackageInfo2(@NonNull Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -30,7 +31,7 @@ public final class VersionSignature {
     }
 
     @NonNull
-    public static String getVersion(@Nullable3 PackageInfo packageInfo) {
+    public static String getVersion(@Nullable PackageInfo packageInfo) {
         String versionName = "";
         if (packageInfo != null)
             versionName = String.valueOf(packageInfo.versionCode);

@@ -4,6 +4,7 @@ import androidx.databinding.BindingMethod;
 import androidx.databinding.BindingMethods;
 
 import android.widget.VideoView;
+import androidx.annotation.RestrictTo;
 
 /**
  * Binding attributes for the listeners of a {@link VideoView}.

@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import com.prilara.im.kit.ResourceIds;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ViewBinding implements ViewBinding2 {
     @NonNull
@@ -62,7 +63,7 @@ public final class ViewBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent, boolean attachToParent) {
+    public static ViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the view manually. parent must be non-null when
         // attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.avatarList, parent, false);

@@ -3,6 +3,7 @@ package app.resources;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.ColorRes;
 
 @DebugSourceMap("SMAP\nViewExt.kt\nKotlin\n*S Kotlin\n*F\n" +
         "+ 1 ViewExt.kt\n" +

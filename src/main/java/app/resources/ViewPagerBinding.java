@@ -12,6 +12,7 @@ import com.prilara.im.kit.widget.ViewPagerFixed;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ViewPagerBinding implements ViewBinding2 {
     @NonNull
@@ -63,7 +64,7 @@ public final class ViewPagerBinding implements ViewBinding2 {
     }
 
     @NonNull
-    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         // Inflated unattached so parent supplies layout params. With attachToParent true, parent
         // must be non-null.

@@ -3,12 +3,13 @@ package app.resources;
 import java.lang.reflect.Type;
 import java.util.List;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Describes a callable with a void return type and no parameters; it cannot be invoked.
  */
 public final class VoidReturnCallable implements ReflectCallable {
-    @NotNull2
+    @NonNull
     public static final VoidReturnCallable INSTANCE = new VoidReturnCallable();
 
     @Override // app.resources.ReflectCallable
@@ -18,7 +19,7 @@ public final class VoidReturnCallable implements ReflectCallable {
     }
 
     @Override // app.resources.ReflectCallable
-    @NotNull2
+    @NonNull
     public Type getReturnType() {
         Class<Void> c = void.class;
         Intrinsics.checkNotNullExpressionValue(c, "TYPE");
@@ -27,13 +28,13 @@ public final class VoidReturnCallable implements ReflectCallable {
 
     @Override // app.resources.ReflectCallable
     @Nullable
-    public Object call(@NotNull2 Object[] args) {
+    public Object call(@NonNull Object[] args) {
         Intrinsics.checkNotNullParameter(args, "args");
         throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");
     }
 
     @Override // app.resources.ReflectCallable
-    @NotNull2
+    @NonNull
     public List<Type> getParameterTypes() {
         return Arrays2.emptyList();
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.prilara.im.kit.ResourceIds;
 import com.prilara.im.kit.widget.ProgressWebView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class WebViewBinding implements ViewBinding2 {
   @NonNull
@@ -36,7 +37,7 @@ public final class WebViewBinding implements ViewBinding2 {
 
   @NonNull
   public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params can be resolved, but it is never attached here.
     // attachToParent requires a non-null parent, which is then added once below.
     View root = inflater.inflate(ResourceIds.Ids.layoutWebView, parent, false);

@@ -21,13 +21,14 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import androidx.annotation.NonNull;
 
 @RequiresApiLevel(api = 21)
 public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.ProcessingRequest, Packet<byte[]>> {
 
-    @NonNullValue
+    @NonNull
     @Override
-    public Packet<byte[]> apply(@NonNullValue YuvToJpegConverter.ProcessingRequest input) throws ImageCaptureException {
+    public Packet<byte[]> apply(@NonNull YuvToJpegConverter.ProcessingRequest input) throws ImageCaptureException {
         try {
             Packet<ImageProxy> imageProxy = input.getImageProxy();
             int format = imageProxy.getFormat();
@@ -50,7 +51,7 @@ public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.Pr
      * The buffer must still be in write mode: position marks the end of the data. Position ends
      * where it started.
      */
-    public static byte[] bufferToBytes(@NonNullValue ByteBuffer buffer) {
+    public static byte[] bufferToBytes(@NonNull ByteBuffer buffer) {
         // Copies everything written so far, i.e. up to the current position.
         byte[] bytes = new byte[buffer.position()];
         ((Buffer) buffer).rewind();
@@ -58,7 +59,7 @@ public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.Pr
         return bytes;
     }
 
-    public static Exif readExif(@NonNullValue byte[] jpegBytes) throws ImageCaptureException {
+    public static Exif readExif(@NonNull byte[] jpegBytes) throws ImageCaptureException {
         try {
             return Exif.createFromInputStream(new ByteArrayInputStream(jpegBytes));
         } catch (IOException e) {
@@ -66,7 +67,7 @@ public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.Pr
         }
     }
 
-    public final Packet<byte[]> processJpeg(@NonNullValue ProcessingRequest request) {
+    public final Packet<byte[]> processJpeg(@NonNull ProcessingRequest request) {
         Packet<ImageProxy> imageProxy = request.getImageProxy();
         byte[] jpegBytes = ImageUtil.jpegImageToJpegByteArray(imageProxy.getData());
         // Throws NullPointerException if JPEG input carries no Exif.
@@ -82,7 +83,7 @@ public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.Pr
             imageProxy.getCameraCaptureResult());
     }
 
-    public final Packet<byte[]> convertYuvToJpeg(@NonNullValue ProcessingRequest request)
+    public final Packet<byte[]> convertYuvToJpeg(@NonNull ProcessingRequest request)
         throws ImageCaptureException {
         Packet<ImageProxy> imageProxy = request.getImageProxy();
         ImageProxy image = imageProxy.getData();
@@ -126,8 +127,8 @@ public final class YuvToJpegConverter implements Operation<YuvToJpegConverter.Pr
         public abstract int getRotationDegrees();
 
         /** Creates a new instance.  */
-        @NonNullValue
-        public static ProcessingRequest create(@NonNullValue Packet<ImageProxy> imageProxy,
+        @NonNull
+        public static ProcessingRequest create(@NonNull Packet<ImageProxy> imageProxy,
                                                int rotationDegrees) {
             return new ProcessingRequestImpl(imageProxy, rotationDegrees);
         }

@@ -56,7 +56,6 @@ import app.resources.ValueObserver;
 import app.resources.Flowable;
 import app.resources.MaterialDialog;
 import app.resources.UrlUtils;
-import app.resources.Nullable3;
 import app.resources.StringUtils3;
 import app.resources.IoScheduler;
 import app.resources.ActivityNavigator;
@@ -69,6 +68,7 @@ import app.resources.SdkManager;
 import app.resources.CompanyInfoViewModel;
 import app.resources.GsonUtil;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lets the user pick a company either by company code or by server address (or by scanning one),
@@ -267,7 +267,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 103 is the request code used by `gotoLogin()`. When login returns, with any result code,
         // this screen closes. That is why this check comes before the result-code check.

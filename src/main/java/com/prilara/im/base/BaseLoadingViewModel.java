@@ -2,11 +2,11 @@ package com.prilara.im.base;
 
 import app.resources.BaseFilter;
 import app.resources.ItemListener;
-import app.resources.LayoutRes;
 import app.resources.LoadingState;
 import app.resources.LoadingType;
 import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.LayoutRes;
 
 /**
  * Each show or dismiss call posts a fresh LoadingState, so only the latest one is held.

@@ -25,9 +25,9 @@ import app.resources.LocaleUtils;
 import app.resources.LogInitializer;
 import androidx.core.view.MenuProvider;
 import androidx.annotation.MenuRes;
-import app.resources.Nullable3;
 import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base screen for the kit. Subclasses supply the layout and fill in the empty hooks, which
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public LoadingDialog2 loadingDialog;
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Portrait is locked on every API level except O; on O the orientation is left as
         // declared.

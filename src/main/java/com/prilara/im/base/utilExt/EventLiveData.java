@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.arch.core.internal.SafeIterableMap;
 import app.resources.ItemListener;
-import app.resources.Nullable3;
 import app.resources.Reportable;
 
 import java.util.Iterator;
 import java.util.Map;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EventLiveData<T> extends ItemListener<T> {
 
@@ -128,7 +128,7 @@ public class EventLiveData<T> extends ItemListener<T> {
      * If called during a dispatch, this only flags the running loop, which restarts over all
      * observers so each one sees the newest version.
      */
-    public void dispatch(@Nullable3 ObserverWrapper initiator) {
+    public void dispatch(@Nullable ObserverWrapper initiator) {
         if (dispatchingInProgress) {
             dispatchInvalidated = true;
             return;
@@ -336,7 +336,7 @@ public class EventLiveData<T> extends ItemListener<T> {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public T getValue() {
         // Read once into a local because data is volatile and may be cleared between the check and
         // the return.

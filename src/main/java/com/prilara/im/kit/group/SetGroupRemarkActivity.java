@@ -14,12 +14,12 @@ import cn.wildfirechat.model.GroupInfo;
 import app.resources.ApiResult;
 import app.resources.MaterialDialog;
 import app.resources.GroupViewModel;
-import app.resources.Nullable3;
 import app.resources.SdkManager;
 import app.resources.ValueObserver;
 
 import com.prilara.im.kit.BaseActivity;
 import com.prilara.im.kit.R;
+import androidx.annotation.Nullable;
 
 /**
  * Screen for editing this user's remark on a group. It closes without a request when the remark is
@@ -109,7 +109,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
         groupViewModel.updateRemark(groupInfo.target, groupInfo.remark)
             .observe(this, new ValueObserver<ApiResult<Boolean>>() {
                 @Override
-                public void onChanged(@Nullable3 ApiResult<Boolean> result) {
+                public void onChanged(@Nullable ApiResult<Boolean> result) {
                     // 无论成功还是失败，都关闭对话框
                     progressDialog.dismiss();
 

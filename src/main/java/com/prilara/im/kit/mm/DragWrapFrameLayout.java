@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import app.resources.DragCloseHelper;
-import app.resources.Nullable3;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 外层布局，触摸事件先交给拖拽关闭辅助类处理
@@ -20,15 +20,15 @@ public class DragWrapFrameLayout extends FrameLayout {
         super(context);
     }
 
-    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public DragWrapFrameLayout(@NonNull Context context, @Nullable3 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DragWrapFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

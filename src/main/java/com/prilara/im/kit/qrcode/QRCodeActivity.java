@@ -42,7 +42,6 @@ import app.resources.FriendViewModel;
 import app.resources.GlideUtilsKt;
 import app.resources.ImageSaver;
 import app.resources.MaterialDialog;
-import app.resources.Nullable3;
 import app.resources.PermissionCallback;
 import app.resources.PermissionRequester;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -51,6 +50,7 @@ import app.resources.ScreenUtils;
 import app.resources.StringUtils3;
 import app.resources.UserViewModel;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements View.OnClickListener {
 
@@ -127,7 +127,7 @@ public class QRCodeActivity extends com.prilara.im.kit.BaseActivity implements V
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Cancelled or failed results, and unknown request codes, are left to the base class.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {

@@ -31,7 +31,6 @@ import app.resources.Flowable;
 import app.resources.Function1;
 import app.resources.IoScheduler;
 import app.resources.MainScheduler;
-import app.resources.Nullable3;
 import app.resources.ObserverAdapter;
 import app.resources.ApiUrls;
 import app.resources.ResourceHelper;
@@ -41,6 +40,7 @@ import app.resources.StringUtils3;
 import app.resources.Unit;
 import app.resources.UrlUtils;
 import app.resources.LocaleUtils;
+import androidx.annotation.Nullable;
 
 public class PrivacyAgreementAct extends AppCompatActivity {
 
@@ -51,7 +51,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
     public int retryCount = 0;
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LocaleUtils.applyAppLanguage(this);
 

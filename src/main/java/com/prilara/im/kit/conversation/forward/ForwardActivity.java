@@ -34,10 +34,10 @@ import app.common.ForwardViewModel;
 import app.resources.GroupViewModel;
 import app.resources.HttpCallback;
 import app.common.MessageTextUtils;
-import app.resources.Nullable3;
 import app.resources.StringUtils3;
 import app.resources.UserViewModel;
 import app.resources.ValueObserver;
+import androidx.annotation.Nullable;
 
 public class ForwardActivity extends BaseActivity {
     public List<Message> messages;
@@ -204,7 +204,7 @@ public class ForwardActivity extends BaseActivity {
             forwardViewModel.forwardMessages(conversation, toSend.toArray(new Message[]{}))
                     .observe(ForwardActivity.this, new ValueObserver<ApiResult<Integer>>() {
                         @Override
-                        public void onChanged(@Nullable3 ApiResult<Integer> result) {
+                        public void onChanged(@Nullable ApiResult<Integer> result) {
                             // The screen closes only on success. A failed result adds its server
                             // message to the toast, and a null result shows the bare failure text.
                             if (result != null && result.isSuccess()) {

@@ -1,9 +1,0 @@
-package app.resources;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** A value that may be null. */
-@Retention(RetentionPolicy.CLASS)
-public @interface KotlinNullable {
-}

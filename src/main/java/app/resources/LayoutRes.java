@@ -1,9 +1,0 @@
-package app.resources;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** An int that holds a layout resource id. */
-@Retention(RetentionPolicy.CLASS)
-public @interface LayoutRes {
-}

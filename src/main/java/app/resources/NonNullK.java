@@ -1,9 +1,0 @@
-package app.resources;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** A value that is never null. */
-@Retention(RetentionPolicy.CLASS)
-public @interface NonNullK {
-}
