@@ -99,6 +99,20 @@ public class SignInTest {
         return sms;
     }
 
+    /** Signs the number in with the SMS code the server sent, and answers the started screen of the class. */
+    static Intent smsSignIn(String mobile, Class<?> screen) throws InterruptedException {
+        SMSLoginActivity sms = smsPage(mobile);
+        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
+        AppStartTest.idleUntil(() -> server.smsCodes.containsKey(mobile));
+        ((EditText) sms.findViewById(R.id.etCode)).setText(server.smsCodes.get(mobile));
+        AppStartTest.click(sms.findViewById(R.id.btnLogin));
+        Intent next = AppStartTest.nextScreen();
+        while (!screen.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
     @Test
     public void signInByCompanyCodeThenSmsCodeLandsOnTheMainScreen() throws Exception {
         CacheStore.put("agree_privacy_policy_key", true);
@@ -132,15 +146,7 @@ public class SignInTest {
 
     @Test
     public void newNumberSetsItsPasswordAfterTheFirstSmsSignIn() throws Exception {
-        SMSLoginActivity sms = smsPage("13800000003");
-        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
-        AppStartTest.idleUntil(() -> server.smsCodes.containsKey("13800000003"));
-        ((EditText) sms.findViewById(R.id.etCode)).setText(server.smsCodes.get("13800000003"));
-        AppStartTest.click(sms.findViewById(R.id.btnLogin));
-        Intent next = AppStartTest.nextScreen();
-        while (!ResetPasswordActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent next = smsSignIn("13800000003", ResetPasswordActivity.class);
         ResetPasswordActivity page = Robolectric.buildActivity(ResetPasswordActivity.class, next).setup().get();
         EditText password = page.findViewById(R.id.etPassword);
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
@@ -162,16 +168,7 @@ public class SignInTest {
     public void aChatIsClearedAfterASignInWhoseHistoryConfigHasNoMaps() throws Exception {
         server.users.put("13800000005", "u5");
         server.historyConfigs.put("u5", JsonParser.parseString("{\"isEnable\":false}").getAsJsonObject());
-        SMSLoginActivity sms = smsPage("13800000005");
-        AppStartTest.click(sms.findViewById(R.id.btnSendCode));
-        AppStartTest.idleUntil(() -> server.smsCodes.containsKey("13800000005"));
-        ((EditText) sms.findViewById(R.id.etCode)).setText(server.smsCodes.get("13800000005"));
-        AppStartTest.click(sms.findViewById(R.id.btnLogin));
-        Intent next = AppStartTest.nextScreen();
-        while (!MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, smsSignIn("13800000005", MainActivity.class)).setup().get();
         Message[] before = {ChatManager.Instance().sendMessage(new Conversation(Conversation.ConversationType.Single, "u2"), new TextMessageContent("before"), null, 0, null)};
         Robolectric.buildActivity(ConversationActivity.class, ConversationActivity.buildConversationIntent(main, Conversation.ConversationType.Single, "u2", 0))
                 .setup().get().findViewById(R.id.conversationInfoButton).performClick();
