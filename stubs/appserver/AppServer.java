@@ -201,11 +201,12 @@ public class AppServer {
                     return fail(caller == null ? 401 : 1007, caller == null ? "not signed in" : "no chat given");
                 }
                 JsonObject config = historyConfig(caller);
-                if (!config.has(group ? "group" : "user")) {
+                String kind = group ? "group" : "user";
+                if (!config.has(kind)) {
                     // A config kept without the map (as a test may keep it) gets one now.
-                    config.add(group ? "group" : "user", new JsonObject());
+                    config.add(kind, new JsonObject());
                 }
-                config.getAsJsonObject(group ? "group" : "user").addProperty(target, System.currentTimeMillis());
+                config.getAsJsonObject(kind).addProperty(target, System.currentTimeMillis());
                 return ok(null);
             }
             case "/api/user/search": {
