@@ -168,9 +168,9 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
                 mToolbarView?.layoutParams = layoutParams
             }
         }
-        // This is checked on every event and resets the margin to 0, so the body starts at the top
-        // even when the title bar is shown.
-        if (titleModel.leftIconVisible) {
+        // This is checked on every event: with the title bar hidden the margin goes back to 0, so
+        // the body starts at the top.
+        if (!titleModel.visible) {
             mToolbarView?.let {
                 val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = 0.dp2px(activity)
