@@ -54,9 +54,9 @@ public class GroupMemberFragment extends BaseListFragment {
     @Override
     public void setProgressVisible(boolean visible) {
         if (visible) {
-            progressView.setVisibility(View.GONE);
-        } else {
             progressView.setVisibility(View.VISIBLE);
+        } else {
+            progressView.setVisibility(View.GONE);
         }
     }
 
