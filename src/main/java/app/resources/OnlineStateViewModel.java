@@ -31,8 +31,8 @@ public class OnlineStateViewModel extends BaseFilter implements OnlineEventListe
         return onlineStates;
     }
 
-    public void fetchOnlineStates(int conversationType, String[] all) {
-        // No listener is passed, so this method itself never updates onlineStates.
+    /** Stops watching the users that loadOnlineStates watched; onlineStates is not updated. */
+    public void unwatchOnlineStates(int conversationType, String[] all) {
         ChatManager.Instance().unwatchOnlineState(conversationType, all, null);
     }
 
