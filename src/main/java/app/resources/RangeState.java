@@ -26,14 +26,14 @@ public class RangeState {
     }
 
     /**
-     * When swapped, the start comes from the left side and the end from the right.
+     * When swapped, the start comes from the right side and the end from the left.
      */
     public int getStart() {
-        return swapped ? leftValue : rightValue;
+        return swapped ? rightValue : leftValue;
     }
 
     public int getEnd() {
-        return swapped ? rightValue : leftValue;
+        return swapped ? leftValue : rightValue;
     }
 
     /**
