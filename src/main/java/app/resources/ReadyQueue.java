@@ -40,6 +40,7 @@ public class ReadyQueue extends TaskScheduler {
             for (Runnable task : pending) {
                 task.run();
             }
+            pending.clear();
         }
     }
 }
