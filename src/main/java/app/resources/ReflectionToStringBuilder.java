@@ -209,7 +209,7 @@ public class ReflectionToStringBuilder extends ToStringBuilderBase {
     }
 
     public ReflectionToStringBuilder setObject(Object object) {
-        getStyle().appendStart(getBuffer(), null, object);
+        getStyle().reflectionAppendArrayDetail(getBuffer(), null, object);
         return this;
     }
 
