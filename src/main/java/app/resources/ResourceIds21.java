@@ -235,16 +235,10 @@ public final class ResourceIds21
     public static final int item13 = 6;
 
     /**
-     * No position constants follow this array; its last entry, 2130969188, has no matching AttrIds
+     * item14..item20 cover positions 0..6; its last entry, 2130969188, has no matching AttrIds
      * constant.
      */
     public static final int[] array3 = new int[]{2130969182, 2130969183, 2130969184, 2130969185, 2130969186, 2130969187, 2130969188};
-
-    /**
-     * item14..item20 address the first seven of these ten entries; item19 (5) selects
-     * AttrIds.item2.
-     */
-    public static final int[] array4 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969180, 2130969189, 2130969190, 2130969191, 2130970133};
     public static final int item14 = 0;
     public static final int item15 = 1;
     public static final int item16 = 2;
@@ -254,9 +248,9 @@ public final class ResourceIds21
     public static final int item20 = 6;
 
     /**
-     * item21..item30 address positions 0..9 of these twelve entries.
+     * item21..item30 cover positions 0..9; item26 (5) selects AttrIds.item2.
      */
-    public static final int[] array5 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] array4 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969180, 2130969189, 2130969190, 2130969191, 2130970133};
     public static final int item21 = 0;
     public static final int item22 = 1;
     public static final int item23 = 2;
@@ -268,7 +262,7 @@ public final class ResourceIds21
     public static final int item29 = 8;
     public static final int item30 = 9;
 
-    public static final int[] array6 = new int[]{16843173, 16844052};
+    public static final int[] array5 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
     public static final int item31 = 0;
     public static final int item32 = 1;
     public static final int item33 = 2;
@@ -281,6 +275,8 @@ public final class ResourceIds21
     public static final int item40 = 9;
     public static final int item41 = 10;
     public static final int item42 = 11;
+
+    public static final int[] array6 = new int[]{16843173, 16844052};
     public static final int item43 = 0;
     public static final int item44 = 1;
   }
