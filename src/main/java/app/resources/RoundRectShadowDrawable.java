@@ -414,20 +414,20 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
 	}
 
 	/**
-	 * Example: max 8 and r 10 give max(8, 16) * 2 + 24 = 56.
+	 * Example: max 8 and r 10 give max(8, 14) * 2 + 16 = 44.
 	 */
 	public float getMinWidth() {
 		float maxShadowSize = this.maxShadowSize;
-		maxShadowSize = Math.max(maxShadowSize, cornerRadius + maxShadowSize * OFFSET_SCALE / 2) * 2 + (maxShadowSize * OFFSET_SCALE * 2);
+		maxShadowSize = Math.max(maxShadowSize, cornerRadius + maxShadowSize / 2) * 2 + (maxShadowSize * 2);
 		return maxShadowSize;
 	}
 
 	/**
-	 * Example: max 8 and r 10 give max(8, 14) * 2 + 16 = 44.
+	 * Example: max 8 and r 10 give max(8, 16) * 2 + 24 = 56.
 	 */
 	public float getMinHeight() {
 		float maxShadowSize = this.maxShadowSize;
-		maxShadowSize = Math.max(maxShadowSize, cornerRadius + maxShadowSize / 2) * 2 + (maxShadowSize * 2);
+		maxShadowSize = Math.max(maxShadowSize, cornerRadius + maxShadowSize * OFFSET_SCALE / 2) * 2 + (maxShadowSize * OFFSET_SCALE * 2);
 		return maxShadowSize;
 	}
 }
