@@ -66,7 +66,7 @@ public class SourceBundle implements Producer, Content {
 
     @Nullable
     public ValueSource getOpacitySource() {
-        return this.fillSource;
+        return this.opacitySource;
     }
 
     @Nullable
@@ -81,7 +81,7 @@ public class SourceBundle implements Producer, Content {
 
     @Nullable
     public ValueSource getColorSource() {
-        return this.opacitySource;
+        return this.colorSource;
     }
 
     @Nullable
@@ -91,12 +91,12 @@ public class SourceBundle implements Producer, Content {
 
     @Nullable
     public ValueSource getFillSource() {
-        return this.maskSource;
+        return this.fillSource;
     }
 
     @Nullable
     public ValueSource getMaskSource() {
-        return this.colorSource;
+        return this.maskSource;
     }
 
     @Nullable
