@@ -73,10 +73,10 @@ public class TinyDataCacheUploader {
         }
         // Any existing timestamp is replaced with the preparation time.
         item.setTimestamp(System.currentTimeMillis());
-        // Order matters here. With no package name, the source becomes this app's package;
-        // otherwise an empty source falls back to the package name.
+        // Order matters here. With no package name, the package name becomes this app's package;
+        // then an empty source falls back to the package name.
         if (TextUtils.isEmpty(item.getPkgName())) {
-            item.setSourcePackage(ctx.getPackageName());
+            item.setPkgName(ctx.getPackageName());
         }
         if (TextUtils.isEmpty(item.getSourcePackage())) {
             item.setSourcePackage(item.getPkgName());
