@@ -32,15 +32,15 @@ public final class PeriodFieldAdapter extends PreciseDurationField {
     }
 
     /**
-     * With months present, the months position, and the days position when days is also present,
-     * go to the delegate. With no months it falls back to the maximum value.
+     * With months present, the months value, and the days value when days is also present, go to
+     * the delegate. With no months it falls back to the maximum value.
      */
     @Override
     public int getDifference(Sequence fields) {
         if (fields.contains(FieldTypes.months())) {
-            int monthIndex = fields.indexOf(FieldTypes.months());
+            int monthIndex = fields.lengthAt(fields.indexOf(FieldTypes.months()));
             if (fields.contains(FieldTypes.days()))
-                return delegate.difference(fields.indexOf(FieldTypes.days()), monthIndex);
+                return delegate.difference(fields.lengthAt(fields.indexOf(FieldTypes.days())), monthIndex);
             return delegate.getDifferenceAt(monthIndex);
         }
         return getMaximumValue();

@@ -34,9 +34,8 @@ public final class WeekFieldAdapter extends PreciseDurationField {
     public int getDifference(Sequence fields) {
         if (fields.contains(FieldTypes.days())) {
             int dayIndex = fields.indexOf(FieldTypes.days());
-            // Passes the position of days in the sequence, while add() passes the value stored at
-            // that position.
-            return delegate.getWeekMinimumOf(dayIndex);
+            // Passes the value stored at the position of days, as add() does.
+            return delegate.getWeekMinimumOf(fields.lengthAt(dayIndex));
         }
         return delegate.getWeekMax();
     }
