@@ -49,7 +49,7 @@ public final class CallableMapper {
                 try {
                     v = ((Callable<? extends R>)other).call();
                 } catch (Throwable ex) {
-                    ThrowableUtils.propagate(ex);
+                    ThrowableUtils.throwIfFatal(ex);
                     EmptySubscription.error(ex, s);
                     return;
                 }
@@ -78,7 +78,7 @@ public final class CallableMapper {
             try {
                 t = ((Callable<T>)source).call();
             } catch (Throwable ex) {
-                ThrowableUtils.propagate(ex);
+                ThrowableUtils.throwIfFatal(ex);
                 EmptySubscription.error(ex, s);
                 return true;
             }
@@ -94,7 +94,7 @@ public final class CallableMapper {
             try {
                 p = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable ex) {
-                ThrowableUtils.propagate(ex);
+                ThrowableUtils.throwIfFatal(ex);
                 EmptySubscription.error(ex, s);
                 return true;
             }
@@ -105,7 +105,7 @@ public final class CallableMapper {
                 try {
                     u = ((Callable<R>)p).call();
                 } catch (Throwable ex) {
-                    ThrowableUtils.propagate(ex);
+                    ThrowableUtils.throwIfFatal(ex);
                     EmptySubscription.error(ex, s);
                     return true;
                 }

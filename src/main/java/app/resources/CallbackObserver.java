@@ -47,7 +47,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
             try {
                 onDisposeAction.run();
             } catch (Throwable e) {
-                ThrowableUtils.propagate(e);
+                ThrowableUtils.throwIfFatal(e);
                 RxErrors.onError(e);
             }
             current.dispose();
@@ -66,7 +66,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
         } catch (Throwable e) {
             // If the consumer throws, the new upstream is disposed and marked terminated so later
             // events are ignored, and downstream gets the error in place of a normal subscription.
-            ThrowableUtils.propagate(e);
+            ThrowableUtils.throwIfFatal(e);
             disposable.dispose();
             upstream = DisposableHelper.DISPOSED;
             EmptyDisposable.error(e, downstream);

@@ -211,7 +211,7 @@ public final class EqualityObservable<T> extends Observable<Boolean> {
                         try {
                             c = comparerFn.test(v1, v2);
                         } catch (Throwable ex) {
-                            ThrowableUtils.propagate(ex);
+                            ThrowableUtils.throwIfFatal(ex);
                             cancel(q1, q2);
 
                             observer.onError(ex);

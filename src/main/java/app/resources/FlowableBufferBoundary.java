@@ -81,7 +81,7 @@ public final class FlowableBufferBoundary<T, U extends Collection<? super T>, B>
                     // supplier ends the stream with that error before anything is requested.
                     b = ObjectHelper.requireNonNull(bufferSupplier.call(), "The buffer supplied is null");
                 } catch (Throwable e) {
-                    ThrowableUtils.propagate(e);
+                    ThrowableUtils.throwIfFatal(e);
                     cancelled = true;
                     s.cancel();
                     EmptySubscription.error(e, actual);
@@ -170,7 +170,7 @@ public final class FlowableBufferBoundary<T, U extends Collection<? super T>, B>
             try {
                 b = ObjectHelper.requireNonNull(bufferSupplier.call(), "The buffer supplied is null");
             } catch (Throwable e) {
-                ThrowableUtils.propagate(e);
+                ThrowableUtils.throwIfFatal(e);
                 cancel();
                 actual.onError(e);
                 return;

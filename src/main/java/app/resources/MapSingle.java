@@ -45,7 +45,7 @@ public final class MapSingle<T, R> extends Observable2<R> {
                 // than delivered as a value.
                 v = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
             } catch (Throwable e) {
-                ThrowableUtils.propagate(e);
+                ThrowableUtils.throwIfFatal(e);
                 onError(e);
                 // Returning here ensures downstream never gets onSuccess after the error path has
                 // run.

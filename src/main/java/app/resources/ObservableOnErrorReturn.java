@@ -44,7 +44,7 @@ public final class ObservableOnErrorReturn<T> extends Observable2<T> {
         try {
           result = errorMapper.apply(t);
         } catch (Throwable ex) {
-          ThrowableUtils.propagate(ex);
+          ThrowableUtils.throwIfFatal(ex);
           // When the mapper itself throws, the original error and the mapper's error are sent
           // downstream together.
           downstream.onError(new CombinedException(t, ex));
