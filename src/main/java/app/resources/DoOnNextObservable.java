@@ -1,7 +1,8 @@
 package app.resources;
 
 /**
- * Calls a consumer with the current item of the source sequence that will be emitted to the downstream.
+ * Calls a consumer with the current item of the source sequence after it has been emitted to the
+ * downstream.
  *
  * @param <T> the value type
  */
