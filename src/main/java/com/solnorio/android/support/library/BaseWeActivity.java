@@ -138,6 +138,7 @@ public abstract class BaseWeActivity extends BaseWeLifecycleActivity {
      */
     public View showRetryView() {
         if (rootView != null) {
+            resetLoadingState();
             final TextView message = rootView.findViewById(R.id.message);
             message.setText(R.string.load_error);
             message.setVisibility(View.VISIBLE);
@@ -149,7 +150,6 @@ public abstract class BaseWeActivity extends BaseWeLifecycleActivity {
                     onRetryClick();
                 }
             });
-            resetLoadingState();
         }
         return rootView;
     }
@@ -311,19 +311,19 @@ public abstract class BaseWeActivity extends BaseWeLifecycleActivity {
         Intent intent = getIntent();
         if (intent != null) {
             try {
-                // The branches run in order and each asks whether cls accepts the boxed type, so a
-                // broader class such as Number takes the Integer branch.
-                if (cls.isAssignableFrom(Boolean.class)) {
+                // The branches run in order and each asks whether cls is the boxed type, so a
+                // broader class such as Serializable or Object takes the last branch.
+                if (Boolean.class.isAssignableFrom(cls)) {
                     return (T) Boolean.valueOf(intent.getBooleanExtra(key, false));
-                } else if (cls.isAssignableFrom(Integer.class)) {
+                } else if (Integer.class.isAssignableFrom(cls)) {
                     return (T) Integer.valueOf(intent.getIntExtra(key, -1));
-                } else if (cls.isAssignableFrom(Long.class)) {
+                } else if (Long.class.isAssignableFrom(cls)) {
                     return (T) Long.valueOf(intent.getLongExtra(key, -1));
-                } else if (cls.isAssignableFrom(Float.class)) {
+                } else if (Float.class.isAssignableFrom(cls)) {
                     return (T) Float.valueOf(intent.getFloatExtra(key, -1));
-                } else if (cls.isAssignableFrom(Double.class)) {
+                } else if (Double.class.isAssignableFrom(cls)) {
                     return (T) Double.valueOf(intent.getDoubleExtra(key, -1));
-                } else if (cls.isAssignableFrom(String.class)) {
+                } else if (String.class.isAssignableFrom(cls)) {
                     return !TextUtils.isEmpty(intent.getStringExtra(key)) ? (T) String.valueOf(intent.getStringExtra(key)) : null;
                 } else if (Parcelable.class.isAssignableFrom(cls)) {
                     return intent.getParcelableExtra(key);

@@ -94,17 +94,17 @@ public abstract class BaseWeFragment extends BaseWeLifecycleFragment {
         Bundle args = getArguments();
         if (args != null) {
             try {
-                if (cls.isAssignableFrom(Boolean.class)) {
+                if (Boolean.class.isAssignableFrom(cls)) {
                     return (T) Boolean.valueOf(args.getBoolean(key, false));
-                } else if (cls.isAssignableFrom(Integer.class)) {
+                } else if (Integer.class.isAssignableFrom(cls)) {
                     return (T) Integer.valueOf(args.getInt(key, -1));
-                } else if (cls.isAssignableFrom(Long.class)) {
+                } else if (Long.class.isAssignableFrom(cls)) {
                     return (T) Long.valueOf(args.getLong(key, -1));
-                } else if (cls.isAssignableFrom(Float.class)) {
+                } else if (Float.class.isAssignableFrom(cls)) {
                     return (T) Float.valueOf(args.getFloat(key, -1));
-                } else if (cls.isAssignableFrom(Double.class)) {
+                } else if (Double.class.isAssignableFrom(cls)) {
                     return (T) Double.valueOf(args.getDouble(key, -1));
-                } else if (cls.isAssignableFrom(String.class)) {
+                } else if (String.class.isAssignableFrom(cls)) {
                     return !TextUtils.isEmpty(args.getString(key)) ? (T) String.valueOf(args.getString(key)) : null;
                 } else if (Parcelable.class.isAssignableFrom(cls)) {
                     return args.getParcelable(key);
@@ -173,6 +173,7 @@ public abstract class BaseWeFragment extends BaseWeLifecycleFragment {
 
     public View showRetryView() {
         if (rootView != null) {
+            showPlaceholderView();
             final TextView message = rootView.findViewById(R.id.message);
             message.setText(R.string.load_error);
             message.setVisibility(View.VISIBLE);
@@ -184,7 +185,6 @@ public abstract class BaseWeFragment extends BaseWeLifecycleFragment {
                     retry();
                 }
             });
-            showPlaceholderView();
         }
         return rootView;
     }
