@@ -117,6 +117,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
                     mBaseBinding.searchEmptyStub.viewStub?.layoutResource = getEmptyLayoutRes()
                     mBaseBinding.searchEmptyStub.viewStub?.inflate()
                 }
+                mBaseBinding.searchEmptyStub.root?.visibility = View.VISIBLE
                 // Hides mContentView when it is set, otherwise mToolbarView, which holds the page
                 // body inflated from getToolbarLayoutRes.
                 mContentView?.let { it.visibility = View.GONE } ?: run {
@@ -137,6 +138,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
                         }
                     }
                 }
+                mBaseBinding.dataEmptyStub.root?.visibility = View.VISIBLE
                 mContentView?.let { it.visibility = View.GONE } ?: run {
                     mToolbarView?.visibility = View.GONE
                 }
@@ -285,6 +287,7 @@ abstract class BaseVMFragment<V : ViewDataBinding, VM : BaseVMViewModel> : BaseF
             mBaseBinding.errorStub.viewStub?.layoutResource = getErrorLayoutRes()
             mBaseBinding.errorStub.viewStub?.inflate()
         }
+        mBaseBinding.errorStub.root?.visibility = View.VISIBLE
         mContentView?.let { it.visibility = View.GONE } ?: run {
             mToolbarView?.visibility = View.GONE
         }
