@@ -82,7 +82,8 @@ public class FriendViewModel extends BaseFilter implements MessageListener {
         return friendsLiveData;
     }
 
-    public androidx.lifecycle.LiveData<ApiResult<Boolean>> startSingleChat(String userId) {
+    /** Deletes the friend, then the one-to-one conversation with them; the result carries 0 or the error code. */
+    public androidx.lifecycle.LiveData<ApiResult<Boolean>> deleteFriend(String userId) {
         AppLiveData<ApiResult<Boolean>> liveData = new AppLiveData<>();
         ChatManager.Instance().deleteFriend(userId, new ResultCallback() {
             @Override
